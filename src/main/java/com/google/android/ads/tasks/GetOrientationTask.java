@@ -1,0 +1,30 @@
+package com.google.android.ads.tasks;
+
+import com.google.ads.afma.proto2api.AfmaSignals;
+import com.google.android.ads.TaskContext;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class GetOrientationTask extends SignalTask {
+  private long orientationSignal;
+
+  public GetOrientationTask(
+      TaskContext taskContext,
+      String className,
+      String methodName,
+      AfmaSignals.AFMASignals.Builder signalspb,
+      int eventFlowId,
+      int signalCode) {
+    super(taskContext, className, methodName, signalspb, eventFlowId, signalCode);
+    orientationSignal = -1;
+  }
+
+  @Override
+  protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
+    // -1 is stored first so the field holds it when the call throws; the result must be a Long or
+    // the cast fails.
+    signalsPb.setOrnSignal(-1);
+    Object result = signalCollectingMethod.invoke(null, taskContext.getContext());
+    signalsPb.setOrnSignal((long) result);
+  }
+}

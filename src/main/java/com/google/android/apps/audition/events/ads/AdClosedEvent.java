@@ -1,0 +1,6 @@
+package com.google.android.apps.audition.events.ads;
+
+/**
+ * App event which fires when an ad has been closed.
+ */
+public class AdClosedEvent {}

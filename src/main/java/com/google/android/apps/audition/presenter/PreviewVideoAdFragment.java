@@ -1,0 +1,87 @@
+package com.google.android.apps.audition.presenter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.audition.annotations.Ima;
+import com.google.android.apps.audition.events.ads.AdLoadedEvent;
+import com.google.android.apps.audition.events.ads.InvalidAdEvent;
+import com.google.android.apps.audition.view.video.VideoAdsPlayer;
+
+import dagger.Lazy;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+import unnamed.AdTagUrl;
+import unnamed.ImaAdPlayer;
+import unnamed.ImaAdapter;
+import unnamed.LayoutIds;
+import unnamed.StringIds;
+import unnamed.Subscribe;
+import unnamed.ViewIds;
+
+/**
+ * A class to play an IMA video ad.
+ */
+public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
+  @Ima
+  @Inject public Lazy<ImaAdapter> imaAdapter;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // attachToRoot is false because the fragment manager adds the returned view to the container
+    // itself.
+    return inflater.inflate(LayoutIds.fragment_preview_ad_video, container, false);
+  }
+
+  @Override
+  protected final void startAd() {
+    super.startAd();
+
+    // The Lazy delays building the adapter until the ad starts. releaseAd relies on this
+    // assignment having run.
+    adapter = imaAdapter.get();
+    eventBus.a(this);
+
+    String adTagUrl = previewAd.adTagUrl;
+    AdTagUrl adTag = new AdTagUrl(adTagUrl);
+    // Ask for the XML config when the tag requires it.
+    if (adTag.requiresXmlConfig) {
+      // Appends the flag to the existing query, so "a=1" becomes "a=1&config=xml".
+      adTag.uri = adTag.uri.buildUpon().encodedQuery(adTag.uri.getQuery().concat("&config=xml")).build();
+      // Without this reassignment, loadAd would get the unmodified tag string.
+      adTagUrl = adTag.toString();
+    }
+    ((ImaAdPlayer) adapter).loadAd(
+        previewAd.adId,
+        adTagUrl,
+        previewAd.adParameters,
+        null,
+        previewAd.adSettings,
+        (ViewGroup) getView().findViewById(ViewIds.ad_container),
+        (VideoAdsPlayer) getView().findViewById(ViewIds.video_player_with_ad_playback),
+        getView().findViewById(ViewIds.video_player),
+        Locale.getDefault().getDisplayLanguage());
+  }
+
+  @Override
+  protected final void releaseAd() {
+    adapter.release();
+  }
+
+  @Subscribe
+  public void onEvent(AdLoadedEvent event) {
+    // Only this event marks the ad as loaded. An invalid ad only shows a message.
+    setAdLoaded(true);
+  }
+
+  @Subscribe
+  public void onEvent(InvalidAdEvent event) {
+    snackbarHelper.showMessage(getActivity()
+        .getResources().getString(StringIds.toast_invalid_video_ad));
+  }
+}

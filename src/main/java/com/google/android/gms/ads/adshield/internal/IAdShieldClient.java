@@ -1,0 +1,474 @@
+package com.google.android.gms.ads.adshield.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+import com.google.android.aidl.Codecs;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Binder interface whose calls cross a process boundary through Stub and Proxy. Every method can
+ * throw RemoteException when the remote side fails or goes away. Object arguments travel as
+ * IObjectWrapper binders, not as copied values.
+ */
+public interface IAdShieldClient extends IInterface {
+    String getAdClickSignals(IObjectWrapper wrappedContext, String clickString) throws RemoteException;
+
+    String getAdRequestSignals(IObjectWrapper wrappedContext) throws RemoteException;
+
+    String getAdRequestSignalsWithContext(IObjectWrapper wrappedContext, byte[] serializedAfmaContextPb) throws RemoteException;
+
+    String getClickSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedClickString, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException;
+
+    String getQuerySignals(IObjectWrapper wrappedContext) throws RemoteException;
+
+    String getSignalsUrlKey() throws RemoteException;
+
+    String getViewSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException;
+
+    boolean isAdRequestAdSense(IObjectWrapper wrappedAdRequestUrl) throws RemoteException;
+
+    boolean isGoogleAdUrl(IObjectWrapper wrappedAdUrl) throws RemoteException;
+
+    void registerView(IObjectWrapper wrappedView) throws RemoteException;
+
+    void setAdSenseDomainAndPath(String adRequestDomain, String adRequestPath) throws RemoteException;
+
+    void setGoogleAdUrlSuffixes(String suffixes) throws RemoteException;
+
+    IObjectWrapper addSignalsToAdRequest(IObjectWrapper wrappedAdRequestUrl, IObjectWrapper wrappedContext) throws RemoteException;
+
+    void addTouchEvent(IObjectWrapper wrappedTouchEvent) throws RemoteException;
+
+    IObjectWrapper addSignalsToAdClick(IObjectWrapper wrappedAdClickUrl, IObjectWrapper wrappedContext) throws RemoteException;
+
+    boolean setAdvertisingIdInfo(String advertisingId, boolean isLimitAdTrackingEnabled) throws RemoteException;
+
+    boolean waitForInitialization() throws RemoteException;
+
+    boolean isInitialized() throws RemoteException;
+
+    int getInstanceVersion() throws RemoteException;
+
+    public static abstract class Stub extends BaseStub implements IAdShieldClient {
+        /**
+         * These numbers are the wire contract between Stub and Proxy. The Proxy methods pass the
+         * same values as literals, so changing a constant here without changing the matching
+         * literal there sends calls to the wrong method.
+         */
+        static final int TRANSACTION_addSignalsToAdClick = 10;
+        static final int TRANSACTION_addSignalsToAdRequest = 6;
+        static final int TRANSACTION_addTouchEvent = 9;
+        static final int TRANSACTION_getAdClickSignals = 8;
+        static final int TRANSACTION_getAdRequestSignals = 7;
+        static final int TRANSACTION_getAdRequestSignalsWithContext = 12;
+        static final int TRANSACTION_getClickSignals = 17;
+        static final int TRANSACTION_getInstanceVersion = 20;
+        static final int TRANSACTION_getQuerySignals = 13;
+        static final int TRANSACTION_getSignalsUrlKey = 1;
+        static final int TRANSACTION_getViewSignals = 14;
+        static final int TRANSACTION_isAdRequestAdSense = 3;
+        static final int TRANSACTION_isGoogleAdUrl = 4;
+        static final int TRANSACTION_isInitialized = 18;
+        static final int TRANSACTION_registerView = 15;
+        static final int TRANSACTION_setAdSenseDomainAndPath = 2;
+        static final int TRANSACTION_setAdvertisingIdInfo = 11;
+        static final int TRANSACTION_setGoogleAdUrlSuffixes = 5;
+        static final int TRANSACTION_waitForInitialization = 19;
+        /**
+         * This descriptor must stay identical to the literals in the Stub constructor, in
+         * asInterface and in the Proxy constructor. Those places repeat the text instead of using
+         * this constant, so a rename has to touch all four.
+         */
+        private static final String DESCRIPTOR = "com.google.android.gms.ads.adshield.internal.IAdShieldClient";
+
+        public Stub() {
+            super("com.google.android.gms.ads.adshield.internal.IAdShieldClient");
+        }
+
+        /**
+         * Returns null for a null binder. If the binder lives in this process and already
+         * implements the interface, the object is returned directly with no parceling. Otherwise
+         * calls go through a Proxy.
+         */
+        public static IAdShieldClient asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.adshield.internal.IAdShieldClient");
+            // queryLocalInterface yields an object only when the descriptor matches, so this cast
+            // depends on the same descriptor text.
+            if (iInterface instanceof IAdShieldClient) {
+                return (IAdShieldClient) iInterface;
+            }
+            return new Proxy(binder);
+        }
+
+        /**
+         * The read order in each case must match the write order in the matching Proxy method,
+         * because a Parcel has no field names. Case 8, for example, reads a binder and then a
+         * string, just as getAdClickSignals writes them.
+         */
+        protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            String stringData;
+            IObjectWrapper wrappedContext;
+            IObjectWrapper wrappedUrl;
+            IObjectWrapper wrappedAdView;
+            IObjectWrapper wrappedActivity;
+            // No case handles code 16, so a transaction with that code reaches default and is
+            // reported as not handled. Any new method needs a code that no case here already uses.
+            switch (code) {
+                case 1:
+                    String signalsUrlKey = getSignalsUrlKey();
+                    // The exception header goes out before the result, because the proxy reads
+                    // that header before it reads the value. Swapping these two lines would make
+                    // the proxy parse the result as the header.
+                    reply.writeNoException();
+                    reply.writeString(signalsUrlKey);
+                    return true;
+                case 2:
+                    String adRequestDomain = data.readString();
+                    String adRequestPath = data.readString();
+                    // Every case calls this only after its last argument has been read. A new
+                    // argument must be read before this call, not after it.
+                    enforceNoDataAvail(data);
+                    setAdSenseDomainAndPath(adRequestDomain, adRequestPath);
+                    reply.writeNoException();
+                    return true;
+                case 3:
+                    wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    boolean isAdRequestAdSense = isAdRequestAdSense(wrappedUrl);
+                    reply.writeNoException();
+                    // Booleans go through Codecs on both sides. Writing one here with a different
+                    // Parcel call would no longer match Codecs.createBoolean in the proxy.
+                    Codecs.writeBoolean(reply, isAdRequestAdSense);
+                    return true;
+                case 4:
+                    wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    boolean isGoogleAdUrl = isGoogleAdUrl(wrappedUrl);
+                    reply.writeNoException();
+                    Codecs.writeBoolean(reply, isGoogleAdUrl);
+                    return true;
+                case 5:
+                    stringData = data.readString();
+                    enforceNoDataAvail(data);
+                    setGoogleAdUrlSuffixes(stringData);
+                    reply.writeNoException();
+                    return true;
+                case 6:
+                    wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    IObjectWrapper addSignalsToAdRequest = addSignalsToAdRequest(wrappedUrl, wrappedContext);
+                    reply.writeNoException();
+                    Codecs.writeStrongBinder(reply, addSignalsToAdRequest);
+                    return true;
+                case 7:
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    String adRequestSignals = getAdRequestSignals(wrappedContext);
+                    reply.writeNoException();
+                    reply.writeString(adRequestSignals);
+                    return true;
+                case 8:
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    stringData = data.readString();
+                    enforceNoDataAvail(data);
+                    String adClickSignals = getAdClickSignals(wrappedContext, stringData);
+                    reply.writeNoException();
+                    reply.writeString(adClickSignals);
+                    return true;
+                case 9:
+                    IObjectWrapper wrappedTouchEvent = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    addTouchEvent(wrappedTouchEvent);
+                    reply.writeNoException();
+                    return true;
+                case 10:
+                    wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    IObjectWrapper addSignalsToAdClick = addSignalsToAdClick(wrappedUrl, wrappedContext);
+                    reply.writeNoException();
+                    Codecs.writeStrongBinder(reply, addSignalsToAdClick);
+                    return true;
+                case 11:
+                    stringData = data.readString();
+                    // The string is read before the boolean, matching setAdvertisingIdInfo in the
+                    // proxy, which writes advertisingId first and isLimitAdTrackingEnabled second.
+                    boolean booleanValue = Codecs.createBoolean(data);
+                    enforceNoDataAvail(data);
+                    boolean advertisingIdInfo = setAdvertisingIdInfo(stringData, booleanValue);
+                    reply.writeNoException();
+                    Codecs.writeBoolean(reply, advertisingIdInfo);
+                    return true;
+                case 12:
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    // A null array written with writeByteArray comes back as null here, so the
+                    // implementation must accept a null serializedAfmaContextPb.
+                    byte[] serializedAfmaContextPb = data.createByteArray();
+                    enforceNoDataAvail(data);
+                    stringData = getAdRequestSignalsWithContext(wrappedContext, serializedAfmaContextPb);
+                    reply.writeNoException();
+                    reply.writeString(stringData);
+                    return true;
+                case 13:
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    stringData = getQuerySignals(wrappedContext);
+                    reply.writeNoException();
+                    reply.writeString(stringData);
+                    return true;
+                case 14:
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    wrappedAdView = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    wrappedActivity = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    stringData = getViewSignals(wrappedContext, wrappedAdView, wrappedActivity);
+                    reply.writeNoException();
+                    reply.writeString(stringData);
+                    return true;
+                case 15:
+                    IObjectWrapper wrappedView = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    registerView(wrappedView);
+                    reply.writeNoException();
+                    return true;
+                case 17:
+                    wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    // Here the click string arrives as a wrapped binder. getAdClickSignals in case
+                    // 8 receives it as a plain string.
+                    IObjectWrapper wrappedClickString = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    wrappedAdView = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    wrappedActivity = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                    enforceNoDataAvail(data);
+                    stringData = getClickSignals(wrappedContext, wrappedClickString, wrappedAdView, wrappedActivity);
+                    reply.writeNoException();
+                    reply.writeString(stringData);
+                    return true;
+                case 18:
+                    boolean initialized = isInitialized();
+                    reply.writeNoException();
+                    Codecs.writeBoolean(reply, initialized);
+                    return true;
+                case 19:
+                    boolean initializationDone = waitForInitialization();
+                    reply.writeNoException();
+                    Codecs.writeBoolean(reply, initializationDone);
+                    return true;
+                case 20:
+                    int instanceVersion = getInstanceVersion();
+                    reply.writeNoException();
+                    reply.writeInt(instanceVersion);
+                    return true;
+                // Returning false tells the caller that this code is not part of the interface.
+                default:
+                    return false;
+            }
+        }
+
+        /**
+         * Client side of the interface. Each method writes the interface token, then its arguments
+         * in the order the matching case reads them, then sends the parcel with that case's code.
+         */
+        public static class Proxy extends BaseProxy implements IAdShieldClient {
+            Proxy(IBinder impl) {
+                super(impl, "com.google.android.gms.ads.adshield.internal.IAdShieldClient");
+            }
+
+            public String getSignalsUrlKey() throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                // The reply parcel is recycled once its value has been read, so the value must be
+                // copied out before recycle. Reading after recycle would touch a parcel that may
+                // already be reused.
+                Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+
+            public String getQuerySignals(IObjectWrapper wrappedContext) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Parcel transactAndReadException = transactAndReadException(13, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+
+            public String getViewSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdView);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedActivity);
+                Parcel transactAndReadException = transactAndReadException(14, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+
+            public void registerView(IObjectWrapper wrappedView) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedView);
+                // Void calls hand the request to transactAndReadExceptionReturnVoid. That helper
+                // alone handles the reply, so no parcel is recycled here.
+                transactAndReadExceptionReturnVoid(15, obtainAndWriteInterfaceToken);
+            }
+
+            public void addTouchEvent(IObjectWrapper wrappedTouchEvent) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedTouchEvent);
+                transactAndReadExceptionReturnVoid(9, obtainAndWriteInterfaceToken);
+            }
+
+            public String getClickSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedClickString, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                // Four binders are written in the order context, click string, ad view, activity.
+                // Case 17 reads them in exactly that order.
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedClickString);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdView);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedActivity);
+                // The literal 17 must stay equal to TRANSACTION_getClickSignals.
+                Parcel transactAndReadException = transactAndReadException(17, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+
+            public boolean isInitialized() throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel transactAndReadException = transactAndReadException(18, obtainAndWriteInterfaceToken);
+                // A remote exception is raised inside transactAndReadException, before this read
+                // runs. A false value here therefore means the remote side answered false.
+                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
+                transactAndReadException.recycle();
+                return createBoolean;
+            }
+
+            public boolean waitForInitialization() throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel transactAndReadException = transactAndReadException(19, obtainAndWriteInterfaceToken);
+                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
+                transactAndReadException.recycle();
+                return createBoolean;
+            }
+
+            public int getInstanceVersion() throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel transactAndReadException = transactAndReadException(20, obtainAndWriteInterfaceToken);
+                // The int is read with readInt to match reply.writeInt in case 20.
+                int readInt = transactAndReadException.readInt();
+                transactAndReadException.recycle();
+                return readInt;
+            }
+
+            public void setAdSenseDomainAndPath(String adRequestDomain, String adRequestPath) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                // The domain is written before the path, which is the order case 2 reads them.
+                // Swapping them would silently exchange the two values on the remote side.
+                obtainAndWriteInterfaceToken.writeString(adRequestDomain);
+                obtainAndWriteInterfaceToken.writeString(adRequestPath);
+                transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken);
+            }
+
+            public boolean isAdRequestAdSense(IObjectWrapper wrappedAdRequestUrl) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdRequestUrl);
+                Parcel transactAndReadException = transactAndReadException(3, obtainAndWriteInterfaceToken);
+                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
+                transactAndReadException.recycle();
+                return createBoolean;
+            }
+
+            public boolean isGoogleAdUrl(IObjectWrapper wrappedAdUrl) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdUrl);
+                Parcel transactAndReadException = transactAndReadException(4, obtainAndWriteInterfaceToken);
+                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
+                transactAndReadException.recycle();
+                return createBoolean;
+            }
+
+            public void setGoogleAdUrlSuffixes(String suffixes) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                // A null suffixes string is sent and read back as null, so the implementation sees
+                // null rather than an empty string.
+                obtainAndWriteInterfaceToken.writeString(suffixes);
+                transactAndReadExceptionReturnVoid(5, obtainAndWriteInterfaceToken);
+            }
+
+            public IObjectWrapper addSignalsToAdRequest(IObjectWrapper wrappedAdRequestUrl, IObjectWrapper wrappedContext) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdRequestUrl);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken);
+                // The returned binder is wrapped again on this side. Callers get back an
+                // IObjectWrapper and not the object the remote side built.
+                IObjectWrapper asInterface = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+                transactAndReadException.recycle();
+                return asInterface;
+            }
+
+            public String getAdRequestSignals(IObjectWrapper wrappedContext) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Parcel transactAndReadException = transactAndReadException(7, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+
+            public String getAdClickSignals(IObjectWrapper wrappedContext, String clickString) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                // The click string goes after the context binder, matching the reads in case 8.
+                obtainAndWriteInterfaceToken.writeString(clickString);
+                Parcel transactAndReadException = transactAndReadException(8, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+
+            public IObjectWrapper addSignalsToAdClick(IObjectWrapper wrappedAdClickUrl, IObjectWrapper wrappedContext) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdClickUrl);
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Parcel transactAndReadException = transactAndReadException(10, obtainAndWriteInterfaceToken);
+                IObjectWrapper asInterface = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+                transactAndReadException.recycle();
+                return asInterface;
+            }
+
+            public boolean setAdvertisingIdInfo(String advertisingId, boolean isLimitAdTrackingEnabled) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                obtainAndWriteInterfaceToken.writeString(advertisingId);
+                // Encoded with Codecs so that Codecs.createBoolean in case 11 decodes the same
+                // layout.
+                Codecs.writeBoolean(obtainAndWriteInterfaceToken, isLimitAdTrackingEnabled);
+                Parcel transactAndReadException = transactAndReadException(11, obtainAndWriteInterfaceToken);
+                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
+                transactAndReadException.recycle();
+                return createBoolean;
+            }
+
+            public String getAdRequestSignalsWithContext(IObjectWrapper wrappedContext, byte[] serializedAfmaContextPb) throws RemoteException {
+                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                // The byte array follows the context binder, which is the order case 12 reads them
+                // with readStrongBinder and then createByteArray.
+                obtainAndWriteInterfaceToken.writeByteArray(serializedAfmaContextPb);
+                Parcel transactAndReadException = transactAndReadException(12, obtainAndWriteInterfaceToken);
+                String readString = transactAndReadException.readString();
+                transactAndReadException.recycle();
+                return readString;
+            }
+        }
+    }
+}

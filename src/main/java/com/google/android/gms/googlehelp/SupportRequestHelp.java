@@ -1,0 +1,99 @@
+package com.google.android.gms.googlehelp;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+public final class SupportRequestHelp extends zzbig {
+    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new zzh();
+    /**
+     * The reference is final, but its session id can still change through setSessionId.
+     */
+    public final GoogleHelp zza;
+    public String zzb;
+    public String zzc;
+    public String zzd;
+    public String zze;
+
+    /**
+     * Every field except the GoogleHelp starts as null, and setters fill them in.
+     */
+    public static SupportRequestHelp newInstance(GoogleHelp googleHelp) {
+        return new SupportRequestHelp(googleHelp, null, null, null, null);
+    }
+
+    SupportRequestHelp(GoogleHelp googleHelp, String chatPoolId, String description, String phoneNumber, String assistantTranscript) {
+        this.zza = googleHelp;
+        this.zzb = chatPoolId;
+        this.zzc = description;
+        this.zzd = phoneNumber;
+        this.zze = assistantTranscript;
+    }
+
+    public final GoogleHelp getGoogleHelp() {
+        return this.zza;
+    }
+
+    public final String getSessionId() {
+        return this.zza.zzg;
+    }
+
+    /**
+     * Changes the GoogleHelp passed in, not a copy, so other requests built on it share the id. A
+     * null GoogleHelp throws here.
+     */
+    public final SupportRequestHelp setSessionId(String sessionId) {
+        this.zza.zzg = sessionId;
+        return this;
+    }
+
+    public final String getChatPoolId() {
+        return this.zzb;
+    }
+
+    public final SupportRequestHelp setChatPoolId(String chatPoolId) {
+        this.zzb = chatPoolId;
+        return this;
+    }
+
+    public final String getDescription() {
+        return this.zzc;
+    }
+
+    public final SupportRequestHelp setDescription(String description) {
+        this.zzc = description;
+        return this;
+    }
+
+    public final String getPhoneNumber() {
+        return this.zzd;
+    }
+
+    public final SupportRequestHelp setPhoneNumber(String phoneNumber) {
+        this.zzd = phoneNumber;
+        return this;
+    }
+
+    public final String getAssistantTranscript() {
+        return this.zze;
+    }
+
+    public final SupportRequestHelp setAssistantTranscript(String assistantTranscript) {
+        this.zze = assistantTranscript;
+        return this;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int dataSizePosition = zzbij.zza(parcel);
+        zzbij.zza(parcel, 1, getGoogleHelp(), flags, false);
+        zzbij.zza(parcel, 2, getChatPoolId(), false);
+        zzbij.zza(parcel, 3, getDescription(), false);
+        zzbij.zza(parcel, 4, getPhoneNumber(), false);
+        zzbij.zza(parcel, 5, getAssistantTranscript(), false);
+        // Must follow all field writes, because it uses the position captured at the start.
+        zzbij.zza(parcel, dataSizePosition);
+    }
+}

@@ -1,0 +1,209 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.internal.zzan;
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+import java.util.Arrays;
+
+/**
+ * Field Type for a person.
+ */
+public class ContactMethod extends zzbig {
+    /**
+     * The type is fixed at construction. Every other field stays publicly mutable.
+     */
+    public final int contactMethodType;
+    public String value;
+    public String canonicalValue;
+    public MatchInfo matchInfo;
+    /**
+     * May be null if the full constructor is given null. The autocomplete completion callback
+     * checks for null before stamping it.
+     */
+    public AutocompleteMetadata autocompleteMetadata;
+    public int classificationType;
+    public String label;
+    public boolean primary;
+    public boolean superPrimary;
+    public double score;
+
+    /**
+     * Each shorter constructor delegates with defaults: no canonical value or label,
+     * classification 0, not primary and score 0.
+     */
+    public ContactMethod(int contactMethodType) {
+        this(contactMethodType, null /* value */);
+    }
+
+    public ContactMethod(int contactMethodType, String value) {
+        this(contactMethodType, value, 0 /* classificationType*/);
+    }
+
+    public ContactMethod(int contactMethodType, String value, int classificationType) {
+        this(contactMethodType, value, null, classificationType, null /*label*/,
+                false /*isPrimary */, false /*isSuperPrimary*/, 0 /*score*/);
+    }
+
+    public ContactMethod(int contactMethodType, String value, String canonicalValue,
+                         int classificationType, String label, boolean isPrimary,
+                         boolean isSuperPrimary, double score) {
+        // Constructors without explicit metadata share AutocompleteMetadata.EMPTY rather than
+        // holding null.
+        this(contactMethodType, value, canonicalValue, MatchInfo.zza(),
+                AutocompleteMetadata.EMPTY, classificationType, label, isPrimary,
+                isSuperPrimary, score);
+    }
+
+    public ContactMethod(int contactMethodType, String value, MatchInfo matchInfo) {
+        this(contactMethodType, value, null, matchInfo, AutocompleteMetadata.EMPTY,
+                0 /*classificationType*/, null /*label*/, false /*isPrimary */,
+                false /*isSuperPrimary*/, 0 /*score*/);
+    }
+
+    public ContactMethod(int contactMethodType, String value, String canonicalValue,
+                            MatchInfo matchInfo,
+                            AutocompleteMetadata metadata, int classificationType, String label,
+                            boolean isPrimary, boolean isSuperPrimary, double score) {
+        this.contactMethodType = contactMethodType;
+        this.value = value;
+        this.canonicalValue = canonicalValue;
+        this.matchInfo = matchInfo;
+        this.autocompleteMetadata = metadata;
+        this.classificationType = classificationType;
+        this.label = label;
+        this.primary = isPrimary;
+        this.superPrimary = isSuperPrimary;
+        this.score = score;
+    }
+
+    public int getContactMethodType() {
+        return contactMethodType;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Returns the canonical value associated with {@link #getValue()}, or the value itself
+     * if no canonical value is set.
+     */
+    public String getCanonicalValue() {
+        // Null and empty both count as unset, so an empty canonical value falls back to the value.
+        if (TextUtils.isEmpty(canonicalValue)) {
+            return getValue();
+        }
+        return canonicalValue;
+    }
+
+    public MatchInfo getMatchInfo() {
+        return matchInfo;
+    }
+
+    /** Returns the metadata tagging this contact method to an autocomplete query. */
+    public final AutocompleteMetadata getAutocompleteMetadata() {
+        return autocompleteMetadata;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public int getClassificationType() {
+        return classificationType;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean isPrimary() {
+        return primary;
+    }
+
+    public boolean isSuperPrimary() {
+        return superPrimary;
+    }
+
+    public static final Parcelable.Creator<ContactMethod> CREATOR = new zzf();
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int begin = zzbij.zza(parcel);
+
+        // Field ids 2 to 11 define the parcel layout, and a field must keep its id.
+        zzbij.zza(parcel, 2 /* fieldId */, getContactMethodType());
+        zzbij.zza(parcel, 3 /* fieldId */, getValue(), false);
+        zzbij.zza(parcel, 4 /* fieldId */, getMatchInfo(), flags, false);
+        // Written from the field as it stands, including null.
+        zzbij.zza(parcel, 5 /* fieldId */, autocompleteMetadata, flags,
+                false);
+        zzbij.zza(parcel, 6 /* fieldId */, getClassificationType());
+        zzbij.zza(parcel, 7 /* fieldId */, getLabel(), false);
+        zzbij.zza(parcel, 8 /* fieldId */, isPrimary());
+        zzbij.zza(parcel, 9 /* fieldId */, isSuperPrimary());
+        // Written through the getter, so the parcel holds the plain value when no canonical value
+        // is set.
+        zzbij.zza(parcel, 10 /* fieldId */, getCanonicalValue(), false);
+        zzbij.zza(parcel, 11 /* fieldId */, getScore());
+
+        zzbij.zza(parcel, begin);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ContactMethod)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+
+        ContactMethod other = (ContactMethod) obj;
+        // Canonical values are compared through the getter, so an unset canonical value equals one
+        // set to the plain value.
+        return zzan.zza(value, other.getValue())
+                && zzan.zza(getCanonicalValue(), other.getCanonicalValue())
+                && zzan.zza(getContactMethodType(), other.getContactMethodType())
+                && zzan.zza(getMatchInfo(), other.getMatchInfo())
+                && zzan.zza(autocompleteMetadata, other.autocompleteMetadata)
+                && zzan.zza(classificationType, other.classificationType)
+                && zzan.zza(label, other.label)
+                && zzan.zza(primary, other.primary)
+                && zzan.zza(superPrimary, other.superPrimary)
+                && zzan.zza(score, other.score);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(
+                new Object[] {
+                        value, canonicalValue, getContactMethodType(), matchInfo,
+                        autocompleteMetadata, classificationType, label,
+                        primary, superPrimary, score
+                });
+    }
+
+    @Override
+    public String toString() {
+        // Prints the raw canonicalValue, which may be null even where getCanonicalValue returns
+        // the value.
+        return zzan.zza(this)
+                .zza("value", value)
+                .zza("canonicalValue", canonicalValue)
+                .zza("getContactMethodType", getContactMethodType())
+                .zza("matchInfo", matchInfo)
+                .zza("metadata", autocompleteMetadata)
+                .zza("classificationType", classificationType)
+                .zza("label", label)
+                .zza("isPrimary", primary)
+                .zza("isSuperPrimary", superPrimary)
+                .zza("score", score)
+                .toString();
+    }
+}

@@ -1,0 +1,110 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.zzax;
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * The configuration for a lookup by ID request.
+ */
+public class LookupByIdConfig extends zzbig {
+    /**
+     * Builder for {@link LookupByIdConfig}.
+     */
+    public static final class Builder {
+        /**
+         * Application type; stays 0 unless setApplicationType is called.
+         */
+        public int zza;
+        /**
+         * A set, so adding the same source twice keeps one entry.
+         */
+        public HashSet<Integer> zzb;
+
+        private Builder() {
+            this.zza = 0;
+            this.zzb = new HashSet<>();
+        }
+
+        /**
+         * A source of 3 fails this check, with a message naming it CLOUD.
+         */
+        public final Builder addSource(int source) {
+            zzax.zzb(source != 3, "CLOUD is not a valid source for Lookup.");
+            this.zzb.add(Integer.valueOf(source));
+            return this;
+        }
+
+        public final Builder setApplicationType(int applicationType) {
+            this.zza = applicationType;
+            return this;
+        }
+
+        /**
+         * At least one source must be added before building.
+         */
+        public final LookupByIdConfig build() {
+            boolean z = false;
+            if (this.zzb.size() > 0) {
+                z = true;
+            }
+            zzax.zzb(z);
+            return new LookupByIdConfig(this);
+        }
+    }
+
+    public static final Parcelable.Creator<LookupByIdConfig> CREATOR;
+    public final int[] zza;
+    public final int zzb;
+
+    static {
+        CREATOR = new zzk();
+    }
+
+    LookupByIdConfig(int[] sources, int applicationType) {
+        this.zza = sources;
+        this.zzb = applicationType;
+    }
+
+    /**
+     * Sources come out in HashSet iteration order, not the order they were added. The iterator is
+     * walked exactly size() times, so it is never over-read.
+     */
+    private LookupByIdConfig(Builder builder) {
+        int[] sources = new int[builder.zzb.size()];
+        Iterator iterator = builder.zzb.iterator();
+        for (int i = 0; i < sources.length; i++) {
+            sources[i] = (Integer) iterator.next();
+        }
+        this.zza = sources;
+        this.zzb = builder.zza;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public int[] getSources() {
+        return this.zza;
+    }
+
+    public int getApplicationType() {
+        return this.zzb;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        // Field numbers identify each value in the parcel. Renumbering one changes the parcel
+        // layout.
+        int begin = zzbij.zza(out);
+        zzbij.zza(out, 2, getSources(), false);
+        zzbij.zza(out, 3, getApplicationType());
+        zzbij.zza(out, begin);
+    }
+}

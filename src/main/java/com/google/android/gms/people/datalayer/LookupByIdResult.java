@@ -1,0 +1,60 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.zzan;
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The result of a lookup by ID request.
+ */
+public class LookupByIdResult extends zzbig {
+    public static final Parcelable.Creator<LookupByIdResult> CREATOR;
+    public int zza;
+    public List<Person> zzb;
+
+    static {
+        CREATOR = new zzl();
+    }
+
+    /**
+     * Leaves the list null, which getPerson reports as empty.
+     */
+    public LookupByIdResult() {
+    }
+
+    public LookupByIdResult(int spamStatus, List<Person> persons) {
+        this.zza = spamStatus;
+        this.zzb = persons;
+    }
+
+    /**
+     * Never returns null, so a null list is read back as an empty one.
+     */
+    public List<Person> getPerson() {
+        return this.zzb == null ? Collections.emptyList() : this.zzb;
+    }
+
+    public int getSpamStatus() {
+        return this.zza;
+    }
+
+    @Override
+    public String toString() {
+        return zzan.zza(this).zza("spamStatus", Integer.valueOf(this.zza)).zza("person", this.zzb).toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int begin = zzbij.zza(out);
+        zzbij.zza(out, 2, getSpamStatus());
+        // Goes through getPerson, so a null list is written as an empty list.
+        zzbij.zzc(out, 3, getPerson(), false);
+        zzbij.zza(out, begin);
+    }
+}

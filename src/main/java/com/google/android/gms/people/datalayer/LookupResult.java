@@ -1,0 +1,52 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The result of a lookup request.
+ */
+public class LookupResult extends zzbig {
+    public static final Parcelable.Creator<LookupResult> CREATOR;
+    public String zza;
+    public List<Person> zzb;
+
+    static {
+        CREATOR = new zzn();
+    }
+
+    public LookupResult() {
+    }
+
+    /**
+     * A null list is allowed here; getPerson maps it to an empty list.
+     */
+    public LookupResult(String matchingId, List<Person> persons) {
+        this.zza = matchingId;
+        this.zzb = persons;
+    }
+
+    public List<Person> getPerson() {
+        return this.zzb == null ? Collections.emptyList() : this.zzb;
+    }
+
+    public String getMatchingId() {
+        return this.zza;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int begin = zzbij.zza(out);
+        // The matching ID may be null; the person list is written through getPerson, so null
+        // becomes empty.
+        zzbij.zza(out, 2, getMatchingId(), false);
+        zzbij.zzc(out, 3, getPerson(), false);
+        zzbij.zza(out, begin);
+    }
+}

@@ -1,0 +1,99 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.zzan;
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Represents the ranges which matched a query.
+ */
+public class MatchInfo extends zzbig {
+    public static final Parcelable.Creator<MatchInfo> CREATOR;
+    /** Shared instance without matches and query. */
+    public static final MatchInfo zza;
+    public final List<MatchToken> zzb;
+    public final String zzc;
+
+    static {
+        CREATOR = new zzo();
+        // Instance with no matches and a null query; isEmpty returns true for it.
+        zza = new MatchInfo(Collections.emptyList(), null);
+    }
+
+    /**
+     * A null match list is stored as an empty list, so getMatches never returns null. A non-null
+     * list is kept as passed.
+     */
+    public MatchInfo(List<MatchToken> matches, String query) {
+        List<MatchToken> matchesCopy;
+        if (matches == null) {
+            matchesCopy = Collections.emptyList();
+        } else {
+            matchesCopy = matches;
+        }
+        this.zzb = matchesCopy;
+        this.zzc = query;
+    }
+
+    public List<MatchToken> getMatches() {
+        return this.zzb;
+    }
+
+    public String getQuery() {
+        return this.zzc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof MatchInfo)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        MatchInfo other = (MatchInfo) obj;
+        // Matches and query must both be equal, and both are also hashed, so equals and hashCode
+        // stay consistent.
+        return zzan.zza(this.zzb, other.getMatches()) && zzan.zza(this.zzc, other.zzc);
+    }
+
+    /**
+     * Only a null query counts as absent. An empty-string query makes this false even with no
+     * matches.
+     */
+    public boolean isEmpty() {
+        if ((this.zzb == null || this.zzb.isEmpty()) && this.zzc == null) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{this.zzb, this.zzc});
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int begin = zzbij.zza(out);
+        zzbij.zzc(out, 2, getMatches(), false);
+        zzbij.zza(out, 3, getQuery(), false);
+        zzbij.zza(out, begin);
+    }
+
+    public static MatchInfo zza() {
+        return zza;
+    }
+
+    @Override
+    public String toString() {
+        return zzan.zza(this).zza("matches", this.zzb).zza("query", this.zzc).toString();
+    }
+}

@@ -1,0 +1,104 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.zzan;
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+import java.util.Arrays;
+
+/**
+ * A name of a {@link Person}.
+ */
+public class Name extends zzbig {
+    public static final Parcelable.Creator<Name> CREATOR;
+    public String zza;
+    public String zzb;
+    public String zzc;
+    public MatchInfo zzd;
+    public String zze;
+
+    static {
+        CREATOR = new zzq();
+    }
+
+    /**
+     * Every field starts null; all five are nullable.
+     */
+    public Name() {
+    }
+
+    /**
+     * The alternative display name comes last, after the match info.
+     */
+    public Name(String displayName, String givenName, String familyName, MatchInfo matchInfo, String alternativeDisplayName) {
+        this.zza = displayName;
+        this.zzb = givenName;
+        this.zzc = familyName;
+        this.zzd = matchInfo;
+        this.zze = alternativeDisplayName;
+    }
+
+    public String getDisplayName() {
+        return this.zza;
+    }
+
+    public MatchInfo getMatchInfo() {
+        return this.zzd;
+    }
+
+    public String getGivenName() {
+        return this.zzb;
+    }
+
+    public String getFamilyName() {
+        return this.zzc;
+    }
+
+    public String getAlternativeDisplayName() {
+        return this.zze;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Name)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        Name other = (Name) obj;
+        // Match info takes part in equality. Two names with the same text but different match
+        // ranges are not equal.
+        if (zzan.zza(this.zza, other.zza) && zzan.zza(this.zzb, other.zzb) && zzan.zza(this.zzc, other.zzc) && zzan.zza(this.zzd, other.zzd) && zzan.zza(this.zze, other.zze)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Covers the same five fields as equals.
+        return Arrays.hashCode(new Object[]{this.zza, this.zzb, this.zzc, this.zzd, this.zze});
+    }
+
+    @Override
+    public String toString() {
+        return zzan.zza(this).zza("displayName", this.zza).zza("givenName", this.zzb).zza("familyName", this.zzc).zza("matchInfo", this.zzd).zza("alternativeDisplayName", this.zze).toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int begin = zzbij.zza(out);
+        zzbij.zza(out, 2, getDisplayName(), false);
+        zzbij.zza(out, 3, getGivenName(), false);
+        zzbij.zza(out, 4, getFamilyName(), false);
+        // Match info is written as a nested parcelable and receives the caller's flags.
+        zzbij.zza(out, 5, getMatchInfo(), flags, false);
+        zzbij.zza(out, 6, getAlternativeDisplayName(), false);
+        zzbij.zza(out, begin);
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.people.model.AvatarReference;
+
+import java.util.Arrays;
+
+/**
+ * A photo associated with a {@link Person}.
+ */
+public class Photo extends zzbig {
+    public static final Parcelable.Creator<Photo> CREATOR;
+    public AvatarReference zza;
+
+    static {
+        CREATOR = new zzt();
+    }
+
+    /**
+     * Leaves the avatar reference null.
+     */
+    public Photo() {
+    }
+
+    public Photo(AvatarReference avatarReference) {
+        this.zza = avatarReference;
+    }
+
+    public AvatarReference getAvatarReference() {
+        return this.zza;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int begin = zzbij.zza(out);
+        // The avatar is the only field and is numbered 3; no field 2 is written.
+        zzbij.zza(out, 3, getAvatarReference(), flags, false);
+        zzbij.zza(out, begin);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Photo)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        // Equality is that of the avatar references.
+        return this.zza.equals(((Photo) obj).getAvatarReference());
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same single value that equals compares.
+        return Arrays.hashCode(new Object[]{this.zza});
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.people.datalayer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbig;
+import com.google.android.gms.internal.zzbij;
+
+/**
+ * The result of a spam settings query.
+ */
+public class SpamSettingsResult extends zzbig {
+    public static final Parcelable.Creator<SpamSettingsResult> CREATOR;
+    public boolean zza;
+
+    static {
+        CREATOR = new zzw();
+    }
+
+    /**
+     * The flag defaults to false.
+     */
+    public SpamSettingsResult() {
+    }
+
+    public SpamSettingsResult(boolean enabled) {
+        this.zza = enabled;
+    }
+
+    public boolean isEnabled() {
+        return this.zza;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int begin = zzbij.zza(out);
+        zzbij.zza(out, 2, isEnabled());
+        zzbij.zza(out, begin);
+    }
+}

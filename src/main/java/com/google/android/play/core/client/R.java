@@ -1,0 +1,7 @@
+package com.google.android.play.core.client;
+
+public final class R {
+    public static final class style {
+        public static final int Theme_PlayCore_Transparent = 2131820888;
+    }
+}

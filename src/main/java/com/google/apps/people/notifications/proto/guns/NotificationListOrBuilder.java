@@ -1,0 +1,24 @@
+package com.google.apps.people.notifications.proto.guns;
+
+import java.util.List;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Implemented by NotificationList and its Builder; the Builder's list getters return unmodifiable
+ * views.
+ */
+public interface NotificationListOrBuilder extends MessageOrBuilder {
+  List<CoalescedNotification> getCoalescedNotificationList();
+    
+  int getCoalescedNotificationCount();
+    
+  CoalescedNotification getCoalescedNotification(int index);
+    
+  List<DroppedNotification> getDroppedNotificationList();
+    
+  int getDroppedNotificationCount();
+    
+  DroppedNotification getDroppedNotification(int index);
+    
+}

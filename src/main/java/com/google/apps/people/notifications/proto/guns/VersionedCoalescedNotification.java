@@ -1,0 +1,472 @@
+package com.google.apps.people.notifications.proto.guns;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteSequence;
+import unnamed.CodedStream;
+import unnamed.Charsets;
+import unnamed.EnumLite;
+import unnamed.ExtensionRegistry;
+import unnamed.MessageParser;
+import unnamed.ProtoMessage;
+
+public final class VersionedCoalescedNotification extends ProtoMessage<VersionedCoalescedNotification, VersionedCoalescedNotification.Builder> implements VersionedCoalescedNotificationOrBuilder {
+    public static final int CTR_TOKEN_FIELD_NUMBER = 3;
+    public static final VersionedCoalescedNotification DEFAULT_INSTANCE;
+    public static final int IDENTIFIER_FIELD_NUMBER = 4;
+    public static final int KEY_FIELD_NUMBER = 1;
+    public static volatile MessageParser<VersionedCoalescedNotification> PARSER = null;
+    public static final int VERSION_FIELD_NUMBER = 2;
+    public int bitField0_;
+    public Object id_;
+    public int idCase_ = 0;
+    public long version_;
+    public String ctrToken_ = "";
+
+    public enum IdCase implements EnumLite {
+        KEY(1),
+        IDENTIFIER(4),
+        ID_NOT_SET(0);
+        
+        public final int value;
+
+        IdCase(int i) {
+            this.value = i;
+        }
+
+        public static IdCase forNumber(int i) {
+            if (i != 0) {
+                if (i == 1) {
+                    return KEY;
+                }
+                if (i != 4) {
+                    return null;
+                }
+                return IDENTIFIER;
+            }
+            return ID_NOT_SET;
+        }
+
+        @Override // unnamed.EnumLite
+        public final int getNumber() {
+            return this.value;
+        }
+    }
+
+    private VersionedCoalescedNotification() {
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final IdCase getIdCase() {
+        return IdCase.forNumber(this.idCase_);
+    }
+
+    private final void clearId() {
+        this.idCase_ = 0;
+        this.id_ = null;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final boolean hasKey() {
+        return this.idCase_ == 1;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final String getKey() {
+        return this.idCase_ == 1 ? (String) this.id_ : "";
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final ByteSequence getKeyBytes() {
+        return ByteSequence.copyFromUtf8(this.idCase_ == 1 ? (String) this.id_ : "");
+    }
+
+    private final void setKey(String str) {
+        if (str != null) {
+            this.idCase_ = 1;
+            this.id_ = str;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private final void clearKey() {
+        if (this.idCase_ == 1) {
+            this.idCase_ = 0;
+            this.id_ = null;
+        }
+    }
+
+    private final void setKeyBytes(ByteSequence byteString) {
+        if (byteString != null) {
+            this.idCase_ = 1;
+            this.id_ = byteString.size() == 0 ? "" : byteString.toString(Charsets.UTF_8);
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final boolean hasIdentifier() {
+        return this.idCase_ == 4;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final Identifier getIdentifier() {
+        return this.idCase_ == 4 ? (Identifier) this.id_ : Identifier.getDefaultInstance();
+    }
+
+    private final void setIdentifier(Identifier identifier) {
+        if (identifier != null) {
+            this.id_ = identifier;
+            this.idCase_ = 4;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private final void setIdentifier(Identifier.Builder builder) {
+        this.id_ = (ProtoMessage) builder.build();
+        this.idCase_ = 4;
+    }
+
+    private final void mergeIdentifier(Identifier identifier) {
+        if (identifier != null) {
+            if (this.idCase_ == 4 && this.id_ != Identifier.getDefaultInstance()) {
+                this.id_ = (ProtoMessage) ((Identifier.Builder) Identifier.newBuilder((Identifier) this.id_).mergeFrom(identifier)).buildPartial();
+            } else {
+                this.id_ = identifier;
+            }
+            this.idCase_ = 4;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private final void clearIdentifier() {
+        if (this.idCase_ == 4) {
+            this.idCase_ = 0;
+            this.id_ = null;
+        }
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final boolean hasVersion() {
+        if ((this.bitField0_ & 4) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final long getVersion() {
+        return this.version_;
+    }
+
+    private final void setVersion(long j) {
+        this.bitField0_ |= 4;
+        this.version_ = j;
+    }
+
+    private final void clearVersion() {
+        this.bitField0_ &= -5;
+        this.version_ = 0L;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final boolean hasCtrToken() {
+        if ((this.bitField0_ & 8) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final String getCtrToken() {
+        return this.ctrToken_;
+    }
+
+    @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+    public final ByteSequence getCtrTokenBytes() {
+        return ByteSequence.copyFromUtf8(this.ctrToken_);
+    }
+
+    private final void setCtrToken(String str) {
+        if (str != null) {
+            this.bitField0_ |= 8;
+            this.ctrToken_ = str;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private final void clearCtrToken() {
+        this.bitField0_ &= -9;
+        this.ctrToken_ = getDefaultInstance().getCtrToken();
+    }
+
+    private final void setCtrTokenBytes(ByteSequence byteString) {
+        if (byteString != null) {
+            this.bitField0_ |= 8;
+            this.ctrToken_ = byteString.size() == 0 ? "" : byteString.toString(Charsets.UTF_8);
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteBuffer);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteBuffer, extensionRegistry);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(ByteSequence byteString) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteString);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(ByteSequence byteString, ExtensionRegistry extensionRegistry) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteString, extensionRegistry);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(byte[] bArr) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, bArr);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, bArr, extensionRegistry);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(InputStream inputStream) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, inputStream);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, inputStream, extensionRegistry);
+    }
+
+    public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) parseDelimitedFrom(protoMessage, inputStream);
+    }
+
+    public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) parseDelimitedFrom(protoMessage, inputStream, extensionRegistry);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(CodedStream codedStream) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, codedStream);
+    }
+
+    public static VersionedCoalescedNotification parseFrom(CodedStream codedStream, ExtensionRegistry extensionRegistry) {
+        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, codedStream, extensionRegistry);
+    }
+
+    @Override // unnamed.ProtoMessage
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"id_", "idCase_", "bitField0_", "version_", "ctrToken_", Identifier.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001;\u0000\u0002\u0003\u0002\u0003\b\u0003\u0004<\u0000", objArr);
+            case 3:
+                return new VersionedCoalescedNotification();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser<VersionedCoalescedNotification> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (VersionedCoalescedNotification.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static VersionedCoalescedNotification getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser<VersionedCoalescedNotification> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        VersionedCoalescedNotification versionedCoalescedNotification = new VersionedCoalescedNotification();
+        DEFAULT_INSTANCE = versionedCoalescedNotification;
+        ProtoMessage.registerDefaultInstance(VersionedCoalescedNotification.class, versionedCoalescedNotification);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(VersionedCoalescedNotification versionedCoalescedNotification) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(versionedCoalescedNotification);
+    }
+
+    public static final class Builder extends ProtoMessage.BaseBuilder<VersionedCoalescedNotification, Builder> implements VersionedCoalescedNotificationOrBuilder {
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final IdCase getIdCase() {
+            return ((VersionedCoalescedNotification) this.instance).getIdCase();
+        }
+
+        public final Builder clearId() {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).clearId();
+            return this;
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final boolean hasKey() {
+            return ((VersionedCoalescedNotification) this.instance).hasKey();
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final String getKey() {
+            return ((VersionedCoalescedNotification) this.instance).getKey();
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final ByteSequence getKeyBytes() {
+            return ((VersionedCoalescedNotification) this.instance).getKeyBytes();
+        }
+
+        public final Builder setKey(String str) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).setKey(str);
+            return this;
+        }
+
+        public final Builder clearKey() {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).clearKey();
+            return this;
+        }
+
+        public final Builder setKeyBytes(ByteSequence byteString) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).setKeyBytes(byteString);
+            return this;
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final boolean hasIdentifier() {
+            return ((VersionedCoalescedNotification) this.instance).hasIdentifier();
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final Identifier getIdentifier() {
+            return ((VersionedCoalescedNotification) this.instance).getIdentifier();
+        }
+
+        public final Builder setIdentifier(Identifier identifier) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).setIdentifier(identifier);
+            return this;
+        }
+
+        public final Builder setIdentifier(Identifier.Builder builder) {
+            copyOnWrite();
+            VersionedCoalescedNotification versionedCoalescedNotification = (VersionedCoalescedNotification) this.instance;
+            versionedCoalescedNotification.setIdentifier(builder);
+            return this;
+        }
+
+        public final Builder mergeIdentifier(Identifier identifier) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).mergeIdentifier(identifier);
+            return this;
+        }
+
+        public final Builder clearIdentifier() {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).clearIdentifier();
+            return this;
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final boolean hasVersion() {
+            return ((VersionedCoalescedNotification) this.instance).hasVersion();
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final long getVersion() {
+            return ((VersionedCoalescedNotification) this.instance).getVersion();
+        }
+
+        public final Builder setVersion(long j) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).setVersion(j);
+            return this;
+        }
+
+        public final Builder clearVersion() {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).clearVersion();
+            return this;
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final boolean hasCtrToken() {
+            return ((VersionedCoalescedNotification) this.instance).hasCtrToken();
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final String getCtrToken() {
+            return ((VersionedCoalescedNotification) this.instance).getCtrToken();
+        }
+
+        @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
+        public final ByteSequence getCtrTokenBytes() {
+            return ((VersionedCoalescedNotification) this.instance).getCtrTokenBytes();
+        }
+
+        public final Builder setCtrToken(String str) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).setCtrToken(str);
+            return this;
+        }
+
+        public final Builder clearCtrToken() {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).clearCtrToken();
+            return this;
+        }
+
+        public final Builder setCtrTokenBytes(ByteSequence byteString) {
+            copyOnWrite();
+            ((VersionedCoalescedNotification) this.instance).setCtrTokenBytes(byteString);
+            return this;
+        }
+
+        private Builder() {
+            super(VersionedCoalescedNotification.DEFAULT_INSTANCE);
+        }
+    }
+}

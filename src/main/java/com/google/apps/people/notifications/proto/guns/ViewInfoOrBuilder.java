@@ -1,0 +1,28 @@
+package com.google.apps.people.notifications.proto.guns;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface ViewInfoOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Unset or cleared, this returns true rather than false; use hasIsActive to tell the two
+     * apart.
+     */
+    boolean getIsActive();
+
+    long getLastDismissAllVersion();
+
+    long getLastViewedVersion();
+
+    String getView();
+
+    ByteString getViewBytes();
+
+    boolean hasIsActive();
+
+    boolean hasLastDismissAllVersion();
+
+    boolean hasLastViewedVersion();
+
+    boolean hasView();
+}

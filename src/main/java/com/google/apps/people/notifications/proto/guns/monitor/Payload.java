@@ -1,0 +1,14 @@
+package com.google.apps.people.notifications.proto.guns.monitor;
+
+import unnamed.cci;
+
+public final class Payload {
+    private Payload() {
+    }
+
+    /**
+     * Payload declares no extensions, so calling this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(cci registry) {
+    }
+}

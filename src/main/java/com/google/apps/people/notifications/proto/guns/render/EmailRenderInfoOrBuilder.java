@@ -1,0 +1,91 @@
+package com.google.apps.people.notifications.proto.guns.render;
+
+import java.util.List;
+
+import unnamed.ByteSequence;
+import unnamed.MessageOrBuilder;
+
+public interface EmailRenderInfoOrBuilder extends MessageOrBuilder {
+    boolean getAddMailToSentFolder();
+
+    /**
+     * The index must be below getAttachmentCount(); bcc recipients and headers pair with their
+     * counts the same way.
+     */
+    EmailRenderInfo.Attachment getAttachment(final int index);
+
+    int getAttachmentCount();
+
+    List<EmailRenderInfo.Attachment> getAttachmentList();
+
+    String getBccRecipients(final int index);
+
+    ByteSequence getBccRecipientsBytes(final int index);
+
+    int getBccRecipientsCount();
+
+    List<String> getBccRecipientsList();
+
+    String getFromAddress();
+
+    ByteSequence getFromAddressBytes();
+
+    GmrRoutingInfo getGmrRoutingInfoOverride();
+
+    EmailRenderInfo.HeaderKeyValue getHeader(final int index);
+
+    int getHeaderCount();
+
+    List<EmailRenderInfo.HeaderKeyValue> getHeaderList();
+
+    String getHtmlContent();
+
+    ByteSequence getHtmlContentBytes();
+
+    /**
+     * Deprecated, yet still part of this contract, so every implementation must keep answering it.
+     */
+    @Deprecated
+    String getLocaleOverride();
+
+    @Deprecated
+    ByteSequence getLocaleOverrideBytes();
+
+    String getMessageIdOverride();
+
+    ByteSequence getMessageIdOverrideBytes();
+
+    String getReplytoAddress();
+
+    ByteSequence getReplytoAddressBytes();
+
+    String getSubject();
+
+    ByteSequence getSubjectBytes();
+
+    String getTextContent();
+
+    ByteSequence getTextContentBytes();
+
+    /**
+     * Use the has* checks to tell a field left unset from one set to its default value.
+     */
+    boolean hasAddMailToSentFolder();
+
+    boolean hasFromAddress();
+
+    boolean hasGmrRoutingInfoOverride();
+
+    boolean hasHtmlContent();
+
+    @Deprecated
+    boolean hasLocaleOverride();
+
+    boolean hasMessageIdOverride();
+
+    boolean hasReplytoAddress();
+
+    boolean hasSubject();
+
+    boolean hasTextContent();
+}

@@ -1,0 +1,54 @@
+package com.google.apps.people.notifications.proto.guns.render;
+
+import java.util.List;
+
+import unnamed.ByteSequence;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Singular fields pair each getter with a has* check; repeated media and profile images have none,
+ * only a count, an indexed getter and a list.
+ */
+public interface SimpleCollapsedLayoutOrBuilder extends MessageOrBuilder {
+    String getAnnotation();
+
+    ByteSequence getAnnotationBytes();
+
+    Image getAppFavicon();
+
+    Image getAppIcon();
+
+    Image getCreatorImage();
+
+    String getDescription();
+
+    ByteSequence getDescriptionBytes();
+
+    String getHeading();
+
+    ByteSequence getHeadingBytes();
+
+    Media getMedia(int i);
+
+    int getMediaCount();
+
+    List<Media> getMediaList();
+
+    ProfileImage getProfileImage(int i);
+
+    int getProfileImageCount();
+
+    List<ProfileImage> getProfileImageList();
+
+    boolean hasAnnotation();
+
+    boolean hasAppFavicon();
+
+    boolean hasAppIcon();
+
+    boolean hasCreatorImage();
+
+    boolean hasDescription();
+
+    boolean hasHeading();
+}

@@ -1,0 +1,52 @@
+package com.google.apps.people.notifications.proto.guns.render.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+import unnamed.NanoLocks;
+import unnamed.NanoMessage;
+
+/**
+ * Has no fields of its own. Every tag read goes to storeUnknownField, so its content survives only
+ * as unknown fields.
+ */
+public final class AppPayload extends NanoMessage<AppPayload> {
+    public static volatile AppPayload[] _emptyArray;
+
+    public static AppPayload[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (NanoLocks.lock) {
+                if (_emptyArray == null) {
+                    _emptyArray = new AppPayload[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public AppPayload() {
+        cachedSize = -1;
+    }
+
+    @Override
+    public final AppPayload mergeFrom(CodedInputByteBufferNano input) {
+        int tag;
+        do {
+            tag = input.readTag();
+            // Tag 0 marks the end of input. A false return from storeUnknownField, as for an
+            // end-group tag, also ends parsing.
+            if (tag == 0) {
+                return this;
+            }
+        } while (super.storeUnknownField(input, tag));
+        return this;
+    }
+
+    public static AppPayload parseFrom(byte[] data) {
+        return (AppPayload) MessageNano.mergeFrom(new AppPayload(), data);
+    }
+
+    public static AppPayload parseFrom(CodedInputByteBufferNano input) {
+        return new AppPayload().mergeFrom(input);
+    }
+}
