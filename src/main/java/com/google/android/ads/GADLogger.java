@@ -6,7 +6,7 @@ import com.google.ads.afma.AdshieldEvent;
 import com.google.android.gms.ads.internal.config.Flags;
 import com.google.android.gms.gass.internal.clearcut.GassClearcutLoggerProvider;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -1,6 +1,6 @@
 package com.google.protos.ima;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 public final class CommonSignals extends
     com.google.protobuf.GeneratedMessageLite<
@@ -555,7 +555,7 @@ public final class CommonSignals extends
     @java.lang.Override
     public java.util.List<java.lang.Integer>
         getExperimentIdsList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getExperimentIdsList());
     }
     @java.lang.Override

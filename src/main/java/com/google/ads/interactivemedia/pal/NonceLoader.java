@@ -34,7 +34,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;

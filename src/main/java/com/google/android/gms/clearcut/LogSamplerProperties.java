@@ -3,7 +3,7 @@ package com.google.android.gms.clearcut;
 import com.google.common.logging.ClientVisualElements;
 import com.google.protobuf.MessageLite;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * The properties of a log event that are used for sampling.

@@ -3,7 +3,7 @@ package com.google.ads.interactivemedia.v3.impl;
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 import com.google.ads.interactivemedia.v3.impl.util.Instrumentation;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class ErrorListenerSupport {
    * capacity 1.
    */
   private final List<AdErrorEvent.AdErrorListener> errorListeners =
-      DesugarCollections.synchronizedList(new ArrayList<AdErrorEvent.AdErrorListener>(1));
+      Collections.synchronizedList(new ArrayList<AdErrorEvent.AdErrorListener>(1));
 
   private final Instrumentation instrumentation;
 

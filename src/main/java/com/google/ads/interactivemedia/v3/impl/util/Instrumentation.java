@@ -16,7 +16,7 @@ import com.google.protos.ima.ImaLatencyMeasurement;
 import com.google.protos.ima.Interval;
 import com.google.protos.ima.LatencyEvents;
 
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Queue;
 

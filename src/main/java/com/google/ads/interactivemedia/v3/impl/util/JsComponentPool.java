@@ -9,7 +9,7 @@ import com.google.ads.interactivemedia.v3.impl.data.TestingConfiguration;
 import com.google.auto.value.AutoValue;
 import com.google.protos.ima.LatencyEvents;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.search.SearchAdRequest;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public class AdRequestParcelFactory {
     // An empty keyword set is sent as null rather than as an empty list.
     if (!allKeywords.isEmpty()) {
       // Copied into a new list, so later changes to the request's set do not reach the parcel.
-      keywords = DesugarCollections.unmodifiableList(new ArrayList<>(allKeywords));
+      keywords = Collections.unmodifiableList(new ArrayList<>(allKeywords));
     } else {
       keywords = null;
     }
@@ -93,7 +93,7 @@ public class AdRequestParcelFactory {
         contentUrl,
         request.getNetworkExtrasBundles(),
         request.getCustomTargeting(),
-        DesugarCollections.unmodifiableList(new ArrayList<>(request.getCategoryExclusions())),
+        Collections.unmodifiableList(new ArrayList<>(request.getCategoryExclusions())),
         request.getRequestAgent(),
         requestPackage,
         isDesignedForFamilies,

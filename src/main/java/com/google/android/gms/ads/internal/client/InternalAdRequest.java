@@ -13,7 +13,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEvent;
 import com.google.android.gms.ads.search.SearchAdRequest;
 import com.google.android.gms.common.internal.Preconditions;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -85,19 +85,19 @@ public final class InternalAdRequest {
         // The unmodifiable wrappers are views over the Builder's own sets, not copies, so
         // keywords, test devices or exclusions added later through the same Builder still show up
         // in this request.
-        this.keywords = DesugarCollections.unmodifiableSet(builder.keywords);
+        this.keywords = Collections.unmodifiableSet(builder.keywords);
 
         this.location = builder.location;
         this.manualImpressionsEnabled = builder.manualImpressionsEnabled;
         this.networkExtrasBundles = builder.networkExtrasBundles;
-        this.networkExtras = DesugarCollections.unmodifiableMap(builder.networkExtras);
+        this.networkExtras = Collections.unmodifiableMap(builder.networkExtras);
         this.publisherProvidedId = builder.publisherProvidedId;
         this.requestAgent = builder.requestAgent;
         this.searchAdRequest = searchAdRequest;
         this.tagForChildDirectedTreatment = builder.tagForChildDirectedTreatment;
-        this.testDevices = DesugarCollections.unmodifiableSet(builder.testDevices);
+        this.testDevices = Collections.unmodifiableSet(builder.testDevices);
         this.customTargeting = builder.customTargeting;
-        this.categoryExclusions = DesugarCollections.unmodifiableSet(builder.categoryExclusions);
+        this.categoryExclusions = Collections.unmodifiableSet(builder.categoryExclusions);
 
         this.isDesignedForFamilies = builder.isDesignedForFamilies;
         this.adString = builder.adString;

@@ -1,0 +1,8 @@
+// Stand-in for JSR-305's javax.annotation.Nullable.
+package javax.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Nullable {}
