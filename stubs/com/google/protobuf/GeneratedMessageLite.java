@@ -58,11 +58,11 @@ public abstract class GeneratedMessageLite<
   }
 
   @SuppressWarnings("unchecked")
-  protected final BuilderType createBuilder() {
+  public final BuilderType createBuilder() {
     return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
   }
 
-  protected final BuilderType createBuilder(MessageType prototype) {
+  public final BuilderType createBuilder(MessageType prototype) {
     return createBuilder().mergeFrom(prototype);
   }
 

@@ -113,7 +113,7 @@ public final class CodedInputByteBufferNano {
     limit = oldLimit;
   }
 
-  public MessageLite readMessageLite(Parser<? extends MessageLite> parser) {
+  public <T extends MessageLite> T readMessageLite(Parser<T> parser) {
     try {
       return parser.parseFrom(readRawBytes(readRawVarint32()));
     } catch (InvalidProtocolBufferException e) {

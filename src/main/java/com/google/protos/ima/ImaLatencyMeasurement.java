@@ -1,5 +1,7 @@
 package com.google.protos.ima;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Describes latency events measured in IMA SDKs.
  */

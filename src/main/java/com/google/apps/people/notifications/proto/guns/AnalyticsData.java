@@ -5,24 +5,23 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.Internal;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class AnalyticsData extends
-    ProtoMessage<AnalyticsData, AnalyticsData.Builder> implements
+    GeneratedMessageLite<AnalyticsData, AnalyticsData.Builder> implements
     AnalyticsDataOrBuilder {
   private AnalyticsData() {
     externalId_ = emptyProtobufList();
   }
 
   public static final int EXTERNAL_ID_FIELD_NUMBER = 2;
-  public ProtoList<String> externalId_;
+  public Internal.ProtobufList<String> externalId_;
 
   /**
    * <code>repeated string external_id = 2;</code>
@@ -52,8 +51,8 @@ public final class AnalyticsData extends
    * <code>repeated string external_id = 2;</code>
    */
   @Override
-  public final ByteSequence getExternalIdBytes(int index) {
-    return ByteSequence.copyFromUtf8(externalId_.get(index));
+  public final ByteString getExternalIdBytes(int index) {
+    return ByteString.copyFromUtf8(externalId_.get(index));
   }
 
   private final void ensureExternalIdIsMutable() {
@@ -80,14 +79,14 @@ public final class AnalyticsData extends
 
   private final void addAllExternalId(Iterable<String> values) {
     ensureExternalIdIsMutable();
-    ListUtil.addAll(values, externalId_);
+    AbstractMessageLite.addAll(values, externalId_);
   }
 
   private final void clearExternalId() {
     externalId_ = emptyProtobufList();
   }
 
-  private final void addExternalIdBytes(ByteSequence value) {
+  private final void addExternalIdBytes(ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -104,16 +103,16 @@ public final class AnalyticsData extends
   }
 
   public static AnalyticsData parseFrom(ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AnalyticsData parseFrom(ByteSequence data) {
+  public static AnalyticsData parseFrom(ByteString data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AnalyticsData parseFrom(ByteSequence data,
-      ExtensionRegistry extensionRegistry) {
+  public static AnalyticsData parseFrom(ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -122,12 +121,12 @@ public final class AnalyticsData extends
   }
 
   public static AnalyticsData parseFrom(byte[] data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static AnalyticsData parseFrom(InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -136,16 +135,16 @@ public final class AnalyticsData extends
   }
 
   public static AnalyticsData parseDelimitedFrom(InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AnalyticsData parseFrom(CodedStream input) {
+  public static AnalyticsData parseFrom(CodedInputStream input) {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AnalyticsData parseFrom(CodedStream input,
-      ExtensionRegistry extensionRegistry) {
+  public static AnalyticsData parseFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -165,7 +164,7 @@ public final class AnalyticsData extends
   }
 
   public static final class Builder extends
-      ProtoMessage.Builder<AnalyticsData, AnalyticsData.Builder> implements
+      GeneratedMessageLite.Builder<AnalyticsData, AnalyticsData.Builder> implements
       AnalyticsDataOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -199,7 +198,7 @@ public final class AnalyticsData extends
      * <code>repeated string external_id = 2;</code>
      */
     @Override
-    public final ByteSequence getExternalIdBytes(int index) {
+    public final ByteString getExternalIdBytes(int index) {
       return instance.getExternalIdBytes(index);
     }
 
@@ -242,7 +241,7 @@ public final class AnalyticsData extends
     /**
      * <code>repeated string external_id = 2;</code>
      */
-    public final Builder addExternalIdBytes(ByteSequence value) {
+    public final Builder addExternalIdBytes(ByteString value) {
       copyOnWrite();
       instance.addExternalIdBytes(value);
       return this;
@@ -276,7 +275,7 @@ public final class AnalyticsData extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AnalyticsData.class) {
             parser = PARSER;
@@ -294,9 +293,9 @@ public final class AnalyticsData extends
     }
   }
 
-  public static volatile MessageParser<AnalyticsData> PARSER;
+  public static volatile Parser<AnalyticsData> PARSER;
 
-  public static MessageParser<AnalyticsData> parser() {
+  public static Parser<AnalyticsData> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -304,6 +303,6 @@ public final class AnalyticsData extends
       new AnalyticsData();
 
   static {
-    ProtoMessage.registerDefaultInstance(AnalyticsData.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AnalyticsData.class, DEFAULT_INSTANCE);
   }
 }

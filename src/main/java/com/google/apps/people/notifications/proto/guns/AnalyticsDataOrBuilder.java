@@ -2,14 +2,14 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by AnalyticsData and its Builder; the Builder's list getter returns an
  * unmodifiable view.
  */
-public interface AnalyticsDataOrBuilder extends MessageOrBuilder {
+public interface AnalyticsDataOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>repeated string external_id = 2;</code>
@@ -29,5 +29,5 @@ public interface AnalyticsDataOrBuilder extends MessageOrBuilder {
   /**
    * <code>repeated string external_id = 2;</code>
    */
-  ByteSequence getExternalIdBytes(int index);
+  ByteString getExternalIdBytes(int index);
 }

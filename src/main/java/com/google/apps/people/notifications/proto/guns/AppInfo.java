@@ -7,37 +7,33 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.EnumValueMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoCharsets;
-import unnamed.ProtoEnum;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Application info.
  *
  */
-public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
+public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder>
     implements AppInfoOrBuilder {
 
   /**
    * Icon of an app.
    *
    */
-  public static final class Icon extends ProtoMessage<Icon, Icon.Builder>
+  public static final class Icon extends GeneratedMessageLite<Icon, Icon.Builder>
       implements IconOrBuilder {
 
     /**
      * Type of icon
      */
-    public enum Type implements ProtoEnum {
+    public enum Type implements Internal.EnumLite {
 
       /**
        * Grayscale favicon, 1x
@@ -123,24 +119,24 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
         }
       }
 
-      public static EnumValueMap<Type> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Type> internalGetValueMap() {
         return internalValueMap;
       }
-      public static final EnumValueMap<Type> internalValueMap =
-            new EnumValueMap<Type>() {
+      public static final Internal.EnumLiteMap<Type> internalValueMap =
+            new Internal.EnumLiteMap<Type>() {
           @Override
           public Type findValueByNumber(final int number) {
             return Type.forNumber(number);
           }
         };
 
-      public static EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return TypeVerifier.INSTANCE;
       }
 
       static final class TypeVerifier implements
-          EnumVerifier {
-        public static final EnumVerifier INSTANCE = new TypeVerifier();
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
 
         private TypeVerifier() {}
 
@@ -168,7 +164,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Icon> parser() {
+    public static Parser<Icon> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -240,8 +236,8 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     @Override
-    public final ByteSequence getUrlBytes() {
-      return ByteSequence.copyFromUtf8(url_);
+    public final ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(url_);
     }
 
     /**
@@ -269,65 +265,65 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      * Appinfo property Icon URL.
      *
      */
-    private void setUrlBytes(final ByteSequence value) {
+    private void setUrlBytes(final ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
 
-      url_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+      url_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static Icon parseFrom(final ByteBuffer data) {
-      return ProtoMessage.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Icon parseFrom(
-        final ByteBuffer data, final ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(
+        final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Icon parseFrom(final ByteSequence data) {
-      return ProtoMessage.parseFrom(
+    public static Icon parseFrom(final ByteString data) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Icon parseFrom(
-        final ByteSequence data, final ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(
+        final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Icon parseFrom(final byte[] data) {
-      return ProtoMessage.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Icon parseFrom(
-        final byte[] data, final ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(
+        final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Icon parseFrom(final InputStream input) {
-      return ProtoMessage.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Icon parseFrom(
-        final InputStream input, final ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(
+        final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Icon parseDelimitedFrom(final InputStream input) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Icon parseDelimitedFrom(
-        final InputStream input, final ExtensionRegistry extensionRegistry) {
+        final InputStream input, final ExtensionRegistryLite extensionRegistry) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Icon parseFrom(final CodedStream input) {
-      return ProtoMessage.parseFrom(
+    public static Icon parseFrom(final CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Icon parseFrom(
-        final CodedStream input, final ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(
+        final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -351,7 +347,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      * Instances of Builder are used to build messages of type Icon.
      *
      */
-    public static final class Builder extends ProtoMessage.BuilderBase<Icon, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<Icon, Builder>
         implements IconOrBuilder {
       // Construct using com.google.apps.people.notifications.proto.guns.AppInfo.Icon.newBuilder()
       private Builder() {
@@ -419,7 +415,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
        *
        */
       @Override
-      public final ByteSequence getUrlBytes() {
+      public final ByteString getUrlBytes() {
         return instance.getUrlBytes();
       }
 
@@ -447,7 +443,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
        * Appinfo property Icon URL.
        *
        */
-      public final Builder setUrlBytes(final ByteSequence value) {
+      public final Builder setUrlBytes(final ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -489,13 +485,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Icon.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -507,15 +503,15 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
     }
     static {
       DEFAULT_INSTANCE = new Icon();
-      ProtoMessage.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           Icon.class, DEFAULT_INSTANCE);
     }
 
-    public static volatile MessageParser<Icon> PARSER;
+    public static volatile Parser<Icon> PARSER;
 
   }
 
-  public static interface IconOrBuilder extends MessageOrBuilder {
+  public static interface IconOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Type of icon.
@@ -545,7 +541,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      * Appinfo property Icon URL.
      *
      */
-    public ByteSequence getUrlBytes();
+    public ByteString getUrlBytes();
   }
   public int bitField0_;
   public static final int APP_ID_FIELD_NUMBER = 1;
@@ -555,13 +551,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
   public static final int SETTINGS_URL_FIELD_NUMBER = 5;
   public static final int INFO_URL_FIELD_NUMBER = 6;
   public static final int APP_ICON_FIELD_NUMBER = 7;
-  public ProtoList<String> appId_;
+  public Internal.ProtobufList<String> appId_;
   public String settingsDisplayName_;
   public Image icon_;
   public String appName_;
   public String settingsUrl_;
   public String infoUrl_;
-  public ProtoList<Icon> appIcon_;
+  public Internal.ProtobufList<Icon> appIcon_;
 
   /**
    * Application ID(s).
@@ -594,8 +590,8 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   @Override
-  public final ByteSequence getAppIdBytes(final int index) {
-    return ByteSequence.copyFromUtf8(appId_.get(index));
+  public final ByteString getAppIdBytes(final int index) {
+    return ByteString.copyFromUtf8(appId_.get(index));
   }
   private void ensureAppIdIsMutable() {
     if (!appId_.isModifiable()) {
@@ -622,20 +618,20 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
   private void addAllAppId(
       final Iterable<String> values) {
     ensureAppIdIsMutable();
-    ListUtil.addAll(
+    AbstractMessageLite.addAll(
         values, appId_);
   }
   private void clearAppId() {
     appId_= emptyProtobufList();
   }
   private void addAppIdBytes(
-      final ByteSequence value) {
+      final ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureAppIdIsMutable();
 
-    appId_.add(value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8));
+    appId_.add(value.size() == 0 ? "" : value.toString(Internal.UTF_8));
   }
 
   /**
@@ -667,8 +663,8 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    */
   @Override
   @Deprecated
-  public final ByteSequence getSettingsDisplayNameBytes() {
-    return ByteSequence.copyFromUtf8(settingsDisplayName_);
+  public final ByteString getSettingsDisplayNameBytes() {
+    return ByteString.copyFromUtf8(settingsDisplayName_);
   }
 
   /**
@@ -703,13 +699,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    */
   @Deprecated
   private void setSettingsDisplayNameBytes(
-      final ByteSequence value) {
+      final ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000001;
 
-    settingsDisplayName_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+    settingsDisplayName_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   /**
@@ -812,8 +808,8 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   @Override
-  public final ByteSequence getAppNameBytes() {
-    return ByteSequence.copyFromUtf8(appName_);
+  public final ByteString getAppNameBytes() {
+    return ByteString.copyFromUtf8(appName_);
   }
 
   /**
@@ -842,13 +838,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   private void setAppNameBytes(
-      final ByteSequence value) {
+      final ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000004;
 
-    appName_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+    appName_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   /**
@@ -874,8 +870,8 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   @Override
-  public final ByteSequence getSettingsUrlBytes() {
-    return ByteSequence.copyFromUtf8(settingsUrl_);
+  public final ByteString getSettingsUrlBytes() {
+    return ByteString.copyFromUtf8(settingsUrl_);
   }
 
   /**
@@ -904,13 +900,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   private void setSettingsUrlBytes(
-      final ByteSequence value) {
+      final ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000008;
 
-    settingsUrl_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+    settingsUrl_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   /**
@@ -936,8 +932,8 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   @Override
-  public final ByteSequence getInfoUrlBytes() {
-    return ByteSequence.copyFromUtf8(infoUrl_);
+  public final ByteString getInfoUrlBytes() {
+    return ByteString.copyFromUtf8(infoUrl_);
   }
 
   /**
@@ -966,13 +962,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    *
    */
   private void setInfoUrlBytes(
-      final ByteSequence value) {
+      final ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000010;
 
-    infoUrl_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+    infoUrl_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   /**
@@ -1063,7 +1059,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
   private void addAllAppIcon(
       final Iterable<? extends Icon> values) {
     ensureAppIconIsMutable();
-    ListUtil.addAll(
+    AbstractMessageLite.addAll(
         values, appIcon_);
   }
   private void clearAppIcon() {
@@ -1075,55 +1071,55 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
   }
 
   public static AppInfo parseFrom(final ByteBuffer data) {
-    return ProtoMessage.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AppInfo parseFrom(
-      final ByteBuffer data, final ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AppInfo parseFrom(final ByteSequence data) {
-    return ProtoMessage.parseFrom(
+  public static AppInfo parseFrom(final ByteString data) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AppInfo parseFrom(
-      final ByteSequence data, final ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppInfo parseFrom(final byte[] data) {
-    return ProtoMessage.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AppInfo parseFrom(
-      final byte[] data, final ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppInfo parseFrom(final InputStream input) {
-    return ProtoMessage.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AppInfo parseFrom(
-      final InputStream input, final ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AppInfo parseDelimitedFrom(final InputStream input) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AppInfo parseDelimitedFrom(
-      final InputStream input, final ExtensionRegistry extensionRegistry) {
+      final InputStream input, final ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AppInfo parseFrom(final CodedStream input) {
-    return ProtoMessage.parseFrom(
+  public static AppInfo parseFrom(final CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AppInfo parseFrom(
-      final CodedStream input, final ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -1147,7 +1143,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
    * Instances of Builder are used to build messages of type AppInfo.
    *
    */
-  public static final class Builder extends ProtoMessage.BuilderBase<AppInfo, Builder>
+  public static final class Builder extends GeneratedMessageLite.Builder<AppInfo, Builder>
       implements AppInfoOrBuilder {
     // Construct using com.google.apps.people.notifications.proto.guns.AppInfo.newBuilder()
     private Builder() {
@@ -1186,7 +1182,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     @Override
-    public final ByteSequence getAppIdBytes(
+    public final ByteString getAppIdBytes(
         final int index) {
       return instance.getAppIdBytes(index);
     }
@@ -1234,7 +1230,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     public final Builder addAppIdBytes(
-        final ByteSequence value) {
+        final ByteString value) {
       copyOnWrite();
       instance.addAppIdBytes(value);
       return this;
@@ -1269,7 +1265,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      */
     @Override
     @Deprecated
-    public final ByteSequence getSettingsDisplayNameBytes() {
+    public final ByteString getSettingsDisplayNameBytes() {
       return instance.getSettingsDisplayNameBytes();
     }
 
@@ -1305,7 +1301,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      */
     @Deprecated
     public final Builder setSettingsDisplayNameBytes(
-        final ByteSequence value) {
+        final ByteString value) {
       copyOnWrite();
       instance.setSettingsDisplayNameBytes(value);
       return this;
@@ -1402,7 +1398,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     @Override
-    public final ByteSequence getAppNameBytes() {
+    public final ByteString getAppNameBytes() {
       return instance.getAppNameBytes();
     }
 
@@ -1432,7 +1428,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     public final Builder setAppNameBytes(
-        final ByteSequence value) {
+        final ByteString value) {
       copyOnWrite();
       instance.setAppNameBytes(value);
       return this;
@@ -1461,7 +1457,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     @Override
-    public final ByteSequence getSettingsUrlBytes() {
+    public final ByteString getSettingsUrlBytes() {
       return instance.getSettingsUrlBytes();
     }
 
@@ -1491,7 +1487,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     public final Builder setSettingsUrlBytes(
-        final ByteSequence value) {
+        final ByteString value) {
       copyOnWrite();
       instance.setSettingsUrlBytes(value);
       return this;
@@ -1520,7 +1516,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     @Override
-    public final ByteSequence getInfoUrlBytes() {
+    public final ByteString getInfoUrlBytes() {
       return instance.getInfoUrlBytes();
     }
 
@@ -1550,7 +1546,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
      *
      */
     public final Builder setInfoUrlBytes(
-        final ByteSequence value) {
+        final ByteString value) {
       copyOnWrite();
       instance.setInfoUrlBytes(value);
       return this;
@@ -1714,13 +1710,13 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AppInfo.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -1735,7 +1731,7 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<AppInfo> parser() {
+  public static Parser<AppInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -1750,10 +1746,10 @@ public final class AppInfo extends ProtoMessage<AppInfo, AppInfo.Builder>
 
   static {
     DEFAULT_INSTANCE = new AppInfo();
-    ProtoMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         AppInfo.class, DEFAULT_INSTANCE);
   }
 
-  public static volatile MessageParser<AppInfo> PARSER;
+  public static volatile Parser<AppInfo> PARSER;
 
 }

@@ -4,13 +4,13 @@ import com.google.apps.people.notifications.proto.guns.render.Image;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by AppInfo and its Builder.
  */
-public interface AppInfoOrBuilder extends MessageOrBuilder {
+public interface AppInfoOrBuilder extends MessageLiteOrBuilder {
 
   List<String> getAppIdList();
 
@@ -18,11 +18,11 @@ public interface AppInfoOrBuilder extends MessageOrBuilder {
 
   String getAppId(int index);
 
-  ByteSequence getAppIdBytes(int index);
+  ByteString getAppIdBytes(int index);
 
   boolean hasAppName();
   String getAppName();
-  ByteSequence getAppNameBytes();
+  ByteString getAppNameBytes();
 
   List<AppInfo.Icon> getAppIconList();
 
@@ -32,11 +32,11 @@ public interface AppInfoOrBuilder extends MessageOrBuilder {
 
   boolean hasInfoUrl();
   String getInfoUrl();
-  ByteSequence getInfoUrlBytes();
+  ByteString getInfoUrlBytes();
 
   boolean hasSettingsUrl();
   String getSettingsUrl();
-  ByteSequence getSettingsUrlBytes();
+  ByteString getSettingsUrlBytes();
 
   /**
    * These deprecated accessors remain part of the interface; removing them breaks existing
@@ -47,7 +47,7 @@ public interface AppInfoOrBuilder extends MessageOrBuilder {
   @Deprecated
   String getSettingsDisplayName();
   @Deprecated
-  ByteSequence getSettingsDisplayNameBytes();
+  ByteString getSettingsDisplayNameBytes();
 
   @Deprecated
   boolean hasIcon();

@@ -5,30 +5,26 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistry;
-import unnamed.Internal;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Type of AppId filtering list.
  */
 public final class AppList extends
-    ProtoMessage<AppList, AppList.Builder> implements
+    GeneratedMessageLite<AppList, AppList.Builder> implements
     AppListOrBuilder {
   private AppList() {
     type_ = 1;
     appId_ = emptyProtobufList();
   }
 
-  public enum Type implements EnumLite {
+  public enum Type implements Internal.EnumLite {
     /**
      * <code>WHITELIST = 1;</code>
      */
@@ -61,26 +57,26 @@ public final class AppList extends
       }
     }
 
-    public static EnumLiteMap<Type>
+    public static Internal.EnumLiteMap<Type>
         internalGetValueMap() {
       return internalValueMap;
     }
-    public static final EnumLiteMap<
+    public static final Internal.EnumLiteMap<
         Type> internalValueMap =
-          new EnumLiteMap<Type>() {
+          new Internal.EnumLiteMap<Type>() {
             @Override
             public final Type findValueByNumber(int number) {
               return Type.forNumber(number);
             }
           };
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return TypeVerifier.INSTANCE;
     }
 
     static final class TypeVerifier
-         implements EnumVerifier {
-      public static final EnumVerifier           INSTANCE = new TypeVerifier();
+         implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier           INSTANCE = new TypeVerifier();
       @Override
       public final boolean isInRange(int number) {
         return Type.forNumber(number) != null;
@@ -131,7 +127,7 @@ public final class AppList extends
   }
 
   public static final int APP_ID_FIELD_NUMBER = 2;
-  public ProtoList<String> appId_;
+  public Internal.ProtobufList<String> appId_;
 
   /**
    * <code>repeated string app_id = 2;</code>
@@ -161,8 +157,8 @@ public final class AppList extends
    * <code>repeated string app_id = 2;</code>
    */
   @Override
-  public final ByteSequence getAppIdBytes(int index) {
-    return ByteSequence.copyFromUtf8(appId_.get(index));
+  public final ByteString getAppIdBytes(int index) {
+    return ByteString.copyFromUtf8(appId_.get(index));
   }
 
   private final void ensureAppIdIsMutable() {
@@ -189,14 +185,14 @@ public final class AppList extends
 
   private final void addAllAppId(Iterable<String> values) {
     ensureAppIdIsMutable();
-    ListUtil.addAll(values, appId_);
+    AbstractMessageLite.addAll(values, appId_);
   }
 
   private final void clearAppId() {
     appId_ = emptyProtobufList();
   }
 
-  private final void addAppIdBytes(ByteSequence value) {
+  private final void addAppIdBytes(ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -213,16 +209,16 @@ public final class AppList extends
   }
 
   public static AppList parseFrom(ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AppList parseFrom(ByteSequence data) {
+  public static AppList parseFrom(ByteString data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AppList parseFrom(ByteSequence data,
-      ExtensionRegistry extensionRegistry) {
+  public static AppList parseFrom(ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -231,12 +227,12 @@ public final class AppList extends
   }
 
   public static AppList parseFrom(byte[] data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static AppList parseFrom(InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -245,16 +241,16 @@ public final class AppList extends
   }
 
   public static AppList parseDelimitedFrom(InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AppList parseFrom(CodedStream input) {
+  public static AppList parseFrom(CodedInputStream input) {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AppList parseFrom(CodedStream input,
-      ExtensionRegistry extensionRegistry) {
+  public static AppList parseFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -274,7 +270,7 @@ public final class AppList extends
   }
 
   public static final class Builder extends
-      ProtoMessage.Builder<AppList, AppList.Builder> implements
+      GeneratedMessageLite.Builder<AppList, AppList.Builder> implements
       AppListOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -342,7 +338,7 @@ public final class AppList extends
      * <code>repeated string app_id = 2;</code>
      */
     @Override
-    public final ByteSequence getAppIdBytes(int index) {
+    public final ByteString getAppIdBytes(int index) {
       return instance.getAppIdBytes(index);
     }
 
@@ -385,7 +381,7 @@ public final class AppList extends
     /**
      * <code>repeated string app_id = 2;</code>
      */
-    public final Builder addAppIdBytes(ByteSequence value) {
+    public final Builder addAppIdBytes(ByteString value) {
       copyOnWrite();
       instance.addAppIdBytes(value);
       return this;
@@ -422,7 +418,7 @@ public final class AppList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AppList.class) {
             parser = PARSER;
@@ -440,9 +436,9 @@ public final class AppList extends
     }
   }
 
-  public static volatile MessageParser<AppList> PARSER;
+  public static volatile Parser<AppList> PARSER;
 
-  public static MessageParser<AppList> parser() {
+  public static Parser<AppList> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -450,6 +446,6 @@ public final class AppList extends
       new AppList();
 
   static {
-    ProtoMessage.registerDefaultInstance(AppList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AppList.class, DEFAULT_INSTANCE);
   }
 }

@@ -2,14 +2,14 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * AppList.getType returns WHITELIST when the field is unset or its number is unrecognised, so only
  * hasType shows whether it was set.
  */
-public interface AppListOrBuilder extends MessageOrBuilder {
+public interface AppListOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>optional AppList.Type type = 1 [default = WHITELIST];</code>
@@ -38,5 +38,5 @@ public interface AppListOrBuilder extends MessageOrBuilder {
   /**
    * <code>repeated string app_id = 2;</code>
    */
-  ByteSequence getAppIdBytes(int index);
+  ByteString getAppIdBytes(int index);
 }

@@ -5,15 +5,15 @@ import com.google.apps.people.notifications.proto.guns.render.RenderInfo;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.Internal;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> implements AppRollupOrBuilder {
+public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.Builder> implements AppRollupOrBuilder {
     public static final int APP_ICON_URL_FIELD_NUMBER = 6;
     public static final int APP_ID_FIELD_NUMBER = 1;
     public static final int APP_NAME_FIELD_NUMBER = 5;
@@ -23,7 +23,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     public static final int LATEST_VERSION_FIELD_NUMBER = 11;
     public static final int LIST_FIELD_NUMBER = 4;
     public static final int NOTIFICATIONS_COUNT_FIELD_NUMBER = 7;
-    public static volatile MessageParser<AppRollup> PARSER = null;
+    public static volatile Parser<AppRollup> PARSER = null;
     public static final int RENDER_INFO_FIELD_NUMBER = 3;
     public static final int TOTAL_NOTIFICATIONS_COUNT_FIELD_NUMBER = 10;
     public static final int VIEW_ALL_URL_FIELD_NUMBER = 8;
@@ -54,8 +54,8 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     @Override
-    public final ByteSequence getAppIdBytes() {
-        return ByteSequence.fromString(this.appId_);
+    public final ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     private final void setAppId(String value) {
@@ -71,10 +71,10 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         this.appId_ = getDefaultInstance().getAppId();
     }
 
-    private final void setAppIdBytes(ByteSequence value) {
+    private final void setAppIdBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            this.appId_ = value.size() == 0 ? "" : value.decode(Internal.UTF_8);
+            this.appId_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -91,8 +91,8 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     @Override
-    public final ByteSequence getKeyBytes() {
-        return ByteSequence.fromString(this.key_);
+    public final ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     private final void setKey(String value) {
@@ -108,10 +108,10 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         this.key_ = getDefaultInstance().getKey();
     }
 
-    private final void setKeyBytes(ByteSequence value) {
+    private final void setKeyBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 2;
-            this.key_ = value.size() == 0 ? "" : value.decode(Internal.UTF_8);
+            this.key_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -138,7 +138,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     private final void setRenderInfo(RenderInfo.Builder builderForValue) {
-        this.renderInfo_ = (RenderInfo) ((MessageBuilder) builderForValue).build();
+        this.renderInfo_ = (RenderInfo) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 4;
     }
 
@@ -148,7 +148,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             if (renderInfo == null || renderInfo == RenderInfo.getDefaultInstance()) {
                 this.renderInfo_ = value;
             } else {
-                this.renderInfo_ = (RenderInfo) ((MessageBuilder) ((RenderInfo.Builder) RenderInfo.newBuilder(this.renderInfo_).mergeFrom(value))).buildPartial();
+                this.renderInfo_ = (RenderInfo) ((MessageLite.Builder) ((RenderInfo.Builder) RenderInfo.newBuilder(this.renderInfo_).mergeFrom(value))).buildPartial();
             }
             this.bitField0_ |= 4;
             return;
@@ -182,7 +182,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     private final void setList(NotificationList.Builder builderForValue) {
-        this.list_ = (NotificationList) ((MessageBuilder) builderForValue).build();
+        this.list_ = (NotificationList) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 8;
     }
 
@@ -192,7 +192,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             if (notificationList == null || notificationList == NotificationList.getDefaultInstance()) {
                 this.list_ = value;
             } else {
-                this.list_ = (NotificationList) ((MessageBuilder) ((NotificationList.Builder) NotificationList.newBuilder(this.list_).mergeFrom(value))).buildPartial();
+                this.list_ = (NotificationList) ((MessageLite.Builder) ((NotificationList.Builder) NotificationList.newBuilder(this.list_).mergeFrom(value))).buildPartial();
             }
             this.bitField0_ |= 8;
             return;
@@ -216,8 +216,8 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     @Override
-    public final ByteSequence getAppNameBytes() {
-        return ByteSequence.fromString(this.appName_);
+    public final ByteString getAppNameBytes() {
+        return ByteString.copyFromUtf8(this.appName_);
     }
 
     private final void setAppName(String value) {
@@ -233,10 +233,10 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         this.appName_ = getDefaultInstance().getAppName();
     }
 
-    private final void setAppNameBytes(ByteSequence value) {
+    private final void setAppNameBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 16;
-            this.appName_ = value.size() == 0 ? "" : value.decode(Internal.UTF_8);
+            this.appName_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -253,8 +253,8 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     @Override
-    public final ByteSequence getAppIconUrlBytes() {
-        return ByteSequence.fromString(this.appIconUrl_);
+    public final ByteString getAppIconUrlBytes() {
+        return ByteString.copyFromUtf8(this.appIconUrl_);
     }
 
     private final void setAppIconUrl(String value) {
@@ -270,10 +270,10 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         this.appIconUrl_ = getDefaultInstance().getAppIconUrl();
     }
 
-    private final void setAppIconUrlBytes(ByteSequence value) {
+    private final void setAppIconUrlBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 32;
-            this.appIconUrl_ = value.size() == 0 ? "" : value.decode(Internal.UTF_8);
+            this.appIconUrl_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -310,8 +310,8 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     @Override
-    public final ByteSequence getViewAllUrlBytes() {
-        return ByteSequence.fromString(this.viewAllUrl_);
+    public final ByteString getViewAllUrlBytes() {
+        return ByteString.copyFromUtf8(this.viewAllUrl_);
     }
 
     private final void setViewAllUrl(String value) {
@@ -327,10 +327,10 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         this.viewAllUrl_ = getDefaultInstance().getViewAllUrl();
     }
 
-    private final void setViewAllUrlBytes(ByteSequence value) {
+    private final void setViewAllUrlBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 128;
-            this.viewAllUrl_ = value.size() == 0 ? "" : value.decode(Internal.UTF_8);
+            this.viewAllUrl_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -347,8 +347,8 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     @Override
-    public final ByteSequence getAppSpecificViewIdBytes() {
-        return ByteSequence.fromString(this.appSpecificViewId_);
+    public final ByteString getAppSpecificViewIdBytes() {
+        return ByteString.copyFromUtf8(this.appSpecificViewId_);
     }
 
     private final void setAppSpecificViewId(String value) {
@@ -364,10 +364,10 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         this.appSpecificViewId_ = getDefaultInstance().getAppSpecificViewId();
     }
 
-    private final void setAppSpecificViewIdBytes(ByteSequence value) {
+    private final void setAppSpecificViewIdBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 256;
-            this.appSpecificViewId_ = value.size() == 0 ? "" : value.decode(Internal.UTF_8);
+            this.appSpecificViewId_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -414,51 +414,51 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
     }
 
     public static AppRollup parseFrom(ByteBuffer buffer) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static AppRollup parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static AppRollup parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static AppRollup parseFrom(ByteSequence data) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static AppRollup parseFrom(ByteString data) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppRollup parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AppRollup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppRollup parseFrom(byte[] data) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppRollup parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AppRollup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppRollup parseFrom(InputStream input) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppRollup parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AppRollup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppRollup parseDelimitedFrom(InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppRollup parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+    public static AppRollup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppRollup parseFrom(CodedStream input) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static AppRollup parseFrom(CodedInputStream input) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppRollup parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return (AppRollup) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AppRollup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (AppRollup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -487,7 +487,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<AppRollup> messageParser = PARSER;
+                Parser<AppRollup> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AppRollup.class) {
                         messageParser = PARSER;
@@ -507,15 +507,15 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<AppRollup> parser() {
+    public static Parser<AppRollup> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(AppRollup.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AppRollup.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends ProtoMessage.Builder<AppRollup, Builder> implements AppRollupOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppRollup, Builder> implements AppRollupOrBuilder {
         private Builder() {
             super(AppRollup.DEFAULT_INSTANCE);
         }
@@ -531,7 +531,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         }
 
         @Override
-        public final ByteSequence getAppIdBytes() {
+        public final ByteString getAppIdBytes() {
             return ((AppRollup) this.instance).getAppIdBytes();
         }
 
@@ -547,7 +547,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             return this;
         }
 
-        public final Builder setAppIdBytes(ByteSequence value) {
+        public final Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
             ((AppRollup) this.instance).setAppIdBytes(value);
             return this;
@@ -564,7 +564,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         }
 
         @Override
-        public final ByteSequence getKeyBytes() {
+        public final ByteString getKeyBytes() {
             return ((AppRollup) this.instance).getKeyBytes();
         }
 
@@ -580,7 +580,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             return this;
         }
 
-        public final Builder setKeyBytes(ByteSequence value) {
+        public final Builder setKeyBytes(ByteString value) {
             copyOnWrite();
             ((AppRollup) this.instance).setKeyBytes(value);
             return this;
@@ -665,7 +665,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         }
 
         @Override
-        public final ByteSequence getAppNameBytes() {
+        public final ByteString getAppNameBytes() {
             return ((AppRollup) this.instance).getAppNameBytes();
         }
 
@@ -681,7 +681,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             return this;
         }
 
-        public final Builder setAppNameBytes(ByteSequence value) {
+        public final Builder setAppNameBytes(ByteString value) {
             copyOnWrite();
             ((AppRollup) this.instance).setAppNameBytes(value);
             return this;
@@ -698,7 +698,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         }
 
         @Override
-        public final ByteSequence getAppIconUrlBytes() {
+        public final ByteString getAppIconUrlBytes() {
             return ((AppRollup) this.instance).getAppIconUrlBytes();
         }
 
@@ -714,7 +714,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             return this;
         }
 
-        public final Builder setAppIconUrlBytes(ByteSequence value) {
+        public final Builder setAppIconUrlBytes(ByteString value) {
             copyOnWrite();
             ((AppRollup) this.instance).setAppIconUrlBytes(value);
             return this;
@@ -753,7 +753,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         }
 
         @Override
-        public final ByteSequence getViewAllUrlBytes() {
+        public final ByteString getViewAllUrlBytes() {
             return ((AppRollup) this.instance).getViewAllUrlBytes();
         }
 
@@ -769,7 +769,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             return this;
         }
 
-        public final Builder setViewAllUrlBytes(ByteSequence value) {
+        public final Builder setViewAllUrlBytes(ByteString value) {
             copyOnWrite();
             ((AppRollup) this.instance).setViewAllUrlBytes(value);
             return this;
@@ -786,7 +786,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
         }
 
         @Override
-        public final ByteSequence getAppSpecificViewIdBytes() {
+        public final ByteString getAppSpecificViewIdBytes() {
             return ((AppRollup) this.instance).getAppSpecificViewIdBytes();
         }
 
@@ -802,7 +802,7 @@ public final class AppRollup extends ProtoMessage<AppRollup, AppRollup.Builder> 
             return this;
         }
 
-        public final Builder setAppSpecificViewIdBytes(ByteSequence value) {
+        public final Builder setAppSpecificViewIdBytes(ByteString value) {
             copyOnWrite();
             ((AppRollup) this.instance).setAppSpecificViewIdBytes(value);
             return this;

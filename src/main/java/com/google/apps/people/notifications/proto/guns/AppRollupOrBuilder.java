@@ -2,32 +2,32 @@ package com.google.apps.people.notifications.proto.guns;
 
 import com.google.apps.people.notifications.proto.guns.render.RenderInfo;
 
-import unnamed.cbm;
-import unnamed.ceg;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * has* reports whether a field was set; the getter alone cannot show that.
  */
-public interface AppRollupOrBuilder extends ceg {
+public interface AppRollupOrBuilder extends MessageLiteOrBuilder {
     String getAppIconUrl();
 
-    cbm getAppIconUrlBytes();
+    ByteString getAppIconUrlBytes();
 
     String getAppId();
 
-    cbm getAppIdBytes();
+    ByteString getAppIdBytes();
 
     String getAppName();
 
-    cbm getAppNameBytes();
+    ByteString getAppNameBytes();
 
     String getAppSpecificViewId();
 
-    cbm getAppSpecificViewIdBytes();
+    ByteString getAppSpecificViewIdBytes();
 
     String getKey();
 
-    cbm getKeyBytes();
+    ByteString getKeyBytes();
 
     long getLatestVersion();
 
@@ -44,7 +44,7 @@ public interface AppRollupOrBuilder extends ceg {
 
     String getViewAllUrl();
 
-    cbm getViewAllUrlBytes();
+    ByteString getViewAllUrlBytes();
 
     boolean hasAppIconUrl();
 

@@ -9,17 +9,13 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class CoalescedNotification
     extends GeneratedMessageLite<CoalescedNotification, CoalescedNotification.Builder>
@@ -54,7 +50,7 @@ public final class CoalescedNotification
   public byte memoizedIsInitialized = 2;
   public String key_ = "";
   public String appId_ = "";
-  public ProtobufList<Notification> notification_ = emptyProtobufList();
+  public Internal.ProtobufList<Notification> notification_ = emptyProtobufList();
   public String userActionToken_ = "";
 
   static {
@@ -98,7 +94,7 @@ public final class CoalescedNotification
     }
     bitField0_ |= 1;
     Charset charset = Internal.UTF_8;
-    key_ = value.size() == 0 ? "" : value.toStringInternal(charset);
+    key_ = value.size() == 0 ? "" : value.toString(charset);
   }
 
   @Override
@@ -135,7 +131,7 @@ public final class CoalescedNotification
     }
     bitField0_ |= 2;
     Charset charset = Internal.UTF_8;
-    appId_ = value.size() == 0 ? "" : value.toStringInternal(charset);
+    appId_ = value.size() == 0 ? "" : value.toString(charset);
   }
 
   @Override
@@ -366,7 +362,7 @@ public final class CoalescedNotification
     }
     bitField0_ |= 0x40;
     Charset charset = Internal.UTF_8;
-    userActionToken_ = value.size() == 0 ? "" : value.toStringInternal(charset);
+    userActionToken_ = value.size() == 0 ? "" : value.toString(charset);
   }
 
   @Override
@@ -1094,7 +1090,7 @@ public final class CoalescedNotification
     }
   }
 
-  public enum SyncBehavior implements EnumLite {
+  public enum SyncBehavior implements Internal.EnumLite {
     UNKNOWN_SYNC_BEHAVIOR(0),
     SYNCHRONIZED(1),
     NON_SYNCHRONIZED(2);
@@ -1102,7 +1098,7 @@ public final class CoalescedNotification
     public static final int NON_SYNCHRONIZED_VALUE = 2;
     public static final int SYNCHRONIZED_VALUE = 1;
     public static final int UNKNOWN_SYNC_BEHAVIOR_VALUE = 0;
-    public static final EnumLiteMap<SyncBehavior> internalValueMap = new EnumLiteMap<SyncBehavior>() {
+    public static final Internal.EnumLiteMap<SyncBehavior> internalValueMap = new Internal.EnumLiteMap<SyncBehavior>() {
       @Override
       public SyncBehavior findValueByNumber(int number) {
         return SyncBehavior.forNumber(number);
@@ -1128,11 +1124,11 @@ public final class CoalescedNotification
       }
     }
 
-    public static EnumLiteMap<SyncBehavior> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SyncBehavior> internalGetValueMap() {
       return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return SyncBehaviorVerifier.INSTANCE;
     }
 
@@ -1140,8 +1136,8 @@ public final class CoalescedNotification
       this.value = value;
     }
 
-    static final class SyncBehaviorVerifier implements EnumVerifier {
-      public static final EnumVerifier INSTANCE = new SyncBehaviorVerifier();
+    static final class SyncBehaviorVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new SyncBehaviorVerifier();
 
       private SyncBehaviorVerifier() {
       }
@@ -1153,7 +1149,7 @@ public final class CoalescedNotification
     }
   }
 
-  public enum Priority implements EnumLite {
+  public enum Priority implements Internal.EnumLite {
     UNKNOWN_PRIORITY(0),
     INVISIBLE(1),
     LOW(2),
@@ -1165,7 +1161,7 @@ public final class CoalescedNotification
     public static final int LOW_VALUE = 2;
     public static final int MEDIUM_VALUE = 4;
     public static final int UNKNOWN_PRIORITY_VALUE = 0;
-    public static final EnumLiteMap<Priority> internalValueMap = new EnumLiteMap<Priority>() {
+    public static final Internal.EnumLiteMap<Priority> internalValueMap = new Internal.EnumLiteMap<Priority>() {
       @Override
       public Priority findValueByNumber(int number) {
         return Priority.forNumber(number);
@@ -1195,11 +1191,11 @@ public final class CoalescedNotification
       }
     }
 
-    public static EnumLiteMap<Priority> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Priority> internalGetValueMap() {
       return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return PriorityVerifier.INSTANCE;
     }
 
@@ -1207,8 +1203,8 @@ public final class CoalescedNotification
       this.value = value;
     }
 
-    static final class PriorityVerifier implements EnumVerifier {
-      public static final EnumVerifier INSTANCE = new PriorityVerifier();
+    static final class PriorityVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new PriorityVerifier();
 
       private PriorityVerifier() {
       }
@@ -1220,7 +1216,7 @@ public final class CoalescedNotification
     }
   }
 
-  public enum ReadState implements EnumLite {
+  public enum ReadState implements Internal.EnumLite {
     UNKNOWN_READ_STATE(0),
     UNREAD(1),
     READ(2),
@@ -1234,7 +1230,7 @@ public final class CoalescedNotification
     public static final int SEEN_VALUE = 4;
     public static final int UNKNOWN_READ_STATE_VALUE = 0;
     public static final int UNREAD_VALUE = 1;
-    public static final EnumLiteMap<ReadState> internalValueMap = new EnumLiteMap<ReadState>() {
+    public static final Internal.EnumLiteMap<ReadState> internalValueMap = new Internal.EnumLiteMap<ReadState>() {
       @Override
       public ReadState findValueByNumber(int number) {
         return ReadState.forNumber(number);
@@ -1266,11 +1262,11 @@ public final class CoalescedNotification
       }
     }
 
-    public static EnumLiteMap<ReadState> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ReadState> internalGetValueMap() {
       return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return ReadStateVerifier.INSTANCE;
     }
 
@@ -1278,8 +1274,8 @@ public final class CoalescedNotification
       this.value = value;
     }
 
-    static final class ReadStateVerifier implements EnumVerifier {
-      public static final EnumVerifier INSTANCE = new ReadStateVerifier();
+    static final class ReadStateVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new ReadStateVerifier();
 
       private ReadStateVerifier() {
       }

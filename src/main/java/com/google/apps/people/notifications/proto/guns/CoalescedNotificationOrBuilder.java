@@ -5,19 +5,19 @@ import com.google.apps.people.notifications.proto.guns.render.RenderInfo;
 
 import java.util.List;
 
-import unnamed.cbm;
-import unnamed.ceg;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CoalescedNotificationOrBuilder extends ceg {
+public interface CoalescedNotificationOrBuilder extends MessageLiteOrBuilder {
     AnalyticsData getAnalyticsData();
 
     String getAppId();
 
-    cbm getAppIdBytes();
+    ByteString getAppIdBytes();
 
     String getKey();
 
-    cbm getKeyBytes();
+    ByteString getKeyBytes();
 
     long getLastModifiedVersion();
 
@@ -55,7 +55,7 @@ public interface CoalescedNotificationOrBuilder extends ceg {
     String getUserActionToken();
 
     @Deprecated
-    cbm getUserActionTokenBytes();
+    ByteString getUserActionTokenBytes();
 
     boolean hasAnalyticsData();
 

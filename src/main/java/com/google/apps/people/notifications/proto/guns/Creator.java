@@ -3,19 +3,19 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cbm;
-import unnamed.cby;
-import unnamed.cci;
-import unnamed.cct;
-import unnamed.ccw;
-import unnamed.cer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class Creator extends cct<Creator, Creator.Builder> implements CreatorOrBuilder {
+public final class Creator extends GeneratedMessageLite<Creator, Creator.Builder> implements CreatorOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 3;
     public static final int GAIA_ID_FIELD_NUMBER = 1;
     public static final int IS_SYSTEM_FIELD_NUMBER = 2;
     public static final Creator DEFAULT_INSTANCE;
-    public static volatile cer<Creator> PARSER;
+    public static volatile Parser<Creator> PARSER;
     public int bitField0_;
     public String appId_ = "";
     public long gaiaId_;
@@ -75,8 +75,8 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.CreatorOrBuilder
-    public cbm getAppIdBytes() {
-        return cbm.a(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     private void setAppId(String value) {
@@ -93,61 +93,61 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
         this.appId_ = getDefaultInstance().getAppId();
     }
 
-    private void setAppIdBytes(cbm value) {
+    private void setAppIdBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 4;
-            this.appId_ = value.b() == 0 ? "" : value.a(ccw.a);
+            this.appId_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
     }
 
     public static Creator parseFrom(ByteBuffer data) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, data);
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Creator parseFrom(ByteBuffer data, cci extensionRegistry) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Creator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Creator parseFrom(cbm data) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, data);
+    public static Creator parseFrom(ByteString data) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Creator parseFrom(cbm data, cci extensionRegistry) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Creator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Creator parseFrom(byte[] data) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, data);
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Creator parseFrom(byte[] data, cci extensionRegistry) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Creator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Creator parseFrom(InputStream input) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, input);
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Creator parseFrom(InputStream input, cci extensionRegistry) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Creator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Creator parseDelimitedFrom(InputStream input) {
         return (Creator) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Creator parseDelimitedFrom(InputStream input, cci extensionRegistry) {
+    public static Creator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return (Creator) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Creator parseFrom(cby input) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, input);
+    public static Creator parseFrom(CodedInputStream input) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Creator parseFrom(cby input, cci extensionRegistry) {
-        return (Creator) cct.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Creator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (Creator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends cct.b<Creator, Builder> implements CreatorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Creator, Builder> implements CreatorOrBuilder {
         private Builder() {
             super(Creator.DEFAULT_INSTANCE);
         }
@@ -218,7 +218,7 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.CreatorOrBuilder
-        public cbm getAppIdBytes() {
+        public ByteString getAppIdBytes() {
             return ((Creator)this.instance).getAppIdBytes();
         }
 
@@ -234,7 +234,7 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
             return this;
         }
 
-        public Builder setAppIdBytes(cbm value) {
+        public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
             ((Creator)this.instance).setAppIdBytes(value);
             return this;
@@ -242,13 +242,13 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
     }
 
     @Override
-    protected final Object dynamicMethod(cct.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "gaiaId_", "isSystem_", "appId_"};
-                return cct.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0000\u0002\u0007\u0001\u0003\b\u0002", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0000\u0002\u0007\u0001\u0003\b\u0002", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new Creator();
             case NEW_BUILDER:
@@ -258,12 +258,12 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case GET_PARSER:
-                cer<Creator> parser = PARSER;
+                Parser<Creator> parser = PARSER;
                 if (parser == null) {
                     synchronized (Creator.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cct.a<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -277,14 +277,14 @@ public final class Creator extends cct<Creator, Creator.Builder> implements Crea
     static {
         Creator defaultInstance = new Creator();
         DEFAULT_INSTANCE = defaultInstance;
-        cct.registerDefaultInstance(Creator.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Creator.class, defaultInstance);
     }
 
     public static Creator getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static cer<Creator> parser() {
+    public static Parser<Creator> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,15 +1,15 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.cbm;
-import unnamed.ceg;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as "", 0 or false; has* tells them apart.
  */
-public interface CreatorOrBuilder extends ceg {
+public interface CreatorOrBuilder extends MessageLiteOrBuilder {
     String getAppId();
 
-    cbm getAppIdBytes();
+    ByteString getAppIdBytes();
 
     long getGaiaId();
 

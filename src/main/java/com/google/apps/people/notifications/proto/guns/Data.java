@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.cci;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds only a static hook and cannot be instantiated.
@@ -12,6 +12,6 @@ public final class Data {
     /**
      * The body is empty, so calling it leaves the registry unchanged.
      */
-    public static void registerAllExtensions(cci registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -4,16 +4,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
-import unnamed.TextUtil;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<DeliveryMetadata, DeliveryMetadata.Builder> implements DeliveryMetadataOrBuilder {
+public final class DeliveryMetadata extends GeneratedMessageLite<DeliveryMetadata, DeliveryMetadata.Builder> implements DeliveryMetadataOrBuilder {
   private DeliveryMetadata() {
   }
   public int bitField0_;
@@ -48,7 +47,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   }
 
   public static final int INVOLVED_USER_FIELD_NUMBER = 2;
-  public ProtoList<InvolvedUser> involvedUser_ = emptyProtobufList();
+  public Internal.ProtobufList<InvolvedUser> involvedUser_ = emptyProtobufList();
   /**
    * <code>repeated InvolvedUser involved_user = 2;</code>
    */
@@ -84,7 +83,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   private void ensureInvolvedUserIsMutable() {
     if (!involvedUser_.isModifiable()) {
       involvedUser_ = 
-          ProtoMessage.mutableCopy(involvedUser_);
+          GeneratedMessageLite.mutableCopy(involvedUser_);
      }
   }
 
@@ -150,7 +149,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   private void addAllInvolvedUser(
       Iterable<? extends InvolvedUser> values) {
     ensureInvolvedUserIsMutable();
-    ListUtil.addAll(values, involvedUser_);
+    AbstractMessageLite.addAll(values, involvedUser_);
   }
   /**
    * <code>repeated InvolvedUser involved_user = 2;</code>
@@ -239,9 +238,9 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   /**
    * <code>optional string recipient_whitelist_experiment_name = 4;</code>
    */
-  public ByteSequence
+  public ByteString
       getRecipientWhitelistExperimentNameBytes() {
-    return ByteSequence.copyFromUtf8(recipientWhitelistExperimentName_);
+    return ByteString.copyFromUtf8(recipientWhitelistExperimentName_);
   }
   /**
    * <code>optional string recipient_whitelist_experiment_name = 4;</code>
@@ -265,55 +264,55 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
    * <code>optional string recipient_whitelist_experiment_name = 4;</code>
    */
   private void setRecipientWhitelistExperimentNameBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000004;
     recipientWhitelistExperimentName_ = value.size() == 0 ? "" :
-        value.toString(TextUtil.UTF_8);
+        value.toString(Internal.UTF_8);
   }
 
   public static DeliveryMetadata parseFrom(
       ByteBuffer data)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeliveryMetadata parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeliveryMetadata parseFrom(ByteSequence data)
+  public static DeliveryMetadata parseFrom(ByteString data)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeliveryMetadata parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeliveryMetadata parseFrom(byte[] data)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeliveryMetadata parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeliveryMetadata parseFrom(InputStream input)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeliveryMetadata parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeliveryMetadata parseDelimitedFrom(InputStream input)
       {
@@ -321,20 +320,20 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   }
   public static DeliveryMetadata parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeliveryMetadata parseFrom(
-      CodedStream input)
+      CodedInputStream input)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeliveryMetadata parseFrom(
-      CodedStream input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -345,7 +344,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   }
 
   public static final class Builder extends
-      ProtoMessage.GeneratedBuilder<
+      GeneratedMessageLite.Builder<
           DeliveryMetadata, Builder> implements
       DeliveryMetadataOrBuilder {
     private Builder() {
@@ -549,7 +548,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
      * <code>optional string recipient_whitelist_experiment_name = 4;</code>
      */
     @Override
-    public ByteSequence
+    public ByteString
         getRecipientWhitelistExperimentNameBytes() {
       return ((DeliveryMetadata) instance).getRecipientWhitelistExperimentNameBytes();
     }
@@ -574,7 +573,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
      * <code>optional string recipient_whitelist_experiment_name = 4;</code>
      */
     public Builder setRecipientWhitelistExperimentNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       ((DeliveryMetadata) instance).setRecipientWhitelistExperimentNameBytes(value);
       return this;
@@ -583,7 +582,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      ProtoMessage.MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -611,12 +610,12 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<DeliveryMetadata> parser = PARSER;
+        Parser<DeliveryMetadata> parser = PARSER;
         if (parser == null) {
           synchronized (DeliveryMetadata.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ProtoMessage.DefaultInstanceParser<
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
                   DeliveryMetadata>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -639,7 +638,7 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
   public static final DeliveryMetadata DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new DeliveryMetadata();
-    ProtoMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         DeliveryMetadata.class, DEFAULT_INSTANCE);
   }
 
@@ -647,9 +646,9 @@ public final class DeliveryMetadata extends ProtoMessage.GeneratedMessage<Delive
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<DeliveryMetadata> PARSER;
+  public static volatile Parser<DeliveryMetadata> PARSER;
 
-  public static MessageParser<DeliveryMetadata> parser() {
+  public static Parser<DeliveryMetadata> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,8 +2,8 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by DeliveryMetadata and its Builder, so readers can accept either. Unset
@@ -11,7 +11,7 @@ import unnamed.MessageOrBuilder;
  * methods to tell unset from set. Only the Builder wraps the involved-user list as unmodifiable.
  */
 public interface DeliveryMetadataOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional bool consider_for_priority_bump = 1;</code>
@@ -56,6 +56,6 @@ public interface DeliveryMetadataOrBuilder extends
   /**
    * <code>optional string recipient_whitelist_experiment_name = 4;</code>
    */
-  ByteSequence
+  ByteString
       getRecipientWhitelistExperimentNameBytes();
 }

@@ -5,22 +5,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistry;
-import unnamed.Internal;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DroppedNotification extends ProtoMessage<DroppedNotification, DroppedNotification.Builder> implements DroppedNotificationOrBuilder {
+public final class DroppedNotification extends GeneratedMessageLite<DroppedNotification, DroppedNotification.Builder> implements DroppedNotificationOrBuilder {
     public int bitField0_;
     public static final DroppedNotification DEFAULT_INSTANCE;
-    public static volatile MessageParser<DroppedNotification> PARSER;
+    public static volatile Parser<DroppedNotification> PARSER;
     public static final int DETAIL_FIELD_NUMBER = 3;
     public static final int APP_ID_FIELD_NUMBER = 4;
     public static final int NOTIFICATION_TYPE_FIELD_NUMBER = 5;
@@ -29,14 +25,14 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     public String key_;
     public String detail_;
     public String appId_;
-    public ProtoList<String> notificationType_;
+    public Internal.ProtobufList<String> notificationType_;
     public int dropReason_;
 
     private DroppedNotification() {
         this.key_ = "";
         this.detail_ = "";
         this.appId_ = "";
-        this.notificationType_ = ProtoMessage.emptyProtobufList();
+        this.notificationType_ = GeneratedMessageLite.emptyProtobufList();
         this.dropReason_ = 1;
     }
 
@@ -51,8 +47,8 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     }
 
     @Override
-    public final ByteSequence getKeyBytes() {
-        return ByteSequence.copyFromUtf8(this.key_);
+    public final ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     private final void setKey(String value) {
@@ -68,7 +64,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         this.key_ = getDefaultInstance().getKey();
     }
 
-    private final void setKeyBytes(ByteSequence value) {
+    private final void setKeyBytes(ByteString value) {
         if (value == null) {
             throw null;
         }
@@ -114,8 +110,8 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     }
 
     @Override
-    public final ByteSequence getDetailBytes() {
-        return ByteSequence.copyFromUtf8(this.detail_);
+    public final ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     private final void setDetail(String value) {
@@ -131,7 +127,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         this.detail_ = getDefaultInstance().getDetail();
     }
 
-    private final void setDetailBytes(ByteSequence value) {
+    private final void setDetailBytes(ByteString value) {
         if (value == null) {
             throw null;
         }
@@ -150,8 +146,8 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     }
 
     @Override
-    public final ByteSequence getAppIdBytes() {
-        return ByteSequence.copyFromUtf8(this.appId_);
+    public final ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     private final void setAppId(String value) {
@@ -167,7 +163,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         this.appId_ = getDefaultInstance().getAppId();
     }
 
-    private final void setAppIdBytes(ByteSequence value) {
+    private final void setAppIdBytes(ByteString value) {
         if (value == null) {
             throw null;
         }
@@ -191,13 +187,13 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     }
 
     @Override
-    public final ByteSequence getNotificationTypeBytes(int index) {
-        return ByteSequence.copyFromUtf8(this.notificationType_.get(index));
+    public final ByteString getNotificationTypeBytes(int index) {
+        return ByteString.copyFromUtf8(this.notificationType_.get(index));
     }
 
     private final void ensureNotificationTypeIsMutable() {
         if (!this.notificationType_.isModifiable()) {
-            this.notificationType_ = ProtoMessage.mutableCopy(this.notificationType_);
+            this.notificationType_ = GeneratedMessageLite.mutableCopy(this.notificationType_);
         }
     }
 
@@ -219,14 +215,14 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
 
     private final void addAllNotificationType(Iterable<String> values) {
         this.ensureNotificationTypeIsMutable();
-        ListUtil.addAll(values, this.notificationType_);
+        AbstractMessageLite.addAll(values, this.notificationType_);
     }
 
     private final void clearNotificationType() {
-        this.notificationType_ = ProtoMessage.emptyProtobufList();
+        this.notificationType_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private final void addNotificationTypeBytes(ByteSequence value) {
+    private final void addNotificationTypeBytes(ByteString value) {
         if (value == null) {
             throw null;
         }
@@ -235,51 +231,51 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     }
 
     public static DroppedNotification parseFrom(ByteBuffer data) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data);
     }
 
-    public static DroppedNotification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DroppedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DroppedNotification parseFrom(ByteSequence data) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data);
+    public static DroppedNotification parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data);
     }
 
-    public static DroppedNotification parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DroppedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DroppedNotification parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data);
     }
 
-    public static DroppedNotification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DroppedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DroppedNotification parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input);
     }
 
-    public static DroppedNotification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DroppedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DroppedNotification parseDelimitedFrom(InputStream input) {
-        return ProtoMessage.parseDelimitedFrom(DroppedNotification.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DroppedNotification.DEFAULT_INSTANCE, input);
     }
 
-    public static DroppedNotification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseDelimitedFrom(DroppedNotification.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DroppedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DroppedNotification.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DroppedNotification parseFrom(CodedStream input) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input);
+    public static DroppedNotification parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input);
     }
 
-    public static DroppedNotification parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DroppedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DroppedNotification.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DroppedNotification.Builder newBuilder() {
@@ -291,7 +287,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -314,12 +310,12 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
                 return DroppedNotification.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<DroppedNotification> parser = DroppedNotification.PARSER;
+                Parser<DroppedNotification> parser = DroppedNotification.PARSER;
                 if (parser == null) {
                     synchronized (DroppedNotification.class) {
                         parser = DroppedNotification.PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultInstanceBasedParser<DroppedNotification>(DroppedNotification.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DroppedNotification>(DroppedNotification.DEFAULT_INSTANCE);
                             DroppedNotification.PARSER = parser;
                         }
                     }
@@ -336,15 +332,15 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         return DroppedNotification.DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<DroppedNotification> parser() {
+    public static Parser<DroppedNotification> parser() {
         return DroppedNotification.DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(DroppedNotification.class, DEFAULT_INSTANCE = new DroppedNotification());
+        GeneratedMessageLite.registerDefaultInstance(DroppedNotification.class, DEFAULT_INSTANCE = new DroppedNotification());
     }
 
-    public enum DropReason implements EnumLite {
+    public enum DropReason implements Internal.EnumLite {
         RENDER_FAILURE(1),
         FETCH_FAILURE(2),
         ALL_NOTIFICATIONS_BLOCKED(3),
@@ -354,7 +350,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         public static final int FETCH_FAILURE_VALUE = 2;
         public static final int ALL_NOTIFICATIONS_BLOCKED_VALUE = 3;
         public static final int DELETED_VALUE = 4;
-        public static final EnumLiteMap<DroppedNotification.DropReason> internalValueMap;
+        public static final Internal.EnumLiteMap<DroppedNotification.DropReason> internalValueMap;
         public final int value;
 
         @Override
@@ -382,11 +378,11 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
             }
         }
 
-        public static EnumLiteMap<DroppedNotification.DropReason> internalGetValueMap() {
+        public static Internal.EnumLiteMap<DroppedNotification.DropReason> internalGetValueMap() {
             return DroppedNotification.DropReason.internalValueMap;
         }
 
-        public static EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return DroppedNotification.DropReason.DropReasonVerifier.INSTANCE;
         }
 
@@ -395,7 +391,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         }
 
         static {
-            internalValueMap = new EnumLiteMap<DroppedNotification.DropReason>() {
+            internalValueMap = new Internal.EnumLiteMap<DroppedNotification.DropReason>() {
                 @Override
                 public final DropReason findValueByNumber(int number) {
                     return DropReason.forNumber(number);
@@ -403,8 +399,8 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
             };
         }
 
-        static final class DropReasonVerifier implements EnumVerifier {
-            public static final EnumVerifier INSTANCE;
+        static final class DropReasonVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE;
 
             private DropReasonVerifier() {
             }
@@ -420,7 +416,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         }
     }
 
-    public static final class Builder extends ProtoMessage.Builder<DroppedNotification, DroppedNotification.Builder> implements DroppedNotificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DroppedNotification, DroppedNotification.Builder> implements DroppedNotificationOrBuilder {
         @Override
         public final boolean hasKey() {
             return ((DroppedNotification) this.instance).hasKey();
@@ -432,7 +428,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         }
 
         @Override
-        public final ByteSequence getKeyBytes() {
+        public final ByteString getKeyBytes() {
             return ((DroppedNotification) this.instance).getKeyBytes();
         }
 
@@ -448,7 +444,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
             return this;
         }
 
-        public final DroppedNotification.Builder setKeyBytes(ByteSequence value) {
+        public final DroppedNotification.Builder setKeyBytes(ByteString value) {
             this.copyOnWrite();
             ((DroppedNotification) this.instance).setKeyBytes(value);
             return this;
@@ -487,7 +483,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         }
 
         @Override
-        public final ByteSequence getDetailBytes() {
+        public final ByteString getDetailBytes() {
             return ((DroppedNotification) this.instance).getDetailBytes();
         }
 
@@ -503,7 +499,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
             return this;
         }
 
-        public final DroppedNotification.Builder setDetailBytes(ByteSequence value) {
+        public final DroppedNotification.Builder setDetailBytes(ByteString value) {
             this.copyOnWrite();
             ((DroppedNotification) this.instance).setDetailBytes(value);
             return this;
@@ -520,7 +516,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         }
 
         @Override
-        public final ByteSequence getAppIdBytes() {
+        public final ByteString getAppIdBytes() {
             return ((DroppedNotification) this.instance).getAppIdBytes();
         }
 
@@ -536,7 +532,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
             return this;
         }
 
-        public final DroppedNotification.Builder setAppIdBytes(ByteSequence value) {
+        public final DroppedNotification.Builder setAppIdBytes(ByteString value) {
             this.copyOnWrite();
             ((DroppedNotification) this.instance).setAppIdBytes(value);
             return this;
@@ -558,7 +554,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
         }
 
         @Override
-        public final ByteSequence getNotificationTypeBytes(int index) {
+        public final ByteString getNotificationTypeBytes(int index) {
             return ((DroppedNotification) this.instance).getNotificationTypeBytes(index);
         }
 
@@ -586,7 +582,7 @@ public final class DroppedNotification extends ProtoMessage<DroppedNotification,
             return this;
         }
 
-        public final DroppedNotification.Builder addNotificationTypeBytes(ByteSequence value) {
+        public final DroppedNotification.Builder addNotificationTypeBytes(ByteString value) {
             this.copyOnWrite();
             ((DroppedNotification) this.instance).addNotificationTypeBytes(value);
             return this;

@@ -2,10 +2,10 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface DroppedNotificationOrBuilder extends MessageOrBuilder {
+public interface DroppedNotificationOrBuilder extends MessageLiteOrBuilder {
     /**
      * getKey gives "" when unset, so only this tells unset from a set empty string.
      */
@@ -19,7 +19,7 @@ public interface DroppedNotificationOrBuilder extends MessageOrBuilder {
     /**
      * <code>optional string key = 1;</code>
      */
-    ByteSequence getKeyBytes();
+    ByteString getKeyBytes();
 
     /**
      * getDropReason gives RENDER_FAILURE when unset and for numbers matching no DropReason; check
@@ -42,7 +42,7 @@ public interface DroppedNotificationOrBuilder extends MessageOrBuilder {
     /**
      * <code>optional string detail = 3;</code>
      */
-    ByteSequence getDetailBytes();
+    ByteString getDetailBytes();
 
     boolean hasAppId();
 
@@ -54,7 +54,7 @@ public interface DroppedNotificationOrBuilder extends MessageOrBuilder {
     /**
      * <code>optional string app_id = 4;</code>
      */
-    ByteSequence getAppIdBytes();
+    ByteString getAppIdBytes();
 
     /**
      * Empty when unset; a builder returns an unmodifiable view.
@@ -74,5 +74,5 @@ public interface DroppedNotificationOrBuilder extends MessageOrBuilder {
     /**
      * <code>repeated string notification_type = 5;</code>
      */
-    ByteSequence getNotificationTypeBytes(int index);
+    ByteString getNotificationTypeBytes(int index);
 }

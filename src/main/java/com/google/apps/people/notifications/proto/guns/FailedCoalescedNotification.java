@@ -3,14 +3,14 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class FailedCoalescedNotification
-    extends ProtoMessage<FailedCoalescedNotification, FailedCoalescedNotification.Builder>
+    extends GeneratedMessageLite<FailedCoalescedNotification, FailedCoalescedNotification.Builder>
     implements FailedCoalescedNotificationOrBuilder {
   public int bitField0_;
   public static final int VERSIONED_CN_FIELD_NUMBER = 1;
@@ -59,46 +59,46 @@ bitField0_ &= ~0x00000001;
 
  }
   public static FailedCoalescedNotification parseFrom(ByteBuffer data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailedCoalescedNotification parseFrom(
-      ByteBuffer data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static FailedCoalescedNotification parseFrom(ByteSequence data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static FailedCoalescedNotification parseFrom(ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailedCoalescedNotification parseFrom(
-      ByteSequence data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FailedCoalescedNotification parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FailedCoalescedNotification parseFrom(
-      byte[] data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FailedCoalescedNotification parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FailedCoalescedNotification parseFrom(
-      InputStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FailedCoalescedNotification parseDelimitedFrom(InputStream input) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FailedCoalescedNotification parseDelimitedFrom(
-      InputStream input, ExtensionRegistry extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static FailedCoalescedNotification parseFrom(CodedStream input) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static FailedCoalescedNotification parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FailedCoalescedNotification parseFrom(
-      CodedStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -111,7 +111,7 @@ bitField0_ &= ~0x00000001;
 
   @Override
   protected final Object dynamicMethod(
-      ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new FailedCoalescedNotification();
@@ -135,13 +135,13 @@ bitField0_ &= ~0x00000001;
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<FailedCoalescedNotification> parser = PARSER;
+        Parser<FailedCoalescedNotification> parser = PARSER;
         if (parser == null) {
           synchronized (FailedCoalescedNotification.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                  new ProtoMessage.DefaultInstanceBasedParser<FailedCoalescedNotification>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<FailedCoalescedNotification>(
                       DEFAULT_INSTANCE);
                PARSER = parser;
             }
@@ -164,22 +164,22 @@ bitField0_ &= ~0x00000001;
   static {
     FailedCoalescedNotification defaultInstance = new FailedCoalescedNotification();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(FailedCoalescedNotification.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FailedCoalescedNotification.class, defaultInstance);
   }
 
   public static FailedCoalescedNotification getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<FailedCoalescedNotification> PARSER;
+  public static volatile Parser<FailedCoalescedNotification> PARSER;
 
-  public static MessageParser<FailedCoalescedNotification> parser() {
+  public static Parser<FailedCoalescedNotification> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   /** Builder for {@link FailedCoalescedNotification} */
   public static final class Builder
-      extends ProtoMessage.BuilderBase<
+      extends GeneratedMessageLite.Builder<
           FailedCoalescedNotification, Builder>
       implements FailedCoalescedNotificationOrBuilder {
 

@@ -1,8 +1,8 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FailedCoalescedNotificationOrBuilder extends MessageOrBuilder {
+public interface FailedCoalescedNotificationOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasVersionedCn();
   /**

@@ -3,14 +3,14 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.TextCodec;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class GunsType extends ProtoMessage<GunsType, GunsType.Builder>
+public final class GunsType extends GeneratedMessageLite<GunsType, GunsType.Builder>
     implements GunsTypeOrBuilder {
   public int bitField0_;
   public static final int APP_ID_FIELD_NUMBER = 1;
@@ -28,7 +28,7 @@ public final class GunsType extends ProtoMessage<GunsType, GunsType.Builder>
     return appId_;
   }
   @Override
-  public final ByteSequence getAppIdBytes() { return ByteSequence.copyFromUtf8(appId_); }
+  public final ByteString getAppIdBytes() { return ByteString.copyFromUtf8(appId_); }
   private final void setAppId(String value) { if (value == null) {
 throw new NullPointerException();
 }
@@ -42,14 +42,14 @@ appId_ = getDefaultInstance().getAppId();
 
  }
 
-  private final void setAppIdBytes(ByteSequence value) { if (value == null) {
+  private final void setAppIdBytes(ByteString value) { if (value == null) {
 throw new NullPointerException();
 }
  bitField0_ |= 0x00000001;
 {
       int length = value.size();
       appId_ = length == 0  ?
-          "" : value.toString(TextCodec.charset);
+          "" : value.toString(Internal.UTF_8);
     }
 
  }
@@ -63,7 +63,7 @@ throw new NullPointerException();
     return notificationType_;
   }
   @Override
-  public final ByteSequence getNotificationTypeBytes() { return ByteSequence.copyFromUtf8(notificationType_); }
+  public final ByteString getNotificationTypeBytes() { return ByteString.copyFromUtf8(notificationType_); }
   private final void setNotificationType(String value) { if (value == null) {
 throw new NullPointerException();
 }
@@ -77,59 +77,59 @@ notificationType_ = getDefaultInstance().getNotificationType();
 
  }
 
-  private final void setNotificationTypeBytes(ByteSequence value) { if (value == null) {
+  private final void setNotificationTypeBytes(ByteString value) { if (value == null) {
 throw new NullPointerException();
 }
  bitField0_ |= 0x00000002;
 {
       int length = value.size();
       notificationType_ = length == 0  ?
-          "" : value.toString(TextCodec.charset);
+          "" : value.toString(Internal.UTF_8);
     }
 
  }
 
   public static GunsType parseFrom(ByteBuffer data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GunsType parseFrom(
-      ByteBuffer data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GunsType parseFrom(ByteSequence data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static GunsType parseFrom(ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GunsType parseFrom(
-      ByteSequence data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GunsType parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GunsType parseFrom(
-      byte[] data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GunsType parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GunsType parseFrom(
-      InputStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GunsType parseDelimitedFrom(InputStream input) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GunsType parseDelimitedFrom(
-      InputStream input, ExtensionRegistry extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GunsType parseFrom(CodedStream input) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static GunsType parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GunsType parseFrom(
-      CodedStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -142,7 +142,7 @@ throw new NullPointerException();
 
   @Override
   protected final Object dynamicMethod(
-      ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GunsType();
@@ -167,13 +167,13 @@ throw new NullPointerException();
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<GunsType> parser = PARSER;
+        Parser<GunsType> parser = PARSER;
         if (parser == null) {
           synchronized (GunsType.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                  new ProtoMessage.DefaultInstanceBasedParser<GunsType>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GunsType>(
                       DEFAULT_INSTANCE);
                PARSER = parser;
             }
@@ -196,22 +196,22 @@ throw new NullPointerException();
   static {
     GunsType defaultInstance = new GunsType();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(GunsType.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GunsType.class, defaultInstance);
   }
 
   public static GunsType getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<GunsType> PARSER;
+  public static volatile Parser<GunsType> PARSER;
 
-  public static MessageParser<GunsType> parser() {
+  public static Parser<GunsType> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   /** Builder for {@link GunsType} */
   public static final class Builder
-      extends ProtoMessage.BuilderBase<
+      extends GeneratedMessageLite.Builder<
           GunsType, Builder>
       implements GunsTypeOrBuilder {
 
@@ -224,7 +224,7 @@ throw new NullPointerException();
       return instance.getAppId();
     }
     @Override
-    public final ByteSequence getAppIdBytes() {
+    public final ByteString getAppIdBytes() {
       return instance.getAppIdBytes();
     }
     public final Builder setAppId(String value) {
@@ -236,7 +236,7 @@ instance.setAppId(value);
 instance.clearAppId();
       return this;
     }
-    public final Builder setAppIdBytes(ByteSequence value) {
+    public final Builder setAppIdBytes(ByteString value) {
       copyOnWrite();
 instance.setAppIdBytes(value);
       return this;
@@ -250,7 +250,7 @@ instance.setAppIdBytes(value);
       return instance.getNotificationType();
     }
     @Override
-    public final ByteSequence getNotificationTypeBytes() {
+    public final ByteString getNotificationTypeBytes() {
       return instance.getNotificationTypeBytes();
     }
     public final Builder setNotificationType(String value) {
@@ -262,7 +262,7 @@ instance.setNotificationType(value);
 instance.clearNotificationType();
       return this;
     }
-    public final Builder setNotificationTypeBytes(ByteSequence value) {
+    public final Builder setNotificationTypeBytes(ByteString value) {
       copyOnWrite();
 instance.setNotificationTypeBytes(value);
       return this;

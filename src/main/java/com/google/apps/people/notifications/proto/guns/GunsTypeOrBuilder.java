@@ -1,18 +1,18 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GunsTypeOrBuilder extends MessageOrBuilder {
+public interface GunsTypeOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Setting an empty string still makes this true; getAppId returns "" either way.
    */
   boolean hasAppId();
   String getAppId();
-  ByteSequence getAppIdBytes();
+  ByteString getAppIdBytes();
 
   boolean hasNotificationType();
   String getNotificationType();
-  ByteSequence getNotificationTypeBytes();
+  ByteString getNotificationTypeBytes();
 }

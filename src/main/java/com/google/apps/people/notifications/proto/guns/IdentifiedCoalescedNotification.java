@@ -3,13 +3,13 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class IdentifiedCoalescedNotification extends ProtoMessage<IdentifiedCoalescedNotification, IdentifiedCoalescedNotification.Builder> implements IdentifiedCoalescedNotificationOrBuilder {
+public final class IdentifiedCoalescedNotification extends GeneratedMessageLite<IdentifiedCoalescedNotification, IdentifiedCoalescedNotification.Builder> implements IdentifiedCoalescedNotificationOrBuilder {
   public CoalescedNotification coalescedNotification_;
   public static final int COALESCED_NOTIFICATION_FIELD_NUMBER = 2;
   public Identifier id_;
@@ -17,7 +17,7 @@ public final class IdentifiedCoalescedNotification extends ProtoMessage<Identifi
   public static final IdentifiedCoalescedNotification DEFAULT_INSTANCE;
   public int bitField0_;
   public byte memoizedIsInitialized = 2;
-  public static volatile MessageParser<IdentifiedCoalescedNotification> PARSER;
+  public static volatile Parser<IdentifiedCoalescedNotification> PARSER;
 
   private IdentifiedCoalescedNotification() {}
 
@@ -104,51 +104,51 @@ public final class IdentifiedCoalescedNotification extends ProtoMessage<Identifi
   }
 
   public static IdentifiedCoalescedNotification parseFrom(ByteBuffer data) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static IdentifiedCoalescedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(ByteSequence data) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static IdentifiedCoalescedNotification parseFrom(ByteString data) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static IdentifiedCoalescedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static IdentifiedCoalescedNotification parseFrom(byte[] data) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static IdentifiedCoalescedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static IdentifiedCoalescedNotification parseFrom(InputStream input) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static IdentifiedCoalescedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IdentifiedCoalescedNotification parseDelimitedFrom(InputStream input) {
-    return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static IdentifiedCoalescedNotification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static IdentifiedCoalescedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(CodedStream input) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static IdentifiedCoalescedNotification parseFrom(CodedInputStream input) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-    return (IdentifiedCoalescedNotification)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static IdentifiedCoalescedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (IdentifiedCoalescedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class IdentifiedCoalescedNotification extends ProtoMessage<Identifi
   }
 
   @Override
-  protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return this.memoizedIsInitialized;
@@ -173,7 +173,7 @@ public final class IdentifiedCoalescedNotification extends ProtoMessage<Identifi
           "id_", 
           "coalescedNotification_"
         };
-        return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\t\u0000\u0002\u0409\u0001", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\t\u0000\u0002\u0409\u0001", objects);
       case NEW_MUTABLE_INSTANCE:
         return new IdentifiedCoalescedNotification();
       case NEW_BUILDER:
@@ -181,12 +181,12 @@ public final class IdentifiedCoalescedNotification extends ProtoMessage<Identifi
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser<IdentifiedCoalescedNotification> parser = PARSER;
+        Parser<IdentifiedCoalescedNotification> parser = PARSER;
         if (parser == null) {
           synchronized (IdentifiedCoalescedNotification.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ProtoMessage.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           } 
@@ -200,17 +200,17 @@ public final class IdentifiedCoalescedNotification extends ProtoMessage<Identifi
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<IdentifiedCoalescedNotification> parser() {
+  public static Parser<IdentifiedCoalescedNotification> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
     IdentifiedCoalescedNotification defaultInstance = new IdentifiedCoalescedNotification();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(IdentifiedCoalescedNotification.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(IdentifiedCoalescedNotification.class, defaultInstance);
   }
 
-  public static final class Builder extends ProtoMessage.AbstractBuilder<IdentifiedCoalescedNotification, Builder> implements IdentifiedCoalescedNotificationOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<IdentifiedCoalescedNotification, Builder> implements IdentifiedCoalescedNotificationOrBuilder {
     private Builder() {
       super(IdentifiedCoalescedNotification.DEFAULT_INSTANCE);
     }

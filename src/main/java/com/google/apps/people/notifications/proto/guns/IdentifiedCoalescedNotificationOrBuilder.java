@@ -1,11 +1,11 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so callers can read either.
  */
-public interface IdentifiedCoalescedNotificationOrBuilder extends MessageOrBuilder {
+public interface IdentifiedCoalescedNotificationOrBuilder extends MessageLiteOrBuilder {
   boolean hasId();
   
   Identifier getId();

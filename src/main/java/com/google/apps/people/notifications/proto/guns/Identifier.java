@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-import unnamed.ByteSequence;
-import unnamed.Charsets;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Message with three string fields. Each field has its own presence bit in bitField0_: 0x1 for
  * appId, 0x2 for coalescingKey and 0x4 for type.
  */
-public final class Identifier extends ProtoMessage<Identifier, Identifier.Builder> implements IdentifierOrBuilder {
+public final class Identifier extends GeneratedMessageLite<Identifier, Identifier.Builder> implements IdentifierOrBuilder {
   public static final int APP_ID_FIELD_NUMBER = 1;
   /**
    * Starts as "" rather than null, and the setters reject null, so the getters never return null.
@@ -32,7 +32,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
   
   public int bitField0_;
   
-  public static volatile MessageParser<Identifier> PARSER;
+  public static volatile Parser<Identifier> PARSER;
   
   private Identifier() {}
   
@@ -49,10 +49,10 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
   }
   
   @Override
-  public final ByteSequence getAppIdBytes() {
+  public final ByteString getAppIdBytes() {
     // Encodes a fresh UTF-8 copy on every call, so callers that need it repeatedly should keep the
     // result.
-    return ByteSequence.copyFromUtf8(this.appId_);
+    return ByteString.copyFromUtf8(this.appId_);
   }
   
   private final void setAppId(String value) {
@@ -70,11 +70,11 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     this.appId_ = getDefaultInstance().getAppId();
   }
   
-  private final void setAppIdBytes(ByteSequence value) {
+  private final void setAppIdBytes(ByteString value) {
     if (value == null)
       throw new NullPointerException(); 
     this.bitField0_ |= 0x1;
-    Charset charset = Charsets.UTF_8;
+    Charset charset = Internal.UTF_8;
     // An empty sequence becomes "" without decoding. The bit is still set, so an empty value
     // counts as present.
     this.appId_ = (value.size() == 0) ? "" : value.toString(charset);
@@ -91,8 +91,8 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
   }
   
   @Override
-  public final ByteSequence getCoalescingKeyBytes() {
-    return ByteSequence.copyFromUtf8(this.coalescingKey_);
+  public final ByteString getCoalescingKeyBytes() {
+    return ByteString.copyFromUtf8(this.coalescingKey_);
   }
   
   private final void setCoalescingKey(String value) {
@@ -108,11 +108,11 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     this.coalescingKey_ = getDefaultInstance().getCoalescingKey();
   }
   
-  private final void setCoalescingKeyBytes(ByteSequence value) {
+  private final void setCoalescingKeyBytes(ByteString value) {
     if (value == null)
       throw new NullPointerException(); 
     this.bitField0_ |= 0x2;
-    Charset charset = Charsets.UTF_8;
+    Charset charset = Internal.UTF_8;
     this.coalescingKey_ = (value.size() == 0) ? "" : value.toString(charset);
   }
   
@@ -127,8 +127,8 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
   }
   
   @Override
-  public final ByteSequence getTypeBytes() {
-    return ByteSequence.copyFromUtf8(this.type_);
+  public final ByteString getTypeBytes() {
+    return ByteString.copyFromUtf8(this.type_);
   }
   
   private final void setType(String value) {
@@ -144,63 +144,63 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     this.type_ = getDefaultInstance().getType();
   }
   
-  private final void setTypeBytes(ByteSequence value) {
+  private final void setTypeBytes(ByteString value) {
     if (value == null)
       throw new NullPointerException(); 
     this.bitField0_ |= 0x4;
-    Charset charset = Charsets.UTF_8;
+    Charset charset = Internal.UTF_8;
     this.type_ = (value.size() == 0) ? "" : value.toString(charset);
   }
   
   public static Identifier parseFrom(ByteBuffer data) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static Identifier parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Identifier parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static Identifier parseFrom(ByteSequence data) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, data);
+  public static Identifier parseFrom(ByteString data) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static Identifier parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Identifier parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Identifier parseFrom(byte[] data) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static Identifier parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Identifier parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Identifier parseFrom(InputStream input) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Identifier parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Identifier parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   /**
    * Reads one length-prefixed message, so several can be read from the same stream in turn.
    */
   public static Identifier parseDelimitedFrom(InputStream input) {
-    return ProtoMessage.<Identifier>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.<Identifier>parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Identifier parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.<Identifier>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Identifier parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<Identifier>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static Identifier parseFrom(CodedStream input) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, input);
+  public static Identifier parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Identifier parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.<Identifier>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Identifier parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<Identifier>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
   }
   
   @Override
-  protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         // The value is fixed at 1, so the SET case below stores nothing.
@@ -232,12 +232,12 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
       case GET_PARSER:
         // PARSER is volatile, so a non-null value read without the lock is fully built. The
         // re-read under the lock ensures only one parser is ever stored.
-        MessageParser<Identifier> parser = PARSER;
+        Parser<Identifier> parser = PARSER;
         if (parser == null)
           synchronized (Identifier.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ProtoMessage.DefaultInstanceBasedParser((ProtoMessage)DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  
@@ -251,7 +251,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     return DEFAULT_INSTANCE;
   }
   
-  public static MessageParser<Identifier> parser() {
+  public static Parser<Identifier> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -260,14 +260,14 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     // read it.
     Identifier defaultInstance = new Identifier();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.<Identifier>registerDefaultInstance(Identifier.class, defaultInstance);
+    GeneratedMessageLite.<Identifier>registerDefaultInstance(Identifier.class, defaultInstance);
   }
   
   /**
    * Each mutator calls copyOnWrite() before changing the instance. New setters must keep that
    * order.
    */
-  public static final class Builder extends ProtoMessage.AbstractBuilder<Identifier, Builder> implements IdentifierOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Identifier, Builder> implements IdentifierOrBuilder {
     private Builder() {
       // A new builder starts from DEFAULT_INSTANCE: all strings are "" and no presence bits are
       // set.
@@ -285,7 +285,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     }
     
     @Override
-    public final ByteSequence getAppIdBytes() {
+    public final ByteString getAppIdBytes() {
       return ((Identifier)this.instance).getAppIdBytes();
     }
     
@@ -301,7 +301,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
       return this;
     }
     
-    public final Builder setAppIdBytes(ByteSequence value) {
+    public final Builder setAppIdBytes(ByteString value) {
       copyOnWrite();
       ((Identifier)this.instance).setAppIdBytes(value);
       return this;
@@ -318,7 +318,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     }
     
     @Override
-    public final ByteSequence getCoalescingKeyBytes() {
+    public final ByteString getCoalescingKeyBytes() {
       return ((Identifier)this.instance).getCoalescingKeyBytes();
     }
     
@@ -334,7 +334,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
       return this;
     }
     
-    public final Builder setCoalescingKeyBytes(ByteSequence value) {
+    public final Builder setCoalescingKeyBytes(ByteString value) {
       copyOnWrite();
       ((Identifier)this.instance).setCoalescingKeyBytes(value);
       return this;
@@ -351,7 +351,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
     }
     
     @Override
-    public final ByteSequence getTypeBytes() {
+    public final ByteString getTypeBytes() {
       return ((Identifier)this.instance).getTypeBytes();
     }
     
@@ -367,7 +367,7 @@ public final class Identifier extends ProtoMessage<Identifier, Identifier.Builde
       return this;
     }
     
-    public final Builder setTypeBytes(ByteSequence value) {
+    public final Builder setTypeBytes(ByteString value) {
       copyOnWrite();
       ((Identifier)this.instance).setTypeBytes(value);
       return this;

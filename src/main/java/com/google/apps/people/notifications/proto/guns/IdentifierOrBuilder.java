@@ -1,28 +1,28 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Identifier and its Builder. String getters return "" when a field is unset, never
  * null.
  */
-public interface IdentifierOrBuilder extends MessageOrBuilder {
+public interface IdentifierOrBuilder extends MessageLiteOrBuilder {
   boolean hasAppId();
   
   String getAppId();
   
-  ByteSequence getAppIdBytes();
+  ByteString getAppIdBytes();
   
   boolean hasCoalescingKey();
   
   String getCoalescingKey();
   
-  ByteSequence getCoalescingKeyBytes();
+  ByteString getCoalescingKeyBytes();
   
   boolean hasType();
   
   String getType();
   
-  ByteSequence getTypeBytes();
+  ByteString getTypeBytes();
 }

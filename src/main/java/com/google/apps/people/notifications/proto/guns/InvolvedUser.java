@@ -3,20 +3,18 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.Parser;
-import unnamed.EnumLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class InvolvedUser
     extends GeneratedMessageLite<InvolvedUser, InvolvedUser.Builder>
     implements InvolvedUserOrBuilder {
 
-  public enum Reason implements EnumLite {
+  public enum Reason implements Internal.EnumLite {
 
     AUTHORSHIP(1),
 
@@ -37,23 +35,23 @@ public final class InvolvedUser
       }
     }
 
-    public static EnumLiteMap<Reason> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Reason> internalGetValueMap() {
       return internalValueMap;
     }
-    public static final EnumLiteMap<Reason>
-        internalValueMap = new EnumLiteMap<Reason>() {
+    public static final Internal.EnumLiteMap<Reason>
+        internalValueMap = new Internal.EnumLiteMap<Reason>() {
           @Override
           public Reason findValueByNumber(int number) {
             return Reason.forNumber(number);
           }
         };
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return ReasonVerifier.INSTANCE;
     }
 
-    static final class ReasonVerifier implements EnumVerifier {
-      public static final EnumVerifier INSTANCE = new ReasonVerifier();
+    static final class ReasonVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new ReasonVerifier();
 
       private ReasonVerifier() {}
 

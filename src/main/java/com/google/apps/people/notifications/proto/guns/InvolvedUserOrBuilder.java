@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface InvolvedUserOrBuilder extends MessageLiteOrBuilder {
 

@@ -5,19 +5,19 @@ import com.google.apps.people.notifications.proto.shared.generic.MapData;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoCharsets;
-import unnamed.ProtoMessage;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Notification message holding a type, an external id, a creator, client data,
  * a creation timestamp in microseconds and a payload.
  */
-public final class Notification extends ProtoMessage<Notification, Notification.Builder> implements NotificationOrBuilder {
+public final class Notification extends GeneratedMessageLite<Notification, Notification.Builder> implements NotificationOrBuilder {
     public static final Notification DEFAULT_INSTANCE;
     public static final int TYPE_FIELD_NUMBER = 1;
     public int bitField0_;
@@ -33,7 +33,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     public static final int PAYLOAD_FIELD_NUMBER = 7;
     public NotificationPayload payload_;
     public byte memoizedIsInitialized = 2;
-    public static volatile MessageParser<Notification> PARSER;
+    public static volatile Parser<Notification> PARSER;
 
     private Notification() {
     }
@@ -49,8 +49,8 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     }
 
     @Override
-    public final ByteSequence getTypeBytes() {
-        return ByteSequence.copyFromUtf8(type_);
+    public final ByteString getTypeBytes() {
+        return ByteString.copyFromUtf8(type_);
     }
 
     private final void setType(String value) {
@@ -66,12 +66,12 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         type_ = getDefaultInstance().getType();
     }
 
-    private final void setTypeBytes(ByteSequence value) {
+    private final void setTypeBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
             bitField0_ |= 1;
-            type_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+            type_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
         }
     }
 
@@ -86,8 +86,8 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     }
 
     @Override
-    public final ByteSequence getExternalIdBytes() {
-        return ByteSequence.copyFromUtf8(externalId_);
+    public final ByteString getExternalIdBytes() {
+        return ByteString.copyFromUtf8(externalId_);
     }
 
     private final void setExternalId(String value) {
@@ -103,12 +103,12 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         externalId_ = getDefaultInstance().getExternalId();
     }
 
-    private final void setExternalIdBytes(ByteSequence value) {
+    private final void setExternalIdBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
             bitField0_ |= 2;
-            externalId_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+            externalId_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
         }
     }
 
@@ -137,7 +137,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     }
 
     private final void setCreator(Creator.Builder builderForValue) {
-        creator_ = (Creator) (ProtoMessage) ((MessageBuilder) builderForValue).build();
+        creator_ = (Creator) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
         bitField0_ |= 4;
     }
 
@@ -149,7 +149,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
             creator_ = value;
         } else {
             Creator creator = this.creator_;
-            creator = (Creator) (ProtoMessage) ((MessageBuilder) (Creator.Builder) Creator.newBuilder(creator).mergeFrom(value)).buildPartial();
+            creator = (Creator) (GeneratedMessageLite) ((MessageLite.Builder) (Creator.Builder) Creator.newBuilder(creator).mergeFrom(value)).buildPartial();
             this.creator_ = creator;
         }
         bitField0_ |= 4;
@@ -185,7 +185,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     }
 
     private final void setClientData(MapData.Builder builderForValue) {
-        clientData_ = (MapData) (ProtoMessage) ((MessageBuilder) builderForValue).build();
+        clientData_ = (MapData) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
         bitField0_ |= 8;
     }
 
@@ -197,7 +197,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
             clientData_ = value;
         } else {
             MapData mapData = clientData_;
-            mapData = (MapData) (ProtoMessage) ((MessageBuilder) (MapData.Builder) MapData.newBuilder(mapData).mergeFrom(value)).buildPartial();
+            mapData = (MapData) (GeneratedMessageLite) ((MessageLite.Builder) (MapData.Builder) MapData.newBuilder(mapData).mergeFrom(value)).buildPartial();
             clientData_ = mapData;
         }
         bitField0_ |= 8;
@@ -253,7 +253,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     }
 
     private final void setPayload(NotificationPayload.Builder builderForValue) {
-        payload_ = (NotificationPayload) (ProtoMessage) ((MessageBuilder) builderForValue).build();
+        payload_ = (NotificationPayload) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
         bitField0_ |= 32;
     }
 
@@ -265,7 +265,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
             payload_ = value;
         } else {
             NotificationPayload notificationPayload = payload_;
-            notificationPayload = (NotificationPayload) (ProtoMessage.ExtendableMessage) ((MessageBuilder) (NotificationPayload.Builder) NotificationPayload
+            notificationPayload = (NotificationPayload) (GeneratedMessageLite.ExtendableMessage) ((MessageLite.Builder) (NotificationPayload.Builder) NotificationPayload
                     .newBuilder(notificationPayload).mergeFrom(value)).buildPartial();
             payload_ = notificationPayload;
         }
@@ -278,63 +278,63 @@ public final class Notification extends ProtoMessage<Notification, Notification.
     }
 
     public static Notification parseFrom(ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Notification parseFrom(
-            ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notification parseFrom(ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static Notification parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Notification parseFrom(
-            ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Notification parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Notification parseFrom(
-            byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Notification parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Notification parseFrom(
-            InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE,
+            InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
 
     public static Notification parseDelimitedFrom(InputStream input) {
         Notification defaultInstance = DEFAULT_INSTANCE;
-        return ProtoMessage.parseDelimitedFrom(defaultInstance, input);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
     }
 
     public static Notification parseDelimitedFrom(
-            InputStream input, ExtensionRegistry extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) {
         Notification defaultInstance = DEFAULT_INSTANCE;
 
-        return ProtoMessage.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static Notification parseFrom(
-            CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Notification parseFrom(
-            CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -345,7 +345,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends ProtoMessage.ProtoBuilder<Notification, Builder> implements NotificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Notification, Builder> implements NotificationOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -361,7 +361,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         }
 
         @Override
-        public final ByteSequence getTypeBytes() {
+        public final ByteString getTypeBytes() {
             return ((Notification) instance).getTypeBytes();
         }
 
@@ -377,7 +377,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
             return this;
         }
 
-        public final Builder setTypeBytes(ByteSequence value) {
+        public final Builder setTypeBytes(ByteString value) {
             copyOnWrite();
             ((Notification) instance).setTypeBytes(value);
             return this;
@@ -394,7 +394,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         }
 
         @Override
-        public final ByteSequence getExternalIdBytes() {
+        public final ByteString getExternalIdBytes() {
             return ((Notification) instance).getExternalIdBytes();
         }
 
@@ -410,7 +410,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
             return this;
         }
 
-        public final Builder setExternalIdBytes(ByteSequence value) {
+        public final Builder setExternalIdBytes(ByteString value) {
             copyOnWrite();
             ((Notification) instance).setExternalIdBytes(value);
             return this;
@@ -577,13 +577,13 @@ public final class Notification extends ProtoMessage<Notification, Notification.
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser<Notification> messageParser = PARSER;
+                Parser<Notification> messageParser = PARSER;
                 if (messageParser == null) {
                     Class<Notification> callerToken = Notification.class;
                     synchronized (callerToken) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -598,7 +598,7 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Notification> parser() {
+    public static Parser<Notification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -607,6 +607,6 @@ public final class Notification extends ProtoMessage<Notification, Notification.
         DEFAULT_INSTANCE = defaultInstance;
         Class<Notification> callerToken = Notification.class;
 
-        ProtoMessage.registerDefaultInstance(callerToken, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(callerToken, defaultInstance);
     }
 }

@@ -5,22 +5,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A list of coalesced and dropped notifications.
  */
-public final class NotificationList extends ProtoMessage<NotificationList, NotificationList.Builder> implements NotificationListOrBuilder {
+public final class NotificationList extends GeneratedMessageLite<NotificationList, NotificationList.Builder> implements NotificationListOrBuilder {
   private NotificationList() {
   }
   public static final int COALESCED_NOTIFICATION_FIELD_NUMBER = 1;
-  public ProtoList<CoalescedNotification> coalescedNotification_ = emptyProtobufList();
+  public Internal.ProtobufList<CoalescedNotification> coalescedNotification_ = emptyProtobufList();
   @Override
   public final List<CoalescedNotification> getCoalescedNotificationList() {
     return coalescedNotification_;
@@ -87,7 +87,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   private final void addAllCoalescedNotification(
       Iterable<? extends CoalescedNotification> values) {
     ensureCoalescedNotificationIsMutable();
-     ListUtil.addAll(
+     AbstractMessageLite.addAll(
           values, coalescedNotification_);
   }
   private final void clearCoalescedNotification() {
@@ -99,7 +99,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   }
 
   public static final int DROPPED_NOTIFICATION_FIELD_NUMBER = 2;
-  public ProtoList<DroppedNotification> droppedNotification_ = emptyProtobufList();
+  public Internal.ProtobufList<DroppedNotification> droppedNotification_ = emptyProtobufList();
   @Override
   public final List<DroppedNotification> getDroppedNotificationList() {
     return droppedNotification_;
@@ -166,7 +166,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   private final void addAllDroppedNotification(
       Iterable<? extends DroppedNotification> values) {
     ensureDroppedNotificationIsMutable();
-     ListUtil.addAll(
+     AbstractMessageLite.addAll(
           values, droppedNotification_);
   }
   private final void clearDroppedNotification() {
@@ -183,15 +183,15 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   }
   public static NotificationList parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static NotificationList parseFrom(ByteSequence data) {
+  public static NotificationList parseFrom(ByteString data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NotificationList parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NotificationList parseFrom(byte[] data) {
@@ -199,7 +199,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   }
   public static NotificationList parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NotificationList parseFrom(InputStream input) {
@@ -207,7 +207,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   }
   public static NotificationList parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NotificationList parseDelimitedFrom(InputStream input) {
@@ -215,16 +215,16 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
   }
   public static NotificationList parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NotificationList parseFrom(
-      CodedStream input) {
+      CodedInputStream input) {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NotificationList parseFrom(
-      CodedStream input,
-      ExtensionRegistry extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -239,7 +239,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
    * Builder for {@link NotificationList}.
    */
   public static final class Builder extends
-      ProtoMessage.BuilderBase<
+      GeneratedMessageLite.Builder<
           NotificationList, Builder>
       implements NotificationListOrBuilder {
     // Construct using NotificationList.newBuilder()
@@ -382,7 +382,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
 
   @Override
   protected final Object dynamicMethod(
-      ProtoMessage.MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -406,13 +406,13 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<NotificationList> parser = PARSER;
+        Parser<NotificationList> parser = PARSER;
         if (parser == null) {
           synchronized (NotificationList.class) {
             parser = PARSER;
             if (parser == null) {
               parser = 
-                  new DefaultParser<NotificationList>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<NotificationList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -432,7 +432,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
 
 
   public static volatile 
-      MessageParser<NotificationList> PARSER;
+      Parser<NotificationList> PARSER;
   public final static NotificationList DEFAULT_INSTANCE =
       new NotificationList();
   public byte memoizedIsInitialized = 2;
@@ -441,7 +441,7 @@ public final class NotificationList extends ProtoMessage<NotificationList, Notif
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<NotificationList> parser() {
+  public static Parser<NotificationList> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

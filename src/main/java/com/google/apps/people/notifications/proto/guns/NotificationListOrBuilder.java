@@ -2,13 +2,13 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by NotificationList and its Builder; the Builder's list getters return unmodifiable
  * views.
  */
-public interface NotificationListOrBuilder extends MessageOrBuilder {
+public interface NotificationListOrBuilder extends MessageLiteOrBuilder {
   List<CoalescedNotification> getCoalescedNotificationList();
     
   int getCoalescedNotificationCount();

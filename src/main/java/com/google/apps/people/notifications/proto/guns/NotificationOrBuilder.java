@@ -2,26 +2,26 @@ package com.google.apps.people.notifications.proto.guns;
 
 import com.google.apps.people.notifications.proto.shared.generic.MapData;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Fields come in has/get pairs; call the has method to tell whether a field is set before reading
  * it.
  */
-public interface NotificationOrBuilder extends MessageOrBuilder {
+public interface NotificationOrBuilder extends MessageLiteOrBuilder {
   boolean hasCreationTimestampUsec();
   long getCreationTimestampUsec();
     
   boolean hasExternalId();
   String getExternalId();
     
-  ByteSequence getExternalIdBytes();
+  ByteString getExternalIdBytes();
     
   boolean hasType();
   String getType();
     
-  ByteSequence getTypeBytes();
+  ByteString getTypeBytes();
     
   boolean hasPayload();
   NotificationPayload getPayload();

@@ -3,16 +3,16 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * An extendable message with no fields of its own.
  */
-public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
+public final class NotificationPayload extends GeneratedMessageLite.ExtendableMessage<
     NotificationPayload, NotificationPayload.Builder> implements
     NotificationPayloadOrBuilder {
   private NotificationPayload() {
@@ -23,15 +23,15 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
   }
   public static NotificationPayload parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static NotificationPayload parseFrom(ByteSequence data) {
+  public static NotificationPayload parseFrom(ByteString data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NotificationPayload parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NotificationPayload parseFrom(byte[] data) {
@@ -39,7 +39,7 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
   }
   public static NotificationPayload parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NotificationPayload parseFrom(InputStream input) {
@@ -47,7 +47,7 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
   }
   public static NotificationPayload parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NotificationPayload parseDelimitedFrom(InputStream input) {
@@ -55,16 +55,16 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
   }
   public static NotificationPayload parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NotificationPayload parseFrom(
-      CodedStream input) {
+      CodedInputStream input) {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NotificationPayload parseFrom(
-      CodedStream input,
-      ExtensionRegistry extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Builder newBuilder() {
@@ -78,7 +78,7 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
    * Builder for {@link NotificationPayload}.
    */
   public static final class Builder extends
-      ProtoMessage.ExtendableBuilder<
+      GeneratedMessageLite.ExtendableBuilder<
           NotificationPayload, Builder>
       implements
       NotificationPayloadOrBuilder {
@@ -90,7 +90,7 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
 
   @Override
   protected final Object dynamicMethod(
-      ProtoMessage.MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -108,13 +108,13 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<NotificationPayload> parser = PARSER;
+        Parser<NotificationPayload> parser = PARSER;
         if (parser == null) {
           synchronized (NotificationPayload.class) {
             parser = PARSER;
             if (parser == null) {
               parser = 
-                  new DefaultParser<NotificationPayload>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<NotificationPayload>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -134,7 +134,7 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
 
 
   public static volatile 
-      MessageParser<NotificationPayload> PARSER;
+      Parser<NotificationPayload> PARSER;
   public final static NotificationPayload DEFAULT_INSTANCE =
       new NotificationPayload();
   public byte memoizedIsInitialized = 2;
@@ -143,7 +143,7 @@ public final class NotificationPayload extends ProtoMessage.ExtendableMessage<
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<NotificationPayload> parser() {
+  public static Parser<NotificationPayload> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

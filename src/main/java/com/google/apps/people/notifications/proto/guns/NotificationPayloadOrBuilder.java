@@ -1,9 +1,9 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, because NotificationPayload has no fields of its own, only extensions.
  */
-public interface NotificationPayloadOrBuilder extends MessageOrBuilder {
+public interface NotificationPayloadOrBuilder extends MessageLiteOrBuilder {
 }

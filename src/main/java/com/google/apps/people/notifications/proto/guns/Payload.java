@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Payload {
   private Payload() {}
@@ -9,7 +9,7 @@ public final class Payload {
    * Calling this leaves the registry unchanged; it is safe to call anyway.
    */
   public static void registerAllExtensions(
-      ExtensionRegistry 
+      ExtensionRegistryLite 
           extensionRegistry) {
     // This file declares no extensions to register.
   }

@@ -3,15 +3,15 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PrioritizationPayload extends ProtoMessage.ExtendableMessage<PrioritizationPayload, PrioritizationPayload.Builder> implements PrioritizationPayloadOrBuilder {
+public final class PrioritizationPayload extends GeneratedMessageLite.ExtendableMessage<PrioritizationPayload, PrioritizationPayload.Builder> implements PrioritizationPayloadOrBuilder {
     public static final PrioritizationPayload DEFAULT_INSTANCE;
-    public static volatile MessageParser<PrioritizationPayload> PARSER;
+    public static volatile Parser<PrioritizationPayload> PARSER;
     public byte memoizedIsInitialized = 2;
 
     private PrioritizationPayload() {
@@ -22,51 +22,51 @@ public final class PrioritizationPayload extends ProtoMessage.ExtendableMessage<
     }
 
     public static PrioritizationPayload parseFrom(ByteBuffer byteBuffer) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PrioritizationPayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static PrioritizationPayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PrioritizationPayload parseFrom(ByteSequence byteSequence) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static PrioritizationPayload parseFrom(ByteString byteSequence) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static PrioritizationPayload parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static PrioritizationPayload parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static PrioritizationPayload parseFrom(byte[] bArr) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PrioritizationPayload parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static PrioritizationPayload parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static PrioritizationPayload parseFrom(InputStream inputStream) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PrioritizationPayload parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PrioritizationPayload parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PrioritizationPayload parseDelimitedFrom(InputStream inputStream) {
-        return (PrioritizationPayload) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (PrioritizationPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PrioritizationPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (PrioritizationPayload) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PrioritizationPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PrioritizationPayload parseFrom(CodedStream codedStream) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static PrioritizationPayload parseFrom(CodedInputStream codedStream) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
     }
 
-    public static PrioritizationPayload parseFrom(CodedStream codedStream, ExtensionRegistry extensionRegistry) {
-        return (PrioritizationPayload) ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static PrioritizationPayload parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -77,18 +77,18 @@ public final class PrioritizationPayload extends ProtoMessage.ExtendableMessage<
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<PrioritizationPayload> parser() {
+    public static Parser<PrioritizationPayload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         PrioritizationPayload defaultInstance = new PrioritizationPayload();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(PrioritizationPayload.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PrioritizationPayload.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatches on the ordinal of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -105,12 +105,12 @@ public final class PrioritizationPayload extends ProtoMessage.ExtendableMessage<
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<PrioritizationPayload> parser = PARSER;
+                Parser<PrioritizationPayload> parser = PARSER;
                 if (parser == null) {
                     synchronized (PrioritizationPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -121,7 +121,7 @@ public final class PrioritizationPayload extends ProtoMessage.ExtendableMessage<
         }
     }
 
-    public static final class Builder extends ProtoMessage.ExtendableBuilder<PrioritizationPayload, Builder> implements PrioritizationPayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<PrioritizationPayload, Builder> implements PrioritizationPayloadOrBuilder {
 
         private Builder() {
             super(PrioritizationPayload.DEFAULT_INSTANCE);

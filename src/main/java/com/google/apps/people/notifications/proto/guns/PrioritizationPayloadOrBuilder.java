@@ -1,9 +1,9 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read-only view of message and builder; declares no accessors.
  */
-public interface PrioritizationPayloadOrBuilder extends MessageOrBuilder {
+public interface PrioritizationPayloadOrBuilder extends MessageLiteOrBuilder {
 }

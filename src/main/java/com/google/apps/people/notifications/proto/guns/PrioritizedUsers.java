@@ -3,18 +3,18 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, PrioritizedUsers.Builder> implements PrioritizedUsersOrBuilder {
+public final class PrioritizedUsers extends GeneratedMessageLite<PrioritizedUsers, PrioritizedUsers.Builder> implements PrioritizedUsersOrBuilder {
     public static final PrioritizedUsers DEFAULT_INSTANCE;
     public static final int HIGH_PRIORITY_USERS_FIELD_NUMBER = 2;
     public static final int LOW_PRIORITY_USERS_FIELD_NUMBER = 1;
-    public static volatile MessageParser<PrioritizedUsers> PARSER;
+    public static volatile Parser<PrioritizedUsers> PARSER;
     public int bitField0_;
     public Users highPriorityUsers_;
     public Users lowPriorityUsers_;
@@ -43,7 +43,7 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
     }
 
     private final void setLowPriorityUsers(Users.Builder builderForValue) {
-        this.lowPriorityUsers_ = (Users) ((MessageBuilder) builderForValue).build();
+        this.lowPriorityUsers_ = (Users) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 1;
     }
 
@@ -87,7 +87,7 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
     }
 
     private final void setHighPriorityUsers(Users.Builder builderForValue) {
-        this.highPriorityUsers_ = (Users) ((MessageBuilder) builderForValue).build();
+        this.highPriorityUsers_ = (Users) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 2;
     }
 
@@ -111,51 +111,51 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
     }
 
     public static PrioritizedUsers parseFrom(ByteBuffer data) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrioritizedUsers parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PrioritizedUsers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PrioritizedUsers parseFrom(ByteSequence data) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static PrioritizedUsers parseFrom(ByteString data) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrioritizedUsers parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PrioritizedUsers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrioritizedUsers parseFrom(byte[] data) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrioritizedUsers parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PrioritizedUsers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrioritizedUsers parseFrom(InputStream input) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrioritizedUsers parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PrioritizedUsers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrioritizedUsers parseDelimitedFrom(InputStream input) {
-        return (PrioritizedUsers) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (PrioritizedUsers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrioritizedUsers parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (PrioritizedUsers) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PrioritizedUsers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrioritizedUsers parseFrom(CodedStream input) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static PrioritizedUsers parseFrom(CodedInputStream input) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrioritizedUsers parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return (PrioritizedUsers) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PrioritizedUsers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizedUsers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -170,12 +170,12 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PrioritizedUsers> parser() {
+    public static Parser<PrioritizedUsers> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatches on the ordinal of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -192,12 +192,12 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<PrioritizedUsers> parser = PARSER;
+                Parser<PrioritizedUsers> parser = PARSER;
                 if (parser == null) {
                     synchronized (PrioritizedUsers.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -208,7 +208,7 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
         }
     }
 
-    public static final class Builder extends ProtoMessage.MessageBuilderBase<PrioritizedUsers, Builder> implements PrioritizedUsersOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PrioritizedUsers, Builder> implements PrioritizedUsersOrBuilder {
         private Builder() {
             super(PrioritizedUsers.DEFAULT_INSTANCE);
         }
@@ -285,6 +285,6 @@ public final class PrioritizedUsers extends ProtoMessage<PrioritizedUsers, Prior
     static {
         PrioritizedUsers defaultInstance = new PrioritizedUsers();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(PrioritizedUsers.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PrioritizedUsers.class, defaultInstance);
     }
 }

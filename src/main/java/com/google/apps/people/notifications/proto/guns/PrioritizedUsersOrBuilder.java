@@ -1,8 +1,8 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PrioritizedUsersOrBuilder extends MessageOrBuilder {
+public interface PrioritizedUsersOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns the default Users, not null, when unset; check hasHighPriorityUsers.
      */

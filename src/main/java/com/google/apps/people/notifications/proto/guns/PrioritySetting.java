@@ -3,26 +3,24 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.EnumLiteMap;
-import unnamed.EnumLite;
-import unnamed.EnumVerifier;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class PrioritySetting extends ProtoMessage<PrioritySetting, PrioritySetting.Builder> implements PrioritySettingOrBuilder {
+public final class PrioritySetting extends GeneratedMessageLite<PrioritySetting, PrioritySetting.Builder> implements PrioritySettingOrBuilder {
     public static final int GUNS_TYPE_FIELD_NUMBER = 1;
    public static final int PRIORITY_INSTRUCTION_FIELD_NUMBER = 2;
-   public static volatile MessageParser<PrioritySetting> PARSER;
+   public static volatile Parser<PrioritySetting> PARSER;
    public static final PrioritySetting DEFAULT_INSTANCE = new PrioritySetting();
    public int bitField0_;
    public GunsType gunsType_;
    public int priorityInstruction_ = 1;
 
    static {
-      ProtoMessage.registerDefaultInstance(PrioritySetting.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PrioritySetting.class, DEFAULT_INSTANCE);
    }
 
    private PrioritySetting() {
@@ -95,51 +93,51 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
    }
 
    public static PrioritySetting parseFrom(ByteBuffer buffer) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PrioritySetting parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static PrioritySetting parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static PrioritySetting parseFrom(ByteSequence bytes) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static PrioritySetting parseFrom(ByteString bytes) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static PrioritySetting parseFrom(ByteSequence bytes, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static PrioritySetting parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static PrioritySetting parseFrom(byte[] data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PrioritySetting parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static PrioritySetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PrioritySetting parseFrom(InputStream stream) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PrioritySetting parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static PrioritySetting parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static PrioritySetting parseDelimitedFrom(InputStream stream) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PrioritySetting parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) {
+   public static PrioritySetting parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static PrioritySetting parseFrom(CodedStream input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static PrioritySetting parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PrioritySetting parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static PrioritySetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PrioritySetting.Builder newBuilder() {
@@ -152,7 +150,7 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
 
    // Answers the generic message operations requested by the runtime.
    @Override
-   protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -171,12 +169,12 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser<PrioritySetting> parser = PARSER;
+            Parser<PrioritySetting> parser = PARSER;
             if (parser == null) {
                synchronized (PrioritySetting.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -192,11 +190,11 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser<PrioritySetting> parser() {
+   public static Parser<PrioritySetting> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final class Builder extends ProtoMessage.BuilderBase<PrioritySetting, PrioritySetting.Builder> implements PrioritySettingOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<PrioritySetting, PrioritySetting.Builder> implements PrioritySettingOrBuilder {
       private Builder() {
          super(PrioritySetting.DEFAULT_INSTANCE);
       }
@@ -258,13 +256,13 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
       }
    }
 
-   public static enum PriorityInstruction implements EnumLite {
+   public static enum PriorityInstruction implements Internal.EnumLite {
       MEDIUM(1),
       LOW(2);
 
       public static final int LOW_VALUE = 2;
       public static final int MEDIUM_VALUE = 1;
-      public static final EnumLiteMap<PrioritySetting.PriorityInstruction> internalValueMap = new EnumLiteMap<PrioritySetting.PriorityInstruction>() {
+      public static final Internal.EnumLiteMap<PrioritySetting.PriorityInstruction> internalValueMap = new Internal.EnumLiteMap<PrioritySetting.PriorityInstruction>() {
          @Override
          public final PrioritySetting.PriorityInstruction findValueByNumber(int number) {
             return PriorityInstruction.forNumber(number);
@@ -284,11 +282,11 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
          }
       }
 
-      public static EnumLiteMap<PrioritySetting.PriorityInstruction> internalGetValueMap() {
+      public static Internal.EnumLiteMap<PrioritySetting.PriorityInstruction> internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return PriorityInstruction.PriorityInstructionVerifier.INSTANCE;
       }
 
@@ -297,8 +295,8 @@ public final class PrioritySetting extends ProtoMessage<PrioritySetting, Priorit
          return this.value;
       }
 
-      static final class PriorityInstructionVerifier implements EnumVerifier {
-         public static final EnumVerifier INSTANCE = new PrioritySetting.PriorityInstruction.PriorityInstructionVerifier();
+      static final class PriorityInstructionVerifier implements Internal.EnumVerifier {
+         public static final Internal.EnumVerifier INSTANCE = new PrioritySetting.PriorityInstruction.PriorityInstructionVerifier();
 
          private PriorityInstructionVerifier() {
          }

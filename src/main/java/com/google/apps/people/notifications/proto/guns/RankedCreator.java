@@ -3,21 +3,21 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class RankedCreator extends ProtoMessage<RankedCreator, RankedCreator.Builder> implements RankedCreatorOrBuilder {
+public final class RankedCreator extends GeneratedMessageLite<RankedCreator, RankedCreator.Builder> implements RankedCreatorOrBuilder {
     public static final int CREATOR_FIELD_NUMBER = 2;
-   public static volatile MessageParser<RankedCreator> PARSER;
+   public static volatile Parser<RankedCreator> PARSER;
    public static final RankedCreator DEFAULT_INSTANCE = new RankedCreator();
    public int bitField0_;
    public Creator creator_;
 
    static {
-      ProtoMessage.registerDefaultInstance(RankedCreator.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RankedCreator.class, DEFAULT_INSTANCE);
    }
 
    private RankedCreator() {
@@ -66,51 +66,51 @@ public final class RankedCreator extends ProtoMessage<RankedCreator, RankedCreat
    }
 
    public static RankedCreator parseFrom(ByteBuffer buffer) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static RankedCreator parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static RankedCreator parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static RankedCreator parseFrom(ByteSequence bytes) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static RankedCreator parseFrom(ByteString bytes) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static RankedCreator parseFrom(ByteSequence bytes, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static RankedCreator parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static RankedCreator parseFrom(byte[] data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RankedCreator parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static RankedCreator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RankedCreator parseFrom(InputStream stream) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static RankedCreator parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static RankedCreator parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static RankedCreator parseDelimitedFrom(InputStream stream) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static RankedCreator parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) {
+   public static RankedCreator parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static RankedCreator parseFrom(CodedStream input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static RankedCreator parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RankedCreator parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static RankedCreator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RankedCreator.Builder newBuilder() {
@@ -123,7 +123,7 @@ public final class RankedCreator extends ProtoMessage<RankedCreator, RankedCreat
 
    // Answers the generic message operations requested by the runtime.
    @Override
-   protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -141,12 +141,12 @@ public final class RankedCreator extends ProtoMessage<RankedCreator, RankedCreat
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
-            MessageParser<RankedCreator> parser = PARSER;
+            Parser<RankedCreator> parser = PARSER;
             if (parser == null) {
                synchronized (RankedCreator.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -162,11 +162,11 @@ public final class RankedCreator extends ProtoMessage<RankedCreator, RankedCreat
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser<RankedCreator> parser() {
+   public static Parser<RankedCreator> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final class Builder extends ProtoMessage.BuilderBase<RankedCreator, RankedCreator.Builder> implements RankedCreatorOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<RankedCreator, RankedCreator.Builder> implements RankedCreatorOrBuilder {
       private Builder() {
          super(RankedCreator.DEFAULT_INSTANCE);
       }

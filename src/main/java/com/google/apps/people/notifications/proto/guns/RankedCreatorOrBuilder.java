@@ -1,8 +1,8 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RankedCreatorOrBuilder extends MessageOrBuilder {
+public interface RankedCreatorOrBuilder extends MessageLiteOrBuilder {
    /**
     * Never returns null: an unset creator reads as Creator's default instance.
     */

@@ -6,19 +6,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.Recipient;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.apps.people.notifications.proto.guns.Recipient;
 
 public final class RenderContext extends GeneratedMessageLite<RenderContext, RenderContext.Builder> implements RenderContextOrBuilder {
     public int bitField0_;
@@ -29,7 +25,7 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
     public int endpointType_;
     public String timezone_ = "";
     public Recipient originalRecipient_;
-    public ProtobufList<Channel> channel_ = emptyProtobufList();
+    public Internal.ProtobufList<Channel> channel_ = emptyProtobufList();
     public Channel defaultChannel_;
     public int androidSdkVersion_;
     public float devicePixelRatio_;
@@ -592,7 +588,7 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         }
     }
 
-    public enum DeliveryMethod implements EnumLite {
+    public enum DeliveryMethod implements Internal.EnumLite {
         PULL(1),
         PUSH(2),
         EMAIL(3),
@@ -602,11 +598,11 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         public static final int PULL_VALUE = 1;
         public static final int PUSH_VALUE = 2;
         public static final int SMS_VALUE = 4;
-        public static final EnumLiteMap<DeliveryMethod> internalValueMap;
+        public static final Internal.EnumLiteMap<DeliveryMethod> internalValueMap;
         public final int value;
 
-        static final class DeliveryMethodVerifier implements EnumVerifier {
-            public static final EnumVerifier INSTANCE = new DeliveryMethodVerifier();
+        static final class DeliveryMethodVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new DeliveryMethodVerifier();
 
             private DeliveryMethodVerifier() {
             }
@@ -637,16 +633,16 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
             }
         }
 
-        public static EnumLiteMap<DeliveryMethod> internalGetValueMap() {
+        public static Internal.EnumLiteMap<DeliveryMethod> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return DeliveryMethodVerifier.INSTANCE;
         }
 
         static {
-            internalValueMap = new EnumLiteMap<DeliveryMethod>() {
+            internalValueMap = new Internal.EnumLiteMap<DeliveryMethod>() {
                 @Override
                 public DeliveryMethod findValueByNumber(int number) {
                     return DeliveryMethod.forNumber(number);
@@ -659,7 +655,7 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         }
     }
 
-    public enum DeviceType implements EnumLite {
+    public enum DeviceType implements Internal.EnumLite {
         UNKNOWN(0),
         IOS_NON_RETINA(1),
         IOS_RETINA(2),
@@ -691,11 +687,11 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         public static final int IOS_RETINA_3X_VALUE = 12;
         public static final int IOS_RETINA_VALUE = 2;
         public static final int UNKNOWN_VALUE = 0;
-        public static final EnumLiteMap<DeviceType> internalValueMap;
+        public static final Internal.EnumLiteMap<DeviceType> internalValueMap;
         public final int value;
 
-        static final class DeviceTypeVerifier implements EnumVerifier {
-            public static final EnumVerifier INSTANCE = new DeviceTypeVerifier();
+        static final class DeviceTypeVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new DeviceTypeVerifier();
 
             private DeviceTypeVerifier() {
             }
@@ -748,16 +744,16 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
             }
         }
 
-        public static EnumLiteMap<DeviceType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<DeviceType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return DeviceTypeVerifier.INSTANCE;
         }
 
         static {
-            internalValueMap = new EnumLiteMap<DeviceType>() {
+            internalValueMap = new Internal.EnumLiteMap<DeviceType>() {
                 @Override
                 public DeviceType findValueByNumber(int number) {
                     return DeviceType.forNumber(number);
@@ -770,7 +766,7 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         }
     }
 
-    public enum EndpointType implements EnumLite {
+    public enum EndpointType implements Internal.EnumLite {
         ENDPOINT_TYPE_UNKNOWN(0),
         IOS(1),
         ANDROID(2),
@@ -780,11 +776,11 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         public static final int ENDPOINT_TYPE_UNKNOWN_VALUE = 0;
         public static final int IOS_VALUE = 1;
         public static final int WEB_VALUE = 3;
-        public static final EnumLiteMap<EndpointType> internalValueMap;
+        public static final Internal.EnumLiteMap<EndpointType> internalValueMap;
         public final int value;
 
-        static final class EndpointTypeVerifier implements EnumVerifier {
-            public static final EnumVerifier INSTANCE = new EndpointTypeVerifier();
+        static final class EndpointTypeVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new EndpointTypeVerifier();
 
             private EndpointTypeVerifier() {
             }
@@ -815,16 +811,16 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
             }
         }
 
-        public static EnumLiteMap<EndpointType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<EndpointType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return EndpointTypeVerifier.INSTANCE;
         }
 
         static {
-            internalValueMap = new EnumLiteMap<EndpointType>() {
+            internalValueMap = new Internal.EnumLiteMap<EndpointType>() {
                 @Override
                 public EndpointType findValueByNumber(int number) {
                     return EndpointType.forNumber(number);

@@ -2,11 +2,11 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
-import unnamed.Recipient;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.apps.people.notifications.proto.guns.Recipient;
 
-public interface RenderContextOrBuilder extends MessageOrBuilder {
+public interface RenderContextOrBuilder extends MessageLiteOrBuilder {
    int getAndroidSdkVersion();
 
    /**
@@ -28,19 +28,19 @@ public interface RenderContextOrBuilder extends MessageOrBuilder {
 
    String getDeviceVersion();
 
-   ByteSequence getDeviceVersionBytes();
+   ByteString getDeviceVersionBytes();
 
    RenderContext.EndpointType getEndpointType();
 
    String getLanguageCode();
 
-   ByteSequence getLanguageCodeBytes();
+   ByteString getLanguageCodeBytes();
 
    Recipient getOriginalRecipient();
 
    String getTimezone();
 
-   ByteSequence getTimezoneBytes();
+   ByteString getTimezoneBytes();
 
    boolean hasAndroidSdkVersion();
 

@@ -5,22 +5,21 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CodedStream;
-import unnamed.ByteSequence;
-import unnamed.ExtensionRegistry;
-import unnamed.Internal;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TagList extends ProtoMessage<TagList, TagList.Builder> implements TagListOrBuilder {
+public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder> implements TagListOrBuilder {
     public static final TagList DEFAULT_INSTANCE;
-    public static volatile MessageParser<TagList> PARSER;
+    public static volatile Parser<TagList> PARSER;
     public static final int TAG_BLACKLIST_FIELD_NUMBER = 1;
-    public ProtoList<String> tagBlacklist_ = emptyProtobufList();
+    public Internal.ProtobufList<String> tagBlacklist_ = emptyProtobufList();
 
-    public static final class Builder extends ProtoMessage.GeneratedBuilder<TagList, Builder> implements TagListOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TagList, Builder> implements TagListOrBuilder {
         private Builder() {
             super(TagList.DEFAULT_INSTANCE);
         }
@@ -41,7 +40,7 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.TagListOrBuilder
-        public final ByteSequence getTagBlacklistBytes(int index) {
+        public final ByteString getTagBlacklistBytes(int index) {
             return ((TagList) this.instance).getTagBlacklistBytes(index);
         }
 
@@ -69,7 +68,7 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
             return this;
         }
 
-        public final Builder addTagBlacklistBytes(ByteSequence byteSequence) {
+        public final Builder addTagBlacklistBytes(ByteString byteSequence) {
             copyOnWrite();
             ((TagList) this.instance).addTagBlacklistBytes(byteSequence);
             return this;
@@ -79,7 +78,7 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
     static {
         TagList tagList = new TagList();
         DEFAULT_INSTANCE = tagList;
-        ProtoMessage.registerDefaultInstance(TagList.class, tagList);
+        GeneratedMessageLite.registerDefaultInstance(TagList.class, tagList);
     }
 
     private TagList() {
@@ -101,13 +100,13 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.TagListOrBuilder
-    public final ByteSequence getTagBlacklistBytes(int index) {
-        return ByteSequence.copyFromUtf8(this.tagBlacklist_.get(index));
+    public final ByteString getTagBlacklistBytes(int index) {
+        return ByteString.copyFromUtf8(this.tagBlacklist_.get(index));
     }
 
     private final void ensureTagBlacklistIsMutable() {
         if (!this.tagBlacklist_.isModifiable()) {
-            this.tagBlacklist_ = ProtoMessage.mutableCopy(this.tagBlacklist_);
+            this.tagBlacklist_ = GeneratedMessageLite.mutableCopy(this.tagBlacklist_);
         }
     }
 
@@ -131,14 +130,14 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
 
     private final void addAllTagBlacklist(Iterable<String> values) {
         ensureTagBlacklistIsMutable();
-        ListUtil.addAll(values, this.tagBlacklist_);
+        AbstractMessageLite.addAll(values, this.tagBlacklist_);
     }
 
     private final void clearTagBlacklist() {
         this.tagBlacklist_ = emptyProtobufList();
     }
 
-    private final void addTagBlacklistBytes(ByteSequence byteSequence) {
+    private final void addTagBlacklistBytes(ByteString byteSequence) {
         if (byteSequence != null) {
             ensureTagBlacklistIsMutable();
             this.tagBlacklist_.add((byteSequence.size() == 0 ? "" : byteSequence.toString(Internal.UTF_8)));
@@ -148,51 +147,51 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
     }
 
     public static TagList parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TagList parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static TagList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TagList parseFrom(ByteSequence byteSequence) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static TagList parseFrom(ByteString byteSequence) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static TagList parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static TagList parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static TagList parseFrom(byte[] arr) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static TagList parseFrom(byte[] arr, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
+    public static TagList parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
     public static TagList parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagList parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagList parseDelimitedFrom(InputStream in) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static TagList parseDelimitedFrom(InputStream in, ExtensionRegistry extensionRegistry) {
+    public static TagList parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static TagList parseFrom(CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static TagList parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagList parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -205,7 +204,7 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -226,12 +225,12 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            MessageParser<TagList> defaultInstanceBasedParser = PARSER;
+            Parser<TagList> defaultInstanceBasedParser = PARSER;
             if (defaultInstanceBasedParser == null) {
                 synchronized (TagList.class) {
                     defaultInstanceBasedParser = PARSER;
                     if (defaultInstanceBasedParser == null) {
-                        defaultInstanceBasedParser = new ProtoMessage.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceBasedParser;
                     }
                 }
@@ -246,7 +245,7 @@ public final class TagList extends ProtoMessage<TagList, TagList.Builder> implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TagList> parser() {
+    public static Parser<TagList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

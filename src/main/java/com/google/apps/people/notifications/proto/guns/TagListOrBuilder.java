@@ -2,16 +2,16 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TagListOrBuilder extends MessageOrBuilder {
+public interface TagListOrBuilder extends MessageLiteOrBuilder {
     String getTagBlacklist(int i);
 
     /**
      * Entry i re-encoded as UTF-8 on every call.
      */
-    ByteSequence getTagBlacklistBytes(int i);
+    ByteString getTagBlacklistBytes(int i);
 
     int getTagBlacklistCount();
 

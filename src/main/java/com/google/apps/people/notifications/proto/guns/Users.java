@@ -5,21 +5,21 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.LongList;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Users extends ProtoMessage<Users, Users.Builder> implements UsersOrBuilder {
+public final class Users extends GeneratedMessageLite<Users, Users.Builder> implements UsersOrBuilder {
     public static final Users DEFAULT_INSTANCE;
     public static final int GAIA_ID_FIELD_NUMBER = 1;
-    public static volatile MessageParser<Users> PARSER;
-    public LongList gaiaId_ = emptyLongList();
+    public static volatile Parser<Users> PARSER;
+    public Internal.LongList gaiaId_ = emptyLongList();
 
-    public static final class Builder extends ProtoMessage.GeneratedBuilder<Users, Builder> implements UsersOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Users, Builder> implements UsersOrBuilder {
         private Builder() {
             super(Users.DEFAULT_INSTANCE);
         }
@@ -67,7 +67,7 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
     static {
         Users messageLite = new Users();
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessage.registerDefaultInstance(Users.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(Users.class, messageLite);
     }
 
     private Users() {
@@ -90,7 +90,7 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
 
     private final void ensureGaiaIdIsMutable() {
         if (!this.gaiaId_.isModifiable()) {
-            this.gaiaId_ = ProtoMessage.mutableCopy(this.gaiaId_);
+            this.gaiaId_ = GeneratedMessageLite.mutableCopy(this.gaiaId_);
         }
     }
 
@@ -106,7 +106,7 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
 
     private final void addAllGaiaId(Iterable<? extends Long> iterable) {
         ensureGaiaIdIsMutable();
-        ListUtil.addAll(iterable, this.gaiaId_);
+        AbstractMessageLite.addAll(iterable, this.gaiaId_);
     }
 
     private final void clearGaiaId() {
@@ -114,51 +114,51 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
     }
 
     public static Users parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Users parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Users parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users parseFrom(ByteSequence byteSequence) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static Users parseFrom(ByteString byteSequence) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static Users parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static Users parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static Users parseFrom(byte[] arr) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static Users parseFrom(byte[] arr, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
+    public static Users parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
     public static Users parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Users parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Users parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Users parseDelimitedFrom(InputStream in) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static Users parseDelimitedFrom(InputStream in, ExtensionRegistry extensionRegistry) {
+    public static Users parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static Users parseFrom(CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static Users parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Users parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Users parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -171,7 +171,7 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -192,12 +192,12 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            MessageParser<Users> defaultInstanceBasedParser = PARSER;
+            Parser<Users> defaultInstanceBasedParser = PARSER;
             if (defaultInstanceBasedParser == null) {
                 synchronized (Users.class) {
                     defaultInstanceBasedParser = PARSER;
                     if (defaultInstanceBasedParser == null) {
-                        defaultInstanceBasedParser = new ProtoMessage.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = defaultInstanceBasedParser;
                     }
                 }
@@ -212,7 +212,7 @@ public final class Users extends ProtoMessage<Users, Users.Builder> implements U
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Users> parser() {
+    public static Parser<Users> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

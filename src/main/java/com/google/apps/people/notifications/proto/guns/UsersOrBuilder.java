@@ -2,9 +2,9 @@ package com.google.apps.people.notifications.proto.guns;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UsersOrBuilder extends MessageOrBuilder {
+public interface UsersOrBuilder extends MessageLiteOrBuilder {
     long getGaiaId(int i);
 
     int getGaiaIdCount();

@@ -1,10 +1,8 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum VersionUpdateStatus implements EnumLite {
+public enum VersionUpdateStatus implements Internal.EnumLite {
     UPDATED(1),
     NEWER_VERSION_EXISTS(2);
     
@@ -13,28 +11,28 @@ public enum VersionUpdateStatus implements EnumLite {
      */
     public static final int NEWER_VERSION_EXISTS_VALUE = 2;
     public static final int UPDATED_VALUE = 1;
-    public static final EnumLiteMap<VersionUpdateStatus> internalValueMap = new EnumLiteMap<VersionUpdateStatus>() {
-        @Override // unnamed.EnumLiteMap
+    public static final Internal.EnumLiteMap<VersionUpdateStatus> internalValueMap = new Internal.EnumLiteMap<VersionUpdateStatus>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public VersionUpdateStatus findValueByNumber(int number) {
             return VersionUpdateStatus.forNumber(number);
         }
     };
     public final int value;
 
-    static final class VersionUpdateStatusVerifier implements EnumVerifier {
-        public static final EnumVerifier INSTANCE = new VersionUpdateStatusVerifier();
+    static final class VersionUpdateStatusVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new VersionUpdateStatusVerifier();
 
         private VersionUpdateStatusVerifier() {
         }
 
-        @Override // unnamed.EnumVerifier
+        @Override // com.google.protobuf.Internal.EnumVerifier
         public final boolean isInRange(int number) {
             // True exactly for 1 and 2.
             return VersionUpdateStatus.forNumber(number) != null;
         }
     }
 
-    @Override // unnamed.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }
@@ -53,11 +51,11 @@ public enum VersionUpdateStatus implements EnumLite {
         return NEWER_VERSION_EXISTS;
     }
 
-    public static EnumLiteMap<VersionUpdateStatus> internalGetValueMap() {
+    public static Internal.EnumLiteMap<VersionUpdateStatus> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return VersionUpdateStatusVerifier.INSTANCE;
     }
 

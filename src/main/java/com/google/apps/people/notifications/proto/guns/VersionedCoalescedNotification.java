@@ -3,20 +3,19 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.Charsets;
-import unnamed.EnumLite;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class VersionedCoalescedNotification extends ProtoMessage<VersionedCoalescedNotification, VersionedCoalescedNotification.Builder> implements VersionedCoalescedNotificationOrBuilder {
+public final class VersionedCoalescedNotification extends GeneratedMessageLite<VersionedCoalescedNotification, VersionedCoalescedNotification.Builder> implements VersionedCoalescedNotificationOrBuilder {
     public static final int CTR_TOKEN_FIELD_NUMBER = 3;
     public static final VersionedCoalescedNotification DEFAULT_INSTANCE;
     public static final int IDENTIFIER_FIELD_NUMBER = 4;
     public static final int KEY_FIELD_NUMBER = 1;
-    public static volatile MessageParser<VersionedCoalescedNotification> PARSER = null;
+    public static volatile Parser<VersionedCoalescedNotification> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 2;
     public int bitField0_;
     public Object id_;
@@ -24,7 +23,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
     public long version_;
     public String ctrToken_ = "";
 
-    public enum IdCase implements EnumLite {
+    public enum IdCase implements Internal.EnumLite {
         KEY(1),
         IDENTIFIER(4),
         ID_NOT_SET(0);
@@ -48,7 +47,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
             return ID_NOT_SET;
         }
 
-        @Override // unnamed.EnumLite
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             return this.value;
         }
@@ -78,8 +77,8 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
-    public final ByteSequence getKeyBytes() {
-        return ByteSequence.copyFromUtf8(this.idCase_ == 1 ? (String) this.id_ : "");
+    public final ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.idCase_ == 1 ? (String) this.id_ : "");
     }
 
     private final void setKey(String str) {
@@ -98,10 +97,10 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
         }
     }
 
-    private final void setKeyBytes(ByteSequence byteString) {
+    private final void setKeyBytes(ByteString byteString) {
         if (byteString != null) {
             this.idCase_ = 1;
-            this.id_ = byteString.size() == 0 ? "" : byteString.toString(Charsets.UTF_8);
+            this.id_ = byteString.size() == 0 ? "" : byteString.toString(Internal.UTF_8);
         } else {
             throw new NullPointerException();
         }
@@ -127,14 +126,14 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
     }
 
     private final void setIdentifier(Identifier.Builder builder) {
-        this.id_ = (ProtoMessage) builder.build();
+        this.id_ = (GeneratedMessageLite) builder.build();
         this.idCase_ = 4;
     }
 
     private final void mergeIdentifier(Identifier identifier) {
         if (identifier != null) {
             if (this.idCase_ == 4 && this.id_ != Identifier.getDefaultInstance()) {
-                this.id_ = (ProtoMessage) ((Identifier.Builder) Identifier.newBuilder((Identifier) this.id_).mergeFrom(identifier)).buildPartial();
+                this.id_ = (GeneratedMessageLite) ((Identifier.Builder) Identifier.newBuilder((Identifier) this.id_).mergeFrom(identifier)).buildPartial();
             } else {
                 this.id_ = identifier;
             }
@@ -188,8 +187,8 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
-    public final ByteSequence getCtrTokenBytes() {
-        return ByteSequence.copyFromUtf8(this.ctrToken_);
+    public final ByteString getCtrTokenBytes() {
+        return ByteString.copyFromUtf8(this.ctrToken_);
     }
 
     private final void setCtrToken(String str) {
@@ -206,76 +205,76 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
         this.ctrToken_ = getDefaultInstance().getCtrToken();
     }
 
-    private final void setCtrTokenBytes(ByteSequence byteString) {
+    private final void setCtrTokenBytes(ByteString byteString) {
         if (byteString != null) {
             this.bitField0_ |= 8;
-            this.ctrToken_ = byteString.size() == 0 ? "" : byteString.toString(Charsets.UTF_8);
+            this.ctrToken_ = byteString.size() == 0 ? "" : byteString.toString(Internal.UTF_8);
         } else {
             throw new NullPointerException();
         }
     }
 
     public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteBuffer);
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteBuffer);
     }
 
-    public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteBuffer, extensionRegistry);
+    public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteBuffer, extensionRegistry);
     }
 
-    public static VersionedCoalescedNotification parseFrom(ByteSequence byteString) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteString);
+    public static VersionedCoalescedNotification parseFrom(ByteString byteString) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteString);
     }
 
-    public static VersionedCoalescedNotification parseFrom(ByteSequence byteString, ExtensionRegistry extensionRegistry) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, byteString, extensionRegistry);
+    public static VersionedCoalescedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteString, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseFrom(byte[] bArr) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, bArr);
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, bArr);
     }
 
-    public static VersionedCoalescedNotification parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, bArr, extensionRegistry);
+    public static VersionedCoalescedNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, bArr, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseFrom(InputStream inputStream) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, inputStream);
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, inputStream);
     }
 
-    public static VersionedCoalescedNotification parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, inputStream, extensionRegistry);
+    public static VersionedCoalescedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, inputStream, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
         return (VersionedCoalescedNotification) parseDelimitedFrom(protoMessage, inputStream);
     }
 
-    public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
+    public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
         return (VersionedCoalescedNotification) parseDelimitedFrom(protoMessage, inputStream, extensionRegistry);
     }
 
-    public static VersionedCoalescedNotification parseFrom(CodedStream codedStream) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, codedStream);
+    public static VersionedCoalescedNotification parseFrom(CodedInputStream codedStream) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, codedStream);
     }
 
-    public static VersionedCoalescedNotification parseFrom(CodedStream codedStream, ExtensionRegistry extensionRegistry) {
-        ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) ProtoMessage.parseFrom(protoMessage, codedStream, extensionRegistry);
+    public static VersionedCoalescedNotification parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
+        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, codedStream, extensionRegistry);
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -292,12 +291,12 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<VersionedCoalescedNotification> messageParser = PARSER;
+                Parser<VersionedCoalescedNotification> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (VersionedCoalescedNotification.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -312,14 +311,14 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VersionedCoalescedNotification> parser() {
+    public static Parser<VersionedCoalescedNotification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         VersionedCoalescedNotification versionedCoalescedNotification = new VersionedCoalescedNotification();
         DEFAULT_INSTANCE = versionedCoalescedNotification;
-        ProtoMessage.registerDefaultInstance(VersionedCoalescedNotification.class, versionedCoalescedNotification);
+        GeneratedMessageLite.registerDefaultInstance(VersionedCoalescedNotification.class, versionedCoalescedNotification);
     }
 
     public static Builder newBuilder() {
@@ -330,7 +329,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
         return (Builder) DEFAULT_INSTANCE.createBuilder(versionedCoalescedNotification);
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<VersionedCoalescedNotification, Builder> implements VersionedCoalescedNotificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedCoalescedNotification, Builder> implements VersionedCoalescedNotificationOrBuilder {
         @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
         public final IdCase getIdCase() {
             return ((VersionedCoalescedNotification) this.instance).getIdCase();
@@ -353,7 +352,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
-        public final ByteSequence getKeyBytes() {
+        public final ByteString getKeyBytes() {
             return ((VersionedCoalescedNotification) this.instance).getKeyBytes();
         }
 
@@ -369,7 +368,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
             return this;
         }
 
-        public final Builder setKeyBytes(ByteSequence byteString) {
+        public final Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
             ((VersionedCoalescedNotification) this.instance).setKeyBytes(byteString);
             return this;
@@ -443,7 +442,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.VersionedCoalescedNotificationOrBuilder
-        public final ByteSequence getCtrTokenBytes() {
+        public final ByteString getCtrTokenBytes() {
             return ((VersionedCoalescedNotification) this.instance).getCtrTokenBytes();
         }
 
@@ -459,7 +458,7 @@ public final class VersionedCoalescedNotification extends ProtoMessage<Versioned
             return this;
         }
 
-        public final Builder setCtrTokenBytes(ByteSequence byteString) {
+        public final Builder setCtrTokenBytes(ByteString byteString) {
             copyOnWrite();
             ((VersionedCoalescedNotification) this.instance).setCtrTokenBytes(byteString);
             return this;

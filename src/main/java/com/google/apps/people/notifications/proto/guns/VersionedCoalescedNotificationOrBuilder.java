@@ -1,12 +1,12 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface VersionedCoalescedNotificationOrBuilder extends MessageOrBuilder {
+public interface VersionedCoalescedNotificationOrBuilder extends MessageLiteOrBuilder {
     String getCtrToken();
 
-    ByteSequence getCtrTokenBytes();
+    ByteString getCtrTokenBytes();
 
     /**
      * Key and identifier share one slot; getKey returns "" and getIdentifier the default unless
@@ -18,7 +18,7 @@ public interface VersionedCoalescedNotificationOrBuilder extends MessageOrBuilde
 
     String getKey();
 
-    ByteSequence getKeyBytes();
+    ByteString getKeyBytes();
 
     long getVersion();
 

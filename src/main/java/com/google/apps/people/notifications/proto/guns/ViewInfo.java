@@ -3,12 +3,12 @@ package com.google.apps.people.notifications.proto.guns;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Metadata about a particular view.
@@ -166,7 +166,7 @@ public final class ViewInfo extends GeneratedMessageLite<ViewInfo, ViewInfo.Buil
     private final void setViewBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            this.view_ = value.size() == 0 ? "" : value.toStringInternal(Internal.UTF_8);
+            this.view_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();

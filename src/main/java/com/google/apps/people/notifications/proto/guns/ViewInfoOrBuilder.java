@@ -1,7 +1,7 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ViewInfoOrBuilder extends MessageLiteOrBuilder {
     /**

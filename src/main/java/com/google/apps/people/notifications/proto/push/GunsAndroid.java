@@ -8,37 +8,33 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cay;
-import unnamed.cbm;
-import unnamed.cby;
-import unnamed.cci;
-import unnamed.cct;
-import unnamed.ccw;
-import unnamed.cda;
-import unnamed.cdb;
-import unnamed.cdd;
-import unnamed.cdh;
-import unnamed.ceg;
-import unnamed.ceh;
-import unnamed.cer;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 public final class GunsAndroid {
 
-    public static void registerAllExtensions(cci extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     public static interface ClientInstructionOrBuilder
-            extends ceg {
+            extends MessageLiteOrBuilder {
 
         boolean hasSyncInstruction();
         ClientInstruction.SyncInstruction getSyncInstruction();
         List<String> getKeyToFetchList();
         int getKeyToFetchCount();
         String getKeyToFetch(int index);
-        cbm getKeyToFetchBytes(int index);
+        ByteString getKeyToFetchBytes(int index);
     }
 
-    public static final class ClientInstruction extends cct<ClientInstruction, ClientInstruction.Builder> implements ClientInstructionOrBuilder {
+    public static final class ClientInstruction extends GeneratedMessageLite<ClientInstruction, ClientInstruction.Builder> implements ClientInstructionOrBuilder {
 
         private ClientInstruction() {
         }
@@ -72,7 +68,7 @@ public final class GunsAndroid {
         }
 
         public final static int KEY_TO_FETCH_FIELD_NUMBER = 2;
-        public cdh<String> keyToFetch_ = emptyProtobufList();
+        public Internal.ProtobufList<String> keyToFetch_ = emptyProtobufList();
 
         @Override
         public final List<String> getKeyToFetchList() {
@@ -90,12 +86,12 @@ public final class GunsAndroid {
         }
 
         @Override
-        public final cbm getKeyToFetchBytes(int index) {
-            return cbm.a(keyToFetch_.get(index));
+        public final ByteString getKeyToFetchBytes(int index) {
+            return ByteString.copyFromUtf8(keyToFetch_.get(index));
         }
 
         private final void ensureKeyToFetchIsMutable() {
-            if (!keyToFetch_.a()) {
+            if (!keyToFetch_.isModifiable()) {
                 keyToFetch_ = mutableCopy(keyToFetch_);
             }
         }
@@ -118,34 +114,34 @@ public final class GunsAndroid {
 
         private final void addAllKeyToFetch(Iterable<String> values) {
             ensureKeyToFetchIsMutable();
-            cay.addAll(values, keyToFetch_);
+            AbstractMessageLite.addAll(values, keyToFetch_);
         }
 
         private final void clearKeyToFetch() {
             keyToFetch_ = emptyProtobufList();
         }
 
-        private final void addKeyToFetchBytes(cbm value) {
+        private final void addKeyToFetchBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureKeyToFetchIsMutable();
-            keyToFetch_.add(value.b() == 0 ? "" : value.a(ccw.a));
+            keyToFetch_.add(value.size() == 0 ? "" : value.toString(Internal.UTF_8));
         }
 
         public static ClientInstruction parseFrom(ByteBuffer data) {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientInstruction parseFrom(ByteBuffer data, cci extensionRegistry) {
+        public static ClientInstruction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ClientInstruction parseFrom(cbm data) {
+        public static ClientInstruction parseFrom(ByteString data) {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientInstruction parseFrom(cbm data, cci extensionRegistry) {
+        public static ClientInstruction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -153,7 +149,7 @@ public final class GunsAndroid {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientInstruction parseFrom(byte[] data, cci extensionRegistry) {
+        public static ClientInstruction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -161,7 +157,7 @@ public final class GunsAndroid {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientInstruction parseFrom(InputStream input, cci extensionRegistry) {
+        public static ClientInstruction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -169,15 +165,15 @@ public final class GunsAndroid {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientInstruction parseDelimitedFrom(InputStream input, cci extensionRegistry) {
+        public static ClientInstruction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientInstruction parseFrom(cby input) {
+        public static ClientInstruction parseFrom(CodedInputStream input) {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientInstruction parseFrom(cby input, cci extensionRegistry) {
+        public static ClientInstruction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -188,7 +184,7 @@ public final class GunsAndroid {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends cct.b<ClientInstruction, Builder> implements ClientInstructionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientInstruction, Builder> implements ClientInstructionOrBuilder {
 
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -232,7 +228,7 @@ public final class GunsAndroid {
             }
 
             @Override
-            public final cbm getKeyToFetchBytes(int index) {
+            public final ByteString getKeyToFetchBytes(int index) {
                 return instance.getKeyToFetchBytes(index);
             }
 
@@ -260,7 +256,7 @@ public final class GunsAndroid {
                 return this;
             }
 
-            public final Builder addKeyToFetchBytes(cbm value) {
+            public final Builder addKeyToFetchBytes(ByteString value) {
                 copyOnWrite();
                 instance.addKeyToFetchBytes(value);
                 return this;
@@ -268,7 +264,7 @@ public final class GunsAndroid {
         }
 
         @Override
-        protected final Object dynamicMethod(cct.f method, Object argument, Object secondArgument) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object secondArgument) {
             switch (method.ordinal()) {
                 case 2:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0000\u0002\u001a", new Object[]{"bitField0_", "syncInstruction_", SyncInstruction.internalGetVerifier(), "keyToFetch_"});
@@ -283,12 +279,12 @@ public final class GunsAndroid {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    cer<ClientInstruction> parser = PARSER;
+                    Parser<ClientInstruction> parser = PARSER;
                     if (parser == null) {
                         synchronized (ClientInstruction.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new cct.a<ClientInstruction>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ClientInstruction>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -307,16 +303,16 @@ public final class GunsAndroid {
         static {
             ClientInstruction defaultInstance = new ClientInstruction();
             DEFAULT_INSTANCE = defaultInstance;
-            cct.registerDefaultInstance(ClientInstruction.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(ClientInstruction.class, defaultInstance);
         }
 
-        public static volatile cer<ClientInstruction> PARSER;
+        public static volatile Parser<ClientInstruction> PARSER;
 
-        public static cer<ClientInstruction> parser() {
+        public static Parser<ClientInstruction> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public enum SyncInstruction implements cdb {
+        public enum SyncInstruction implements Internal.EnumLite {
             UNKNOWN_SYNC_INSTRUCTION(0), SYNC(1), COMPLETE_SYNC(2), FETCH_BY_KEY(3);
 
             public final int value;
@@ -346,24 +342,24 @@ public final class GunsAndroid {
                 }
             }
 
-            public static cda<SyncInstruction> internalGetValueMap() {
+            public static Internal.EnumLiteMap<SyncInstruction> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static final cda<SyncInstruction> internalValueMap = new cda<SyncInstruction>() {
+            public static final Internal.EnumLiteMap<SyncInstruction> internalValueMap = new Internal.EnumLiteMap<SyncInstruction>() {
                 @Override
                 public SyncInstruction findValueByNumber(int i) {
                     return SyncInstruction.forNumber(i);
                 }
             };
 
-            public static cdd internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return SyncInstructionVerifier.INSTANCE;
             }
 
-            static final class SyncInstructionVerifier implements cdd {
+            static final class SyncInstructionVerifier implements Internal.EnumVerifier {
 
-                public static final cdd INSTANCE = new SyncInstructionVerifier();
+                public static final Internal.EnumVerifier INSTANCE = new SyncInstructionVerifier();
 
                 private SyncInstructionVerifier() {
                 }
@@ -381,11 +377,11 @@ public final class GunsAndroid {
     }
 
     public static interface HeavyTicklePayloadOrBuilder
-            extends ceg {
+            extends MessageLiteOrBuilder {
 
         boolean hasRecipientOid();
         String getRecipientOid();
-        cbm getRecipientOidBytes();
+        ByteString getRecipientOidBytes();
         List<CoalescedNotification> getCoalescedNotificationList();
         int getCoalescedNotificationCount();
         CoalescedNotification getCoalescedNotification(int index);
@@ -393,7 +389,7 @@ public final class GunsAndroid {
         ClientInstruction getClientInstruction();
     }
 
-    public static final class HeavyTicklePayload extends cct<HeavyTicklePayload, HeavyTicklePayload.Builder> implements HeavyTicklePayloadOrBuilder {
+    public static final class HeavyTicklePayload extends GeneratedMessageLite<HeavyTicklePayload, HeavyTicklePayload.Builder> implements HeavyTicklePayloadOrBuilder {
 
         private HeavyTicklePayload() {
             recipientOid_ = "";
@@ -414,8 +410,8 @@ public final class GunsAndroid {
         }
 
         @Override
-        public final cbm getRecipientOidBytes() {
-            return cbm.a(recipientOid_);
+        public final ByteString getRecipientOidBytes() {
+            return ByteString.copyFromUtf8(recipientOid_);
         }
 
         private final void setRecipientOid(String value) {
@@ -431,16 +427,16 @@ public final class GunsAndroid {
             recipientOid_ = getDefaultInstance().getRecipientOid();
         }
 
-        private final void setRecipientOidBytes(cbm value) {
+        private final void setRecipientOidBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             bitField0_ |= 1;
-            recipientOid_ = value.b() == 0 ? "" : value.a(ccw.a);
+            recipientOid_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
         }
 
         public final static int COALESCED_NOTIFICATION_FIELD_NUMBER = 3;
-        public cdh<CoalescedNotification> coalescedNotification_ = emptyProtobufList();
+        public Internal.ProtobufList<CoalescedNotification> coalescedNotification_ = emptyProtobufList();
 
         @Override
         public final List<CoalescedNotification> getCoalescedNotificationList() {
@@ -466,7 +462,7 @@ public final class GunsAndroid {
         }
 
         private final void ensureCoalescedNotificationIsMutable() {
-            if (!coalescedNotification_.a()) {
+            if (!coalescedNotification_.isModifiable()) {
                 coalescedNotification_ = mutableCopy(coalescedNotification_);
             }
         }
@@ -481,7 +477,7 @@ public final class GunsAndroid {
 
         private final void setCoalescedNotification(int index, CoalescedNotification.Builder builderForValue) {
             ensureCoalescedNotificationIsMutable();
-            coalescedNotification_.set(index, (CoalescedNotification) ((ceh) builderForValue).build());
+            coalescedNotification_.set(index, (CoalescedNotification) ((MessageLite.Builder) builderForValue).build());
         }
 
         private final void addCoalescedNotification(CoalescedNotification value) {
@@ -502,17 +498,17 @@ public final class GunsAndroid {
 
         private final void addCoalescedNotification(CoalescedNotification.Builder builderForValue) {
             ensureCoalescedNotificationIsMutable();
-            coalescedNotification_.add((CoalescedNotification) ((ceh) builderForValue).build());
+            coalescedNotification_.add((CoalescedNotification) ((MessageLite.Builder) builderForValue).build());
         }
 
         private final void addCoalescedNotification(int index, CoalescedNotification.Builder builderForValue) {
             ensureCoalescedNotificationIsMutable();
-            coalescedNotification_.add(index, (CoalescedNotification) ((ceh) builderForValue).build());
+            coalescedNotification_.add(index, (CoalescedNotification) ((MessageLite.Builder) builderForValue).build());
         }
 
         private final void addAllCoalescedNotification(Iterable<? extends CoalescedNotification> values) {
             ensureCoalescedNotificationIsMutable();
-            cay.addAll(values, coalescedNotification_);
+            AbstractMessageLite.addAll(values, coalescedNotification_);
         }
 
         private final void clearCoalescedNotification() {
@@ -546,7 +542,7 @@ public final class GunsAndroid {
         }
 
         private final void setClientInstruction(ClientInstruction.Builder builderForValue) {
-            clientInstruction_ = (ClientInstruction) ((ceh) builderForValue).build();
+            clientInstruction_ = (ClientInstruction) ((MessageLite.Builder) builderForValue).build();
             bitField0_ |= 2;
         }
 
@@ -556,7 +552,7 @@ public final class GunsAndroid {
             }
             if (clientInstruction_ != null
                     && clientInstruction_ != ClientInstruction.getDefaultInstance()) {
-                clientInstruction_ = (ClientInstruction) ((ceh) ClientInstruction.newBuilder(clientInstruction_).mergeFrom(value)).buildPartial();
+                clientInstruction_ = (ClientInstruction) ((MessageLite.Builder) ClientInstruction.newBuilder(clientInstruction_).mergeFrom(value)).buildPartial();
             } else {
                 clientInstruction_ = value;
             }
@@ -572,15 +568,15 @@ public final class GunsAndroid {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeavyTicklePayload parseFrom(ByteBuffer data, cci extensionRegistry) {
+        public static HeavyTicklePayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HeavyTicklePayload parseFrom(cbm data) {
+        public static HeavyTicklePayload parseFrom(ByteString data) {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeavyTicklePayload parseFrom(cbm data, cci extensionRegistry) {
+        public static HeavyTicklePayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -588,7 +584,7 @@ public final class GunsAndroid {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeavyTicklePayload parseFrom(byte[] data, cci extensionRegistry) {
+        public static HeavyTicklePayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -596,7 +592,7 @@ public final class GunsAndroid {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeavyTicklePayload parseFrom(InputStream input, cci extensionRegistry) {
+        public static HeavyTicklePayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -604,15 +600,15 @@ public final class GunsAndroid {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeavyTicklePayload parseDelimitedFrom(InputStream input, cci extensionRegistry) {
+        public static HeavyTicklePayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeavyTicklePayload parseFrom(cby input) {
+        public static HeavyTicklePayload parseFrom(CodedInputStream input) {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeavyTicklePayload parseFrom(cby input, cci extensionRegistry) {
+        public static HeavyTicklePayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -623,7 +619,7 @@ public final class GunsAndroid {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends cct.b<HeavyTicklePayload, Builder> implements HeavyTicklePayloadOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeavyTicklePayload, Builder> implements HeavyTicklePayloadOrBuilder {
 
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -640,7 +636,7 @@ public final class GunsAndroid {
             }
 
             @Override
-            public final cbm getRecipientOidBytes() {
+            public final ByteString getRecipientOidBytes() {
                 return instance.getRecipientOidBytes();
             }
 
@@ -656,7 +652,7 @@ public final class GunsAndroid {
                 return this;
             }
 
-            public final Builder setRecipientOidBytes(cbm value) {
+            public final Builder setRecipientOidBytes(ByteString value) {
                 copyOnWrite();
                 instance.setRecipientOidBytes(value);
                 return this;
@@ -767,7 +763,7 @@ public final class GunsAndroid {
         }
 
         @Override
-        protected final Object dynamicMethod(cct.f method, Object argument, Object secondArgument) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object secondArgument) {
             switch (method.ordinal()) {
                 case 2:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0001\u0001\b\u0000\u0003\u041b\u0004\t\u0001", new Object[]{"bitField0_", "recipientOid_", "coalescedNotification_", CoalescedNotification.class, "clientInstruction_"});
@@ -783,12 +779,12 @@ public final class GunsAndroid {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    cer<HeavyTicklePayload> parser = PARSER;
+                    Parser<HeavyTicklePayload> parser = PARSER;
                     if (parser == null) {
                         synchronized (HeavyTicklePayload.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new cct.a<HeavyTicklePayload>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<HeavyTicklePayload>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -809,12 +805,12 @@ public final class GunsAndroid {
         static {
             HeavyTicklePayload defaultInstance = new HeavyTicklePayload();
             DEFAULT_INSTANCE = defaultInstance;
-            cct.registerDefaultInstance(HeavyTicklePayload.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(HeavyTicklePayload.class, defaultInstance);
         }
 
-        public static volatile cer<HeavyTicklePayload> PARSER;
+        public static volatile Parser<HeavyTicklePayload> PARSER;
 
-        public static cer<HeavyTicklePayload> parser() {
+        public static Parser<HeavyTicklePayload> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

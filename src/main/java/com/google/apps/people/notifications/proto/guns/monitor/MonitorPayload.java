@@ -3,11 +3,11 @@ package com.google.apps.people.notifications.proto.guns.monitor;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class MonitorPayload extends GeneratedMessageLite.ExtendableMessage<MonitorPayload, MonitorPayload.Builder> implements MonitorPayloadOrBuilder {
     public static final MonitorPayload DEFAULT_INSTANCE = new MonitorPayload();

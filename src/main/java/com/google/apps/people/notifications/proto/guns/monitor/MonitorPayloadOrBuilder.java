@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns.monitor;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since MonitorPayload defines no fields of its own beyond its extendable

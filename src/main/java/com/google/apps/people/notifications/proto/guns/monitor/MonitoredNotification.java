@@ -4,14 +4,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoCharsets;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class MonitoredNotification extends ProtoMessage<MonitoredNotification, MonitoredNotification.Builder> implements MonitoredNotificationOrBuilder {
+public final class MonitoredNotification extends GeneratedMessageLite<MonitoredNotification, MonitoredNotification.Builder> implements MonitoredNotificationOrBuilder {
     public static final int APP_FIELD_NUMBER = 5;
     public static final int COALESCING_KEY_FIELD_NUMBER = 6;
     public static final MonitoredNotification DEFAULT_INSTANCE;
@@ -19,7 +19,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
     public static final int CREATION_VERSION_FIELD_NUMBER = 3;
     public static final int CREATION_TIMESTAMP_USEC_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 2;
-    public static volatile MessageParser<MonitoredNotification> PARSER;
+    public static volatile Parser<MonitoredNotification> PARSER;
     public int bitField0_;
     public long creationTimestampUsec_;
     public long creationVersion_;
@@ -67,10 +67,10 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         throw new NullPointerException();
     }
 
-    private final void setAppBytes(ByteSequence value) {
+    private final void setAppBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 2;
-            Charset charset = ProtoCharsets.DEFAULT;
+            Charset charset = Internal.UTF_8;
             this.app_ = value.size() == 0 ? "" : value.toString(charset);
             return;
         }
@@ -86,10 +86,10 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         throw new NullPointerException();
     }
 
-    private final void setCoalescingKeyBytes(ByteSequence value) {
+    private final void setCoalescingKeyBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 8;
-            Charset charset = ProtoCharsets.DEFAULT;
+            Charset charset = Internal.UTF_8;
             this.coalescingKey_ = value.size() == 0 ? "" : value.toString(charset);
             return;
         }
@@ -115,10 +115,10 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         throw new NullPointerException();
     }
 
-    private final void setExternalIdBytes(ByteSequence value) {
+    private final void setExternalIdBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            Charset charset = ProtoCharsets.DEFAULT;
+            Charset charset = Internal.UTF_8;
             this.externalId_ = value.size() == 0 ? "" : value.toString(charset);
             return;
         }
@@ -134,10 +134,10 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         throw new NullPointerException();
     }
 
-    private final void setTypeBytes(ByteSequence value) {
+    private final void setTypeBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 4;
-            Charset charset = ProtoCharsets.DEFAULT;
+            Charset charset = Internal.UTF_8;
             this.type_ = value.size() == 0 ? "" : value.toString(charset);
             return;
         }
@@ -147,7 +147,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
     static {
         MonitoredNotification defaultInstance = new MonitoredNotification();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(MonitoredNotification.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MonitoredNotification.class, defaultInstance);
     }
 
     private MonitoredNotification() {
@@ -164,8 +164,8 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
     }
 
     @Override
-    public final ByteSequence getExternalIdBytes() {
-        return ByteSequence.copyFrom(this.externalId_);
+    public final ByteString getExternalIdBytes() {
+        return ByteString.copyFromUtf8(this.externalId_);
     }
 
     @Override
@@ -182,8 +182,8 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
 
     @Override
     @Deprecated
-    public final ByteSequence getAppBytes() {
-        return ByteSequence.copyFrom(this.app_);
+    public final ByteString getAppBytes() {
+        return ByteString.copyFromUtf8(this.app_);
     }
 
     @Override
@@ -197,8 +197,8 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
     }
 
     @Override
-    public final ByteSequence getTypeBytes() {
-        return ByteSequence.copyFrom(this.type_);
+    public final ByteString getTypeBytes() {
+        return ByteString.copyFromUtf8(this.type_);
     }
 
     @Override
@@ -215,8 +215,8 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
 
     @Override
     @Deprecated
-    public final ByteSequence getCoalescingKeyBytes() {
-        return ByteSequence.copyFrom(this.coalescingKey_);
+    public final ByteString getCoalescingKeyBytes() {
+        return ByteString.copyFromUtf8(this.coalescingKey_);
     }
 
     @Override
@@ -240,51 +240,51 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
     }
 
     public static MonitoredNotification parseFrom(ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonitoredNotification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MonitoredNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MonitoredNotification parseFrom(ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static MonitoredNotification parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonitoredNotification parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MonitoredNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MonitoredNotification parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonitoredNotification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MonitoredNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MonitoredNotification parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonitoredNotification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MonitoredNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MonitoredNotification parseDelimitedFrom(InputStream input) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonitoredNotification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MonitoredNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MonitoredNotification parseFrom(CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static MonitoredNotification parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonitoredNotification parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MonitoredNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -296,7 +296,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatches on the position of the requested operation in MethodToInvoke
         switch (method.ordinal()) {
             case 0:
@@ -313,12 +313,12 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<MonitoredNotification> parser = PARSER;
+                Parser<MonitoredNotification> parser = PARSER;
                 if (parser == null) {
                     synchronized (MonitoredNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -329,7 +329,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         }
     }
 
-    public static final class Builder extends ProtoMessage.BuilderBase<MonitoredNotification, Builder> implements MonitoredNotificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MonitoredNotification, Builder> implements MonitoredNotificationOrBuilder {
         private Builder() {
             super(MonitoredNotification.DEFAULT_INSTANCE);
         }
@@ -345,7 +345,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         }
 
         @Override
-        public final ByteSequence getExternalIdBytes() {
+        public final ByteString getExternalIdBytes() {
             return ((MonitoredNotification) this.instance).getExternalIdBytes();
         }
 
@@ -361,7 +361,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
             return this;
         }
 
-        public final Builder setExternalIdBytes(ByteSequence value) {
+        public final Builder setExternalIdBytes(ByteString value) {
             copyOnWrite();
             ((MonitoredNotification) this.instance).setExternalIdBytes(value);
             return this;
@@ -381,7 +381,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
 
         @Override
         @Deprecated
-        public final ByteSequence getAppBytes() {
+        public final ByteString getAppBytes() {
             return ((MonitoredNotification) this.instance).getAppBytes();
         }
 
@@ -400,7 +400,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         }
 
         @Deprecated
-        public final Builder setAppBytes(ByteSequence value) {
+        public final Builder setAppBytes(ByteString value) {
             copyOnWrite();
             ((MonitoredNotification) this.instance).setAppBytes(value);
             return this;
@@ -417,7 +417,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         }
 
         @Override
-        public final ByteSequence getTypeBytes() {
+        public final ByteString getTypeBytes() {
             return ((MonitoredNotification) this.instance).getTypeBytes();
         }
 
@@ -433,7 +433,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
             return this;
         }
 
-        public final Builder setTypeBytes(ByteSequence value) {
+        public final Builder setTypeBytes(ByteString value) {
             copyOnWrite();
             ((MonitoredNotification) this.instance).setTypeBytes(value);
             return this;
@@ -453,7 +453,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
 
         @Override
         @Deprecated
-        public final ByteSequence getCoalescingKeyBytes() {
+        public final ByteString getCoalescingKeyBytes() {
             return ((MonitoredNotification) this.instance).getCoalescingKeyBytes();
         }
 
@@ -472,7 +472,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         }
 
         @Deprecated
-        public final Builder setCoalescingKeyBytes(ByteSequence value) {
+        public final Builder setCoalescingKeyBytes(ByteString value) {
             copyOnWrite();
             ((MonitoredNotification) this.instance).setCoalescingKeyBytes(value);
             return this;
@@ -527,7 +527,7 @@ public final class MonitoredNotification extends ProtoMessage<MonitoredNotificat
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MonitoredNotification> parser() {
+    public static Parser<MonitoredNotification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

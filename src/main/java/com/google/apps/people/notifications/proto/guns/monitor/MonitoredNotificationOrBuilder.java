@@ -1,23 +1,23 @@
 package com.google.apps.people.notifications.proto.guns.monitor;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both the message and its Builder implement this, so either can be read through it.
  */
-public interface MonitoredNotificationOrBuilder extends MessageOrBuilder {
+public interface MonitoredNotificationOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     String getApp();
 
     @Deprecated
-    ByteSequence getAppBytes();
+    ByteString getAppBytes();
 
     @Deprecated
     String getCoalescingKey();
 
     @Deprecated
-    ByteSequence getCoalescingKeyBytes();
+    ByteString getCoalescingKeyBytes();
 
     long getCreationTimestampUsec();
 
@@ -25,11 +25,11 @@ public interface MonitoredNotificationOrBuilder extends MessageOrBuilder {
 
     String getExternalId();
 
-    ByteSequence getExternalIdBytes();
+    ByteString getExternalIdBytes();
 
     String getType();
 
-    ByteSequence getTypeBytes();
+    ByteString getTypeBytes();
 
     /**
      * Only the has methods tell an unset field from one set explicitly to "" or 0.

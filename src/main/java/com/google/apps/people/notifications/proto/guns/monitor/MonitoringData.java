@@ -6,28 +6,27 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cay;
-import unnamed.cbm;
-import unnamed.cby;
-import unnamed.cci;
-import unnamed.cct;
-import unnamed.ccw;
-import unnamed.cdh;
-import unnamed.ceh;
-import unnamed.cer;
-import unnamed.cgf;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-public final class MonitoringData extends cct<MonitoringData, MonitoringData.Builder> implements MonitoringDataOrBuilder {
+public final class MonitoringData extends GeneratedMessageLite<MonitoringData, MonitoringData.Builder> implements MonitoringDataOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 3;
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int MONITORING_DATA_FIELD_NUMBER = 81303186;
     public static final int NOTIFICATION_FIELD_NUMBER = 2;
     public static final MonitoringData DEFAULT_INSTANCE;
-    public static volatile cer<MonitoringData> PARSER;
+    public static volatile Parser<MonitoringData> PARSER;
     public int bitField0_;
     public String appId_ = "";
     public String key_ = "";
-    public cdh<MonitoredNotification> notification_ = emptyProtobufList();
+    public Internal.ProtobufList<MonitoredNotification> notification_ = emptyProtobufList();
 
     private MonitoringData() {
     }
@@ -40,8 +39,8 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
         return this.appId_;
     }
 
-    public final cbm getAppIdBytes() {
-        return cbm.a(this.appId_);
+    public final ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     private final void setAppId(String appId) {
@@ -58,11 +57,11 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
         this.appId_ = getDefaultInstance().getAppId();
     }
 
-    private final void setAppIdBytes(cbm value) {
+    private final void setAppIdBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            Charset charset = ccw.a;
-            this.appId_ = value.b() == 0 ? "" : value.a(charset);
+            Charset charset = Internal.UTF_8;
+            this.appId_ = value.size() == 0 ? "" : value.toString(charset);
             return;
         }
         throw new NullPointerException();
@@ -76,8 +75,8 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
         return this.key_;
     }
 
-    public final cbm getKeyBytes() {
-        return cbm.a(this.key_);
+    public final ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     private final void setKey(String key) {
@@ -94,11 +93,11 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
         this.key_ = getDefaultInstance().getKey();
     }
 
-    private final void setKeyBytes(cbm value) {
+    private final void setKeyBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 2;
-            Charset charset = ccw.a;
-            this.key_ = value.b() == 0 ? "" : value.a(charset);
+            Charset charset = Internal.UTF_8;
+            this.key_ = value.size() == 0 ? "" : value.toString(charset);
             return;
         }
         throw new NullPointerException();
@@ -125,8 +124,8 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
     }
 
     private final void ensureNotificationIsMutable() {
-        if (!this.notification_.a()) {
-            this.notification_ = cct.mutableCopy(this.notification_);
+        if (!this.notification_.isModifiable()) {
+            this.notification_ = GeneratedMessageLite.mutableCopy(this.notification_);
         }
     }
 
@@ -141,7 +140,7 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
 
     private final void setNotification(int index, MonitoredNotification.Builder builderForValue) {
         ensureNotificationIsMutable();
-        this.notification_.set(index, (MonitoredNotification) ((ceh) builderForValue).build());
+        this.notification_.set(index, (MonitoredNotification) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addNotification(MonitoredNotification value) {
@@ -164,17 +163,17 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
 
     private final void addNotification(MonitoredNotification.Builder builderForValue) {
         ensureNotificationIsMutable();
-        this.notification_.add((MonitoredNotification) ((ceh) builderForValue).build());
+        this.notification_.add((MonitoredNotification) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addNotification(int index, MonitoredNotification.Builder builderForValue) {
         ensureNotificationIsMutable();
-        this.notification_.add(index, (MonitoredNotification) ((ceh) builderForValue).build());
+        this.notification_.add(index, (MonitoredNotification) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addAllNotification(Iterable<? extends MonitoredNotification> values) {
         ensureNotificationIsMutable();
-        cay.addAll(values, this.notification_);
+        AbstractMessageLite.addAll(values, this.notification_);
     }
 
     private final void clearNotification() {
@@ -187,51 +186,51 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
     }
 
     public static MonitoringData parseFrom(ByteBuffer data) {
-        return cct.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonitoringData parseFrom(ByteBuffer data, cci extensionRegistry) {
-        return cct.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MonitoringData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MonitoringData parseFrom(cbm data) {
-        return cct.parseFrom(DEFAULT_INSTANCE, data);
+    public static MonitoringData parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonitoringData parseFrom(cbm data, cci extensionRegistry) {
-        return cct.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MonitoringData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MonitoringData parseFrom(byte[] data) {
-        return cct.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonitoringData parseFrom(byte[] data, cci extensionRegistry) {
-        return cct.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MonitoringData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MonitoringData parseFrom(InputStream input) {
-        return cct.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonitoringData parseFrom(InputStream input, cci extensionRegistry) {
-        return cct.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MonitoringData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MonitoringData parseDelimitedFrom(InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonitoringData parseDelimitedFrom(InputStream input, cci extensionRegistry) {
+    public static MonitoringData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MonitoringData parseFrom(cby input) {
-        return cct.parseFrom(DEFAULT_INSTANCE, input);
+    public static MonitoringData parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonitoringData parseFrom(cby input, cci extensionRegistry) {
-        return cct.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MonitoringData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -243,7 +242,7 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
     }
 
     @Override
-    protected final Object dynamicMethod(cct.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -265,12 +264,12 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily create the parser with double-checked locking
-                cer<MonitoringData> parser = PARSER;
+                Parser<MonitoringData> parser = PARSER;
                 if (parser == null) {
                     synchronized (MonitoringData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cct.a<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -285,17 +284,17 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
         return DEFAULT_INSTANCE;
     }
 
-    public static cer<MonitoringData> parser() {
+    public static Parser<MonitoringData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         MonitoringData defaultInstance = new MonitoringData();
         DEFAULT_INSTANCE = defaultInstance;
-        cct.registerDefaultInstance(MonitoringData.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MonitoringData.class, defaultInstance);
     }
 
-    public static final class Builder extends cct.b<MonitoringData, Builder> implements MonitoringDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MonitoringData, Builder> implements MonitoringDataOrBuilder {
         private Builder() {
             super(MonitoringData.DEFAULT_INSTANCE);
         }
@@ -308,7 +307,7 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
             return ((MonitoringData) this.instance).getAppId();
         }
 
-        public final cbm getAppIdBytes() {
+        public final ByteString getAppIdBytes() {
             return ((MonitoringData) this.instance).getAppIdBytes();
         }
 
@@ -324,7 +323,7 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
             return this;
         }
 
-        public final Builder setAppIdBytes(cbm value) {
+        public final Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
             ((MonitoringData) this.instance).setAppIdBytes(value);
             return this;
@@ -338,7 +337,7 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
             return ((MonitoringData) this.instance).getKey();
         }
 
-        public final cbm getKeyBytes() {
+        public final ByteString getKeyBytes() {
             return ((MonitoringData) this.instance).getKeyBytes();
         }
 
@@ -354,7 +353,7 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
             return this;
         }
 
-        public final Builder setKeyBytes(cbm value) {
+        public final Builder setKeyBytes(ByteString value) {
             copyOnWrite();
             ((MonitoringData) this.instance).setKeyBytes(value);
             return this;
@@ -427,5 +426,5 @@ public final class MonitoringData extends cct<MonitoringData, MonitoringData.Bui
         }
     }
 
-    public static final cct.g<MonitorPayload, MonitoringData> monitoringData = newSingularGeneratedExtension(MonitorPayload.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 81303186, cgf.MESSAGE, MonitoringData.class);
+    public static final GeneratedMessageLite.GeneratedExtension<MonitorPayload, MonitoringData> monitoringData = newSingularGeneratedExtension(MonitorPayload.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 81303186, WireFormat.FieldType.MESSAGE, MonitoringData.class);
 }

@@ -2,21 +2,21 @@ package com.google.apps.people.notifications.proto.guns.monitor;
 
 import java.util.List;
 
-import unnamed.cbm;
-import unnamed.ceg;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; hasKey and hasAppId tell an explicitly set string from an unset
  * default.
  */
-public interface MonitoringDataOrBuilder extends ceg {
+public interface MonitoringDataOrBuilder extends MessageLiteOrBuilder {
     String getAppId();
 
-    cbm getAppIdBytes();
+    ByteString getAppIdBytes();
 
     String getKey();
 
-    cbm getKeyBytes();
+    ByteString getKeyBytes();
 
     MonitoredNotification getNotification(int index);
 

@@ -1,7 +1,7 @@
 package com.google.apps.people.notifications.proto.guns.monitor;
 
-import unnamed.cci;
-import unnamed.cct;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class MonitoringDataProto {
     private MonitoringDataProto() {
@@ -11,8 +11,8 @@ public final class MonitoringDataProto {
      * Adds the monitoringData extension of MonitorPayload, so parses using this registry can read
      * it.
      */
-    public static void registerAllExtensions(cci registry) {
-        cct.g<MonitorPayload, MonitoringData> extension = MonitoringData.monitoringData;
-        registry.e.put(new cci.a(extension.a, extension.d.b), extension);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        GeneratedMessageLite.GeneratedExtension<MonitorPayload, MonitoringData> extension = MonitoringData.monitoringData;
+        registry.add(extension);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns.monitor;
 
-import unnamed.cci;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Payload {
     private Payload() {
@@ -9,6 +9,6 @@ public final class Payload {
     /**
      * Payload declares no extensions, so calling this leaves the registry unchanged.
      */
-    public static void registerAllExtensions(cci registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -7,14 +7,14 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableNanoMessage;
-import unnamed.NanoLocks;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 
 /**
  * Nano message. Every field stays null until it is set or parsed, and null fields are left out of
  * the encoded bytes.
  */
-public final class AppRollup extends ExtendableNanoMessage<AppRollup> {
+public final class AppRollup extends ExtendableMessageNano<AppRollup> {
 
   public static volatile AppRollup[] _emptyArray;
 
@@ -46,7 +46,7 @@ public final class AppRollup extends ExtendableNanoMessage<AppRollup> {
    */
   public static AppRollup[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (NanoLocks.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AppRollup[0];
         }

@@ -13,16 +13,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableNanoMessage;
-import unnamed.NanoLocks;
-import unnamed.ProtoSizes;
-import unnamed.RepeatedFields;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Nano message whose notification, monitorPayload, analyticsData and id-like parts are lite
- * messages. Lite messages go through writeMessageLite and ProtoSizes rather than the nano calls.
+ * messages. Lite messages go through writeMessageLite and CodedOutputStream rather than the nano calls.
  */
-public final class CoalescedNotification extends ExtendableNanoMessage<CoalescedNotification> {
+public final class CoalescedNotification extends ExtendableMessageNano<CoalescedNotification> {
 
   public static volatile CoalescedNotification[] _emptyArray;
 
@@ -59,7 +59,7 @@ public final class CoalescedNotification extends ExtendableNanoMessage<Coalesced
 
   public static CoalescedNotification[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (NanoLocks.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new CoalescedNotification[0];
         }
@@ -170,7 +170,7 @@ public final class CoalescedNotification extends ExtendableNanoMessage<Coalesced
         }
         Notification notification = notificationArr2[i];
         if (notification != null) {
-          computeSerializedSize += ProtoSizes.computeMessageLiteSize(3, notification);
+          computeSerializedSize += CodedOutputStream.computeMessageSize(3, notification);
         }
         i++;
       }
@@ -209,11 +209,11 @@ public final class CoalescedNotification extends ExtendableNanoMessage<Coalesced
     }
     MonitorPayload monitorPayload = this.monitorPayload;
     if (monitorPayload != null) {
-      computeSerializedSize += ProtoSizes.computeMessageLiteSize(12, monitorPayload);
+      computeSerializedSize += CodedOutputStream.computeMessageSize(12, monitorPayload);
     }
     AnalyticsData analyticsData = this.analyticsData;
     if (analyticsData != null) {
-      computeSerializedSize += ProtoSizes.computeMessageLiteSize(13, analyticsData);
+      computeSerializedSize += CodedOutputStream.computeMessageSize(13, analyticsData);
     }
     SyncBehavior syncBehavior = this.syncBehavior;
     return syncBehavior != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(14, syncBehavior.getNumber()) : computeSerializedSize;
@@ -307,7 +307,7 @@ public final class CoalescedNotification extends ExtendableNanoMessage<Coalesced
       } else {
         // Counts the run of consecutive tag-26 entries starting here. For example, three adjacent
         // notifications on top of two already held give an array of five.
-        int arrayLength = RepeatedFields.arrayLength(codedInputByteBufferNano, 26);
+        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 26);
         Notification[] notificationArr = this.notification;
         // A null array is treated as empty, so parsed entries are appended after any existing
         // ones.

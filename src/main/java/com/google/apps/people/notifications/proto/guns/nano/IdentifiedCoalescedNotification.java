@@ -7,15 +7,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableNanoMessage;
-import unnamed.NanoLocks;
-import unnamed.ProtoSizes;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Pairs a lite Identifier with a nano CoalescedNotification. Both are optional, and null ones are
  * not written.
  */
-public final class IdentifiedCoalescedNotification extends ExtendableNanoMessage<IdentifiedCoalescedNotification> {
+public final class IdentifiedCoalescedNotification extends ExtendableMessageNano<IdentifiedCoalescedNotification> {
 
   public static volatile IdentifiedCoalescedNotification[] _emptyArray;
 
@@ -25,7 +25,7 @@ public final class IdentifiedCoalescedNotification extends ExtendableNanoMessage
 
   public static IdentifiedCoalescedNotification[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (NanoLocks.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new IdentifiedCoalescedNotification[0];
         }
@@ -57,7 +57,7 @@ public final class IdentifiedCoalescedNotification extends ExtendableNanoMessage
     int computeSerializedSize = super.computeSerializedSize();
     Identifier identifier = this.id;
     if (identifier != null) {
-      computeSerializedSize += ProtoSizes.computeMessageLiteSize(1, identifier);
+      computeSerializedSize += CodedOutputStream.computeMessageSize(1, identifier);
     }
     CoalescedNotification coalescedNotification = this.coalescedNotification;
     return coalescedNotification != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, coalescedNotification) : computeSerializedSize;

@@ -7,16 +7,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Locks;
-import unnamed.NanoMessage;
-import unnamed.SizeUtil;
-import unnamed.WireUtil;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * A list of coalesced and dropped notifications.
  */
 public final class NotificationList
-    extends NanoMessage<NotificationList>
+    extends ExtendableMessageNano<NotificationList>
 {
   public static volatile NotificationList[] _emptyArray;
   /**
@@ -25,7 +25,7 @@ public final class NotificationList
    */
   public static NotificationList[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Locks.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new NotificationList[0];
         }
@@ -90,7 +90,7 @@ public final class NotificationList
       for (int i = 0; i < droppedNotification.length; i++) {
         DroppedNotification element = droppedNotification[i];
         if (element != null) {
-          size += SizeUtil.computeMessageSize(2, element);
+          size += CodedOutputStream.computeMessageSize(2, element);
         }
       }
     }
@@ -108,7 +108,7 @@ public final class NotificationList
         case 10: {
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The count covers this element and any
           // consecutive elements carrying the same tag.
-          int arrayLength = WireUtil.getRepeatedFieldArrayLength(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           // Elements already present are kept and new ones are appended. For example, 2 existing
           // plus 3 read gives an array of 5, with indexes 2 to 4 filled here.
           int i = coalescedNotification == null ? 0 : coalescedNotification.length;
@@ -133,7 +133,7 @@ public final class NotificationList
         case 18: {
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). It is appended in the same way as
           // field 1.
-          int arrayLength = WireUtil.getRepeatedFieldArrayLength(input, 18);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int i = droppedNotification == null ? 0 : droppedNotification.length;
           DroppedNotification[] newArray =
               new DroppedNotification[i + arrayLength];

@@ -5,24 +5,23 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
-import unnamed.TextCodec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * An action with text, icon, URL, request data, accessibility label and meta tags.
  *
  */
-public final class Action extends ProtoMessage<Action, Action.Builder> implements ActionOrBuilder {
+public final class Action extends GeneratedMessageLite<Action, Action.Builder> implements ActionOrBuilder {
   private Action() {
     text_ = "";
     url_ = "";
-    requestData_ = ByteSequence.EMPTY;
+    requestData_ = ByteString.EMPTY;
     accessibilityLabel_ = "";
     metaTag_ = emptyProtobufList();
   }
@@ -48,8 +47,8 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The text of the action.
    */
   @Override
-  public final ByteSequence getTextBytes() {
-    return ByteSequence.fromString(text_);
+  public final ByteString getTextBytes() {
+    return ByteString.copyFromUtf8(text_);
   }
   /**
    * The text of the action.
@@ -70,11 +69,11 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The text of the action.
    */
   private void setTextBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     bitField0_ |= 1;
-    text_ = value.size() == 0 ? "" : value.decode(
-          TextCodec.CHARSET);
+    text_ = value.size() == 0 ? "" : value.toString(
+          Internal.UTF_8);
   }
 
   public static final int ICON_FIELD_NUMBER = 2;
@@ -151,8 +150,8 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The URL of the action.
    */
   @Override
-  public final ByteSequence getUrlBytes() {
-    return ByteSequence.fromString(url_);
+  public final ByteString getUrlBytes() {
+    return ByteString.copyFromUtf8(url_);
   }
   /**
    * The URL of the action.
@@ -173,15 +172,15 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The URL of the action.
    */
   private void setUrlBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     bitField0_ |= 4;
-    url_ = value.size() == 0 ? "" : value.decode(
-          TextCodec.CHARSET);
+    url_ = value.size() == 0 ? "" : value.toString(
+          Internal.UTF_8);
   }
 
   public static final int REQUEST_DATA_FIELD_NUMBER = 4;
-  public ByteSequence requestData_;
+  public ByteString requestData_;
   /**
    * Raw request data attached to the action.
    */
@@ -193,13 +192,13 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * Raw request data attached to the action.
    */
   @Override
-  public final ByteSequence getRequestData() {
+  public final ByteString getRequestData() {
     return requestData_;
   }
   /**
    * Raw request data attached to the action.
    */
-  private void setRequestData(ByteSequence value) {
+  private void setRequestData(ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     bitField0_ |= 8;
       requestData_ = value;
@@ -232,8 +231,8 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The accessibility label of the action.
    */
   @Override
-  public final ByteSequence getAccessibilityLabelBytes() {
-    return ByteSequence.fromString(accessibilityLabel_);
+  public final ByteString getAccessibilityLabelBytes() {
+    return ByteString.copyFromUtf8(accessibilityLabel_);
   }
   /**
    * The accessibility label of the action.
@@ -254,15 +253,15 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The accessibility label of the action.
    */
   private void setAccessibilityLabelBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     bitField0_ |= 0x00000010;
-    accessibilityLabel_ = value.size() == 0 ? "" : value.decode(
-          TextCodec.CHARSET);
+    accessibilityLabel_ = value.size() == 0 ? "" : value.toString(
+          Internal.UTF_8);
   }
 
   public static final int META_TAG_FIELD_NUMBER = 6;
-  public ProtoList<String> metaTag_;
+  public Internal.ProtobufList<String> metaTag_;
   /**
    * The meta tags of the action.
    */
@@ -288,14 +287,14 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The meta tags of the action.
    */
   @Override
-  public final ByteSequence getMetaTagBytes(int index) {
-    return ByteSequence.fromString(metaTag_.get(index));
+  public final ByteString getMetaTagBytes(int index) {
+    return ByteString.copyFromUtf8(metaTag_.get(index));
   }
   /**
    * The meta tags of the action.
    */
   private void ensureMetaTagIsMutable() {
-    if (!metaTag_.isMutable()) {
+    if (!metaTag_.isModifiable()) {
       metaTag_ = mutableCopy(metaTag_);
      }
    }
@@ -322,7 +321,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
   private void addAllMetaTag(
       Iterable<String> values) {
     ensureMetaTagIsMutable();
-    ListUtil.addAll(values, metaTag_);
+    AbstractMessageLite.addAll(values, metaTag_);
   }
   /**
    * The meta tags of the action.
@@ -334,59 +333,59 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    * The meta tags of the action.
    */
   private void addMetaTagBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     ensureMetaTagIsMutable();
-    metaTag_.add(value.size() == 0 ? "" : value.decode(
-          TextCodec.CHARSET));
+    metaTag_.add(value.size() == 0 ? "" : value.toString(
+          Internal.UTF_8));
    }
 
   public static Action parseFrom(ByteBuffer data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Action parseFrom(ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Action parseFrom(ByteSequence data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static Action parseFrom(ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Action parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Action parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Action parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Action parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Action parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Action parseDelimitedFrom(InputStream input) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Action parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Action parseFrom(CodedStream cs) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, cs);
+  public static Action parseFrom(CodedInputStream cs) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cs);
   }
   public static Action parseFrom(
-      CodedStream cs,
-      ExtensionRegistry er) {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, cs, er);
+      CodedInputStream cs,
+      ExtensionRegistryLite er) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cs, er);
   }
 
   public static Builder newBuilder() {
@@ -428,13 +427,13 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
         return new Builder();
       }
       case GET_PARSER: {
-        MessageParser<Action> parser = PARSER;
+        Parser<Action> parser = PARSER;
         if (parser == null) {
           synchronized (Action.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new ProtoMessage.DefaultParser<Action>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Action>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -452,12 +451,12 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
   }
 
 
-  public static volatile MessageParser<Action> PARSER;
+  public static volatile Parser<Action> PARSER;
   public static final Action DEFAULT_INSTANCE;
   static {
     Action defaultInstance = new Action();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Action.class, defaultInstance);
   }
 
@@ -465,7 +464,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser<Action> parser() {
+  public static Parser<Action> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   /**
@@ -473,7 +472,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
    *
    */
   public static final class Builder extends
-      ProtoMessage.BaseBuilder<
+      GeneratedMessageLite.Builder<
         Action, Builder> implements ActionOrBuilder {
     // Construct using Action.newBuilder()
     private Builder() {
@@ -499,7 +498,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The text of the action.
      */
     @Override
-    public final ByteSequence getTextBytes() {
+    public final ByteString getTextBytes() {
       return ((Action) instance).getTextBytes();
     }
     /**
@@ -522,7 +521,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The text of the action.
      */
     public final Builder setTextBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       ((Action) instance).setTextBytes(value);
       return this;
@@ -594,7 +593,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The URL of the action.
      */
     @Override
-    public final ByteSequence getUrlBytes() {
+    public final ByteString getUrlBytes() {
       return ((Action) instance).getUrlBytes();
     }
     /**
@@ -617,7 +616,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The URL of the action.
      */
     public final Builder setUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       ((Action) instance).setUrlBytes(value);
       return this;
@@ -634,13 +633,13 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * Raw request data attached to the action.
      */
     @Override
-    public final ByteSequence getRequestData() {
+    public final ByteString getRequestData() {
       return ((Action) instance).getRequestData();
     }
     /**
      * Raw request data attached to the action.
      */
-    public final Builder setRequestData(ByteSequence value) {
+    public final Builder setRequestData(ByteString value) {
       copyOnWrite();
       ((Action) instance).setRequestData(value);
       return this;
@@ -672,7 +671,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The accessibility label of the action.
      */
     @Override
-    public final ByteSequence getAccessibilityLabelBytes() {
+    public final ByteString getAccessibilityLabelBytes() {
       return ((Action) instance).getAccessibilityLabelBytes();
     }
     /**
@@ -695,7 +694,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The accessibility label of the action.
      */
     public final Builder setAccessibilityLabelBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       ((Action) instance).setAccessibilityLabelBytes(value);
       return this;
@@ -727,7 +726,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The meta tags of the action.
      */
     @Override
-    public final ByteSequence getMetaTagBytes(int index) {
+    public final ByteString getMetaTagBytes(int index) {
       return ((Action) instance).getMetaTagBytes(index);
     }
     /**
@@ -768,7 +767,7 @@ public final class Action extends ProtoMessage<Action, Action.Builder> implement
      * The meta tags of the action.
      */
     public final Builder addMetaTagBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       ((Action) instance).addMetaTagBytes(value);
       return this;

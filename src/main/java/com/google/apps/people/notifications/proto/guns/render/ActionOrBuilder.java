@@ -2,15 +2,15 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the fields of an {@link Action}.
  *
  */
 public interface ActionOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * The text of the action.
@@ -23,7 +23,7 @@ public interface ActionOrBuilder extends
   /**
    * The text of the action.
    */
-  ByteSequence getTextBytes();
+  ByteString getTextBytes();
 
   /**
    * The icon of the action.
@@ -45,7 +45,7 @@ public interface ActionOrBuilder extends
   /**
    * The URL of the action.
    */
-  ByteSequence getUrlBytes();
+  ByteString getUrlBytes();
 
   /**
    * Raw request data attached to the action.
@@ -54,7 +54,7 @@ public interface ActionOrBuilder extends
   /**
    * Raw request data attached to the action.
    */
-  ByteSequence getRequestData();
+  ByteString getRequestData();
 
   /**
    * The accessibility label of the action.
@@ -67,7 +67,7 @@ public interface ActionOrBuilder extends
   /**
    * The accessibility label of the action.
    */
-  ByteSequence getAccessibilityLabelBytes();
+  ByteString getAccessibilityLabelBytes();
 
   /**
    * The meta tags of the action.
@@ -84,5 +84,5 @@ public interface ActionOrBuilder extends
   /**
    * The meta tags of the action.
    */
-  ByteSequence getMetaTagBytes(int index);
+  ByteString getMetaTagBytes(int index);
 }

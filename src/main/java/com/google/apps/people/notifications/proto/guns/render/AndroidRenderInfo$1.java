@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
     /**
      * Maps each MethodToInvoke ordinal to a fixed case number from 1 to 7, so a switch on these
@@ -12,36 +12,36 @@ import unnamed.ProtoMessage;
         static {
             // Sized from values() so every ordinal is a valid index. Constants not listed keep 0,
             // which matches no case.
-            int[] ordinals = new int[ProtoMessage.MethodToInvoke.values().length];
+            int[] ordinals = new int[GeneratedMessageLite.MethodToInvoke.values().length];
             $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = ordinals;
             // A constant missing at run time throws NoSuchFieldError. Catching it leaves that slot
             // at 0 instead of failing class initialization.
             try {
-                ordinals[ProtoMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+                ordinals[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[ProtoMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[ProtoMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[ProtoMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[ProtoMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[ProtoMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[ProtoMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+                $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
             }
         }

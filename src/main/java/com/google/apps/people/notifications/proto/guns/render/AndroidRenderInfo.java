@@ -6,44 +6,40 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Charsets;
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.EnumValueMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.NumberedEnum;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, AndroidRenderInfo.Builder> implements AndroidRenderInfoOrBuilder {
+public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderInfo, AndroidRenderInfo.Builder> implements AndroidRenderInfoOrBuilder {
 
   private AndroidRenderInfo() {
     systemCategory_ = "";
     groupId_ = "";
     secondaryAction_ = emptyProtobufList();
   }
-  public interface SecondaryActionOrBuilder extends MessageOrBuilder {
+  public interface SecondaryActionOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasType();
     com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.SecondaryAction.Type getType();
 
     boolean hasText();
     String getText();
-    ByteSequence
+    ByteString
         getTextBytes();
 
     boolean hasUrl();
     String getUrl();
-    ByteSequence
+    ByteString
         getUrlBytes();
   }
   public  static final class SecondaryAction extends
-      ProtoMessage<
+      GeneratedMessageLite<
           SecondaryAction, SecondaryAction.Builder> implements
       SecondaryActionOrBuilder {
 
@@ -54,7 +50,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public enum Type
-        implements NumberedEnum {
+        implements Internal.EnumLite {
       SECONDARY_ACTION_TYPE_UNKNOWN(0),
       OPT_OUT(1),
       ;
@@ -76,25 +72,25 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         }
       }
 
-      public static EnumValueMap<Type> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Type> internalGetValueMap() {
         return internalValueMap;
       }
-      public static final EnumValueMap<Type>
+      public static final Internal.EnumLiteMap<Type>
           internalValueMap =
-            new EnumValueMap<Type>() {
+            new Internal.EnumLiteMap<Type>() {
               @Override
               public Type findValueByNumber(int number) {
                 return Type.forNumber(number);
               }
             };
 
-      public static EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return TypeVerifier.INSTANCE;
       }
 
       static final class TypeVerifier implements
-           EnumVerifier {
-              public static final EnumVerifier INSTANCE = new TypeVerifier();
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
 
               private TypeVerifier() {}
 
@@ -146,10 +142,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return text_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getTextBytes() {
       return
-          ByteSequence.fromString(text_);
+          ByteString.copyFromUtf8(text_);
     }
     private final void setText(
         String value) {
@@ -164,12 +160,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       text_ = getDefaultInstance().getText();
     }
     private final void setTextBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       text_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -185,10 +181,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return url_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getUrlBytes() {
       return
-          ByteSequence.fromString(url_);
+          ByteString.copyFromUtf8(url_);
     }
     private final void setUrl(
         String value) {
@@ -203,52 +199,52 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       url_ = getDefaultInstance().getUrl();
     }
     private final void setUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       url_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
 
     public static SecondaryAction parseFrom(ByteBuffer data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SecondaryAction parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SecondaryAction parseFrom(ByteSequence data)
+    public static SecondaryAction parseFrom(ByteString data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static SecondaryAction parseFrom(ByteSequence data,
-        ExtensionRegistry extensionRegistry)
+    public static SecondaryAction parseFrom(ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecondaryAction parseFrom(byte[] data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SecondaryAction parseFrom(byte[] data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecondaryAction parseFrom(InputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SecondaryAction parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SecondaryAction parseDelimitedFrom(InputStream input)
         {
@@ -256,19 +252,19 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
     public static SecondaryAction parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SecondaryAction parseFrom(CodedStream input)
+    public static SecondaryAction parseFrom(CodedInputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SecondaryAction parseFrom(
-        CodedStream input,
-        ExtensionRegistry extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -279,7 +275,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public static final class Builder extends
-        ProtoMessage.GeneratedBuilder<
+        GeneratedMessageLite.Builder<
           SecondaryAction, Builder>
         implements
         SecondaryActionOrBuilder {
@@ -316,7 +312,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getText();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getTextBytes() {
         return instance.getTextBytes();
       }
@@ -332,7 +328,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setTextBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTextBytes(value);
         return this;
@@ -347,7 +343,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getUrl();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getUrlBytes() {
         return instance.getUrlBytes();
       }
@@ -363,7 +359,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -372,7 +368,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     // Runtime operations are dispatched by the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(
-        ProtoMessage.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -405,13 +401,13 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<SecondaryAction> parser = PARSER;
+          Parser<SecondaryAction> parser = PARSER;
           if (parser == null) {
             synchronized (SecondaryAction.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new ProtoMessage.DefaultParser<SecondaryAction>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SecondaryAction>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -426,33 +422,33 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     public static final SecondaryAction DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SecondaryAction();
-      ProtoMessage.registerDefaultInstance(SecondaryAction.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SecondaryAction.class, DEFAULT_INSTANCE);
     }
 
     public static SecondaryAction getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<SecondaryAction> PARSER;
+    public static volatile Parser<SecondaryAction> PARSER;
 
-    public static MessageParser<SecondaryAction> parser() {
+    public static Parser<SecondaryAction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  public interface PublicNotificationInfoOrBuilder extends MessageOrBuilder {
+  public interface PublicNotificationInfoOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasContentTitle();
     String getContentTitle();
-    ByteSequence
+    ByteString
         getContentTitleBytes();
 
     boolean hasContentText();
     String getContentText();
-    ByteSequence
+    ByteString
         getContentTextBytes();
   }
   public  static final class PublicNotificationInfo extends
-      ProtoMessage<
+      GeneratedMessageLite<
           PublicNotificationInfo, PublicNotificationInfo.Builder> implements
       PublicNotificationInfoOrBuilder {
 
@@ -473,10 +469,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return contentTitle_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getContentTitleBytes() {
       return
-          ByteSequence.fromString(contentTitle_);
+          ByteString.copyFromUtf8(contentTitle_);
     }
     private final void setContentTitle(
         String value) {
@@ -491,12 +487,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       contentTitle_ = getDefaultInstance().getContentTitle();
     }
     private final void setContentTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       contentTitle_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -512,10 +508,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return contentText_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getContentTextBytes() {
       return
-          ByteSequence.fromString(contentText_);
+          ByteString.copyFromUtf8(contentText_);
     }
     private final void setContentText(
         String value) {
@@ -530,52 +526,52 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       contentText_ = getDefaultInstance().getContentText();
     }
     private final void setContentTextBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       contentText_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
 
     public static PublicNotificationInfo parseFrom(ByteBuffer data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PublicNotificationInfo parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PublicNotificationInfo parseFrom(ByteSequence data)
+    public static PublicNotificationInfo parseFrom(ByteString data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static PublicNotificationInfo parseFrom(ByteSequence data,
-        ExtensionRegistry extensionRegistry)
+    public static PublicNotificationInfo parseFrom(ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PublicNotificationInfo parseFrom(byte[] data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PublicNotificationInfo parseFrom(byte[] data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PublicNotificationInfo parseFrom(InputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PublicNotificationInfo parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PublicNotificationInfo parseDelimitedFrom(InputStream input)
         {
@@ -583,19 +579,19 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
     public static PublicNotificationInfo parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PublicNotificationInfo parseFrom(CodedStream input)
+    public static PublicNotificationInfo parseFrom(CodedInputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PublicNotificationInfo parseFrom(
-        CodedStream input,
-        ExtensionRegistry extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -606,7 +602,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public static final class Builder extends
-        ProtoMessage.GeneratedBuilder<
+        GeneratedMessageLite.Builder<
           PublicNotificationInfo, Builder>
         implements
         PublicNotificationInfoOrBuilder {
@@ -624,7 +620,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getContentTitle();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getContentTitleBytes() {
         return instance.getContentTitleBytes();
       }
@@ -640,7 +636,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setContentTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentTitleBytes(value);
         return this;
@@ -655,7 +651,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getContentText();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getContentTextBytes() {
         return instance.getContentTextBytes();
       }
@@ -671,7 +667,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setContentTextBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentTextBytes(value);
         return this;
@@ -680,7 +676,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     // Runtime operations are dispatched by the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(
-        ProtoMessage.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -711,13 +707,13 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<PublicNotificationInfo> parser = PARSER;
+          Parser<PublicNotificationInfo> parser = PARSER;
           if (parser == null) {
             synchronized (PublicNotificationInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new ProtoMessage.DefaultParser<PublicNotificationInfo>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<PublicNotificationInfo>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -732,29 +728,29 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     public static final PublicNotificationInfo DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new PublicNotificationInfo();
-      ProtoMessage.registerDefaultInstance(PublicNotificationInfo.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PublicNotificationInfo.class, DEFAULT_INSTANCE);
     }
 
     public static PublicNotificationInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<PublicNotificationInfo> PARSER;
+    public static volatile Parser<PublicNotificationInfo> PARSER;
 
-    public static MessageParser<PublicNotificationInfo> parser() {
+    public static Parser<PublicNotificationInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  public interface AndroidIntentOrBuilder extends MessageOrBuilder {
+  public interface AndroidIntentOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasClassName();
     String getClassName();
-    ByteSequence
+    ByteString
         getClassNameBytes();
 
     boolean hasAction();
     String getAction();
-    ByteSequence
+    ByteString
         getActionBytes();
 
     boolean hasIntentType();
@@ -769,7 +765,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     int getFlags();
   }
   public  static final class AndroidIntent extends
-      ProtoMessage<
+      GeneratedMessageLite<
           AndroidIntent, AndroidIntent.Builder> implements
       AndroidIntentOrBuilder {
 
@@ -781,7 +777,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public enum IntentType
-        implements NumberedEnum {
+        implements Internal.EnumLite {
       INTENT_TYPE_UNKNOWN(0),
       ACTIVITY(1),
       SERVICE(2),
@@ -809,25 +805,25 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         }
       }
 
-      public static EnumValueMap<IntentType> internalGetValueMap() {
+      public static Internal.EnumLiteMap<IntentType> internalGetValueMap() {
         return internalValueMap;
       }
-      public static final EnumValueMap<IntentType>
+      public static final Internal.EnumLiteMap<IntentType>
           internalValueMap =
-            new EnumValueMap<IntentType>() {
+            new Internal.EnumLiteMap<IntentType>() {
               @Override
               public IntentType findValueByNumber(int number) {
                 return IntentType.forNumber(number);
               }
             };
 
-      public static EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return IntentTypeVerifier.INSTANCE;
       }
 
       static final class IntentTypeVerifier implements
-           EnumVerifier {
-              public static final EnumVerifier INSTANCE = new IntentTypeVerifier();
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier INSTANCE = new IntentTypeVerifier();
 
               private IntentTypeVerifier() {}
 
@@ -856,10 +852,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return className_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getClassNameBytes() {
       return
-          ByteSequence.fromString(className_);
+          ByteString.copyFromUtf8(className_);
     }
     private final void setClassName(
         String value) {
@@ -874,12 +870,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       className_ = getDefaultInstance().getClassName();
     }
     private final void setClassNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       className_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -895,10 +891,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return action_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getActionBytes() {
       return
-          ByteSequence.fromString(action_);
+          ByteString.copyFromUtf8(action_);
     }
     private final void setAction(
         String value) {
@@ -913,12 +909,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       action_ = getDefaultInstance().getAction();
     }
     private final void setActionBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       action_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -947,7 +943,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public static final int KEY_VALUE_FIELD_NUMBER = 4;
-    public ProtoList<KeyValue> keyValue_;
+    public Internal.ProtobufList<KeyValue> keyValue_;
     @Override
     public final List<KeyValue> getKeyValueList() {
       return keyValue_;
@@ -985,7 +981,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     private final void setKeyValue(
         int index, KeyValue.Builder builderForValue) {
       ensureKeyValueIsMutable();
-      keyValue_.set(index, (KeyValue) ((MessageBuilder) builderForValue).build());
+      keyValue_.set(index, (KeyValue) ((MessageLite.Builder) builderForValue).build());
     }
     private final void addKeyValue(KeyValue value) {
       if (value == null) {
@@ -1005,17 +1001,17 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     private final void addKeyValue(
         KeyValue.Builder builderForValue) {
       ensureKeyValueIsMutable();
-      keyValue_.add((KeyValue) ((MessageBuilder) builderForValue).build());
+      keyValue_.add((KeyValue) ((MessageLite.Builder) builderForValue).build());
     }
     private final void addKeyValue(
         int index, KeyValue.Builder builderForValue) {
       ensureKeyValueIsMutable();
-      keyValue_.add(index, (KeyValue) ((MessageBuilder) builderForValue).build());
+      keyValue_.add(index, (KeyValue) ((MessageLite.Builder) builderForValue).build());
     }
     private final void addAllKeyValue(
         Iterable<? extends KeyValue> values) {
       ensureKeyValueIsMutable();
-      ListUtil.addAll(
+      AbstractMessageLite.addAll(
           values, keyValue_);
     }
     private final void clearKeyValue() {
@@ -1047,40 +1043,40 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
 
     public static AndroidIntent parseFrom(ByteBuffer data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AndroidIntent parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AndroidIntent parseFrom(ByteSequence data)
+    public static AndroidIntent parseFrom(ByteString data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AndroidIntent parseFrom(ByteSequence data,
-        ExtensionRegistry extensionRegistry)
+    public static AndroidIntent parseFrom(ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AndroidIntent parseFrom(byte[] data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AndroidIntent parseFrom(byte[] data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AndroidIntent parseFrom(InputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AndroidIntent parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AndroidIntent parseDelimitedFrom(InputStream input)
         {
@@ -1088,19 +1084,19 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
     public static AndroidIntent parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AndroidIntent parseFrom(CodedStream input)
+    public static AndroidIntent parseFrom(CodedInputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AndroidIntent parseFrom(
-        CodedStream input,
-        ExtensionRegistry extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1111,7 +1107,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public static final class Builder extends
-        ProtoMessage.GeneratedBuilder<
+        GeneratedMessageLite.Builder<
           AndroidIntent, Builder>
         implements
         AndroidIntentOrBuilder {
@@ -1129,7 +1125,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getClassName();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getClassNameBytes() {
         return instance.getClassNameBytes();
       }
@@ -1145,7 +1141,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setClassNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setClassNameBytes(value);
         return this;
@@ -1160,7 +1156,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getAction();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getActionBytes() {
         return instance.getActionBytes();
       }
@@ -1176,7 +1172,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setActionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setActionBytes(value);
         return this;
@@ -1288,7 +1284,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     // Runtime operations are dispatched by the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(
-        ProtoMessage.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1324,13 +1320,13 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<AndroidIntent> parser = PARSER;
+          Parser<AndroidIntent> parser = PARSER;
           if (parser == null) {
             synchronized (AndroidIntent.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new ProtoMessage.DefaultParser<AndroidIntent>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<AndroidIntent>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1345,51 +1341,51 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     public static final AndroidIntent DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new AndroidIntent();
-      ProtoMessage.registerDefaultInstance(AndroidIntent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AndroidIntent.class, DEFAULT_INSTANCE);
     }
 
     public static AndroidIntent getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<AndroidIntent> PARSER;
+    public static volatile Parser<AndroidIntent> PARSER;
 
-    public static MessageParser<AndroidIntent> parser() {
+    public static Parser<AndroidIntent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  public interface ChannelOrBuilder extends MessageOrBuilder {
+  public interface ChannelOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasChannelId();
     String getChannelId();
-    ByteSequence
+    ByteString
         getChannelIdBytes();
 
     boolean hasChannelName();
     String getChannelName();
-    ByteSequence
+    ByteString
         getChannelNameBytes();
 
     boolean hasChannelDescription();
     String getChannelDescription();
-    ByteSequence
+    ByteString
         getChannelDescriptionBytes();
 
     boolean hasGroupId();
     String getGroupId();
-    ByteSequence
+    ByteString
         getGroupIdBytes();
 
     boolean hasGroupName();
     String getGroupName();
-    ByteSequence
+    ByteString
         getGroupNameBytes();
 
     boolean hasImportance();
     com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.Channel.Importance getImportance();
   }
   public  static final class Channel extends
-      ProtoMessage<
+      GeneratedMessageLite<
           Channel, Channel.Builder> implements
       ChannelOrBuilder {
 
@@ -1403,7 +1399,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public enum Importance
-        implements NumberedEnum {
+        implements Internal.EnumLite {
       IMPORTANCE_UNSPECIFIED(0),
       IMPORTANCE_NONE(1),
       IMPORTANCE_DEFAULT(2),
@@ -1440,25 +1436,25 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         }
       }
 
-      public static EnumValueMap<Importance> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Importance> internalGetValueMap() {
         return internalValueMap;
       }
-      public static final EnumValueMap<Importance>
+      public static final Internal.EnumLiteMap<Importance>
           internalValueMap =
-            new EnumValueMap<Importance>() {
+            new Internal.EnumLiteMap<Importance>() {
               @Override
               public Importance findValueByNumber(int number) {
                 return Importance.forNumber(number);
               }
             };
 
-      public static EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return ImportanceVerifier.INSTANCE;
       }
 
       static final class ImportanceVerifier implements
-           EnumVerifier {
-              public static final EnumVerifier INSTANCE = new ImportanceVerifier();
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier INSTANCE = new ImportanceVerifier();
 
               private ImportanceVerifier() {}
 
@@ -1487,10 +1483,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return channelId_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getChannelIdBytes() {
       return
-          ByteSequence.fromString(channelId_);
+          ByteString.copyFromUtf8(channelId_);
     }
     private final void setChannelId(
         String value) {
@@ -1505,12 +1501,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       channelId_ = getDefaultInstance().getChannelId();
     }
     private final void setChannelIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       channelId_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -1526,10 +1522,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return channelName_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getChannelNameBytes() {
       return
-          ByteSequence.fromString(channelName_);
+          ByteString.copyFromUtf8(channelName_);
     }
     private final void setChannelName(
         String value) {
@@ -1544,12 +1540,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       channelName_ = getDefaultInstance().getChannelName();
     }
     private final void setChannelNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       channelName_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -1565,10 +1561,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return channelDescription_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getChannelDescriptionBytes() {
       return
-          ByteSequence.fromString(channelDescription_);
+          ByteString.copyFromUtf8(channelDescription_);
     }
     private final void setChannelDescription(
         String value) {
@@ -1583,12 +1579,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       channelDescription_ = getDefaultInstance().getChannelDescription();
     }
     private final void setChannelDescriptionBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       channelDescription_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -1604,10 +1600,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return groupId_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getGroupIdBytes() {
       return
-          ByteSequence.fromString(groupId_);
+          ByteString.copyFromUtf8(groupId_);
     }
     private final void setGroupId(
         String value) {
@@ -1622,12 +1618,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       groupId_ = getDefaultInstance().getGroupId();
     }
     private final void setGroupIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000008;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       groupId_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -1643,10 +1639,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return groupName_;
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getGroupNameBytes() {
       return
-          ByteSequence.fromString(groupName_);
+          ByteString.copyFromUtf8(groupName_);
     }
     private final void setGroupName(
         String value) {
@@ -1661,12 +1657,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       groupName_ = getDefaultInstance().getGroupName();
     }
     private final void setGroupNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000010;
-      Charset charset = Charsets.CHARSET;
+      Charset charset = Internal.UTF_8;
       groupName_ = value.size() == 0 ? "" : value.toString(
               charset);
     }
@@ -1696,40 +1692,40 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
 
     public static Channel parseFrom(ByteBuffer data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Channel parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Channel parseFrom(ByteSequence data)
+    public static Channel parseFrom(ByteString data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Channel parseFrom(ByteSequence data,
-        ExtensionRegistry extensionRegistry)
+    public static Channel parseFrom(ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Channel parseFrom(byte[] data)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Channel parseFrom(byte[] data,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Channel parseFrom(InputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Channel parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Channel parseDelimitedFrom(InputStream input)
         {
@@ -1737,19 +1733,19 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
     public static Channel parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Channel parseFrom(CodedStream input)
+    public static Channel parseFrom(CodedInputStream input)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Channel parseFrom(
-        CodedStream input,
-        ExtensionRegistry extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1760,7 +1756,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     }
 
     public static final class Builder extends
-        ProtoMessage.GeneratedBuilder<
+        GeneratedMessageLite.Builder<
           Channel, Builder>
         implements
         ChannelOrBuilder {
@@ -1778,7 +1774,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getChannelId();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getChannelIdBytes() {
         return instance.getChannelIdBytes();
       }
@@ -1794,7 +1790,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setChannelIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setChannelIdBytes(value);
         return this;
@@ -1809,7 +1805,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getChannelName();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getChannelNameBytes() {
         return instance.getChannelNameBytes();
       }
@@ -1825,7 +1821,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setChannelNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setChannelNameBytes(value);
         return this;
@@ -1840,7 +1836,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getChannelDescription();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getChannelDescriptionBytes() {
         return instance.getChannelDescriptionBytes();
       }
@@ -1856,7 +1852,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setChannelDescriptionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setChannelDescriptionBytes(value);
         return this;
@@ -1871,7 +1867,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getGroupId();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getGroupIdBytes() {
         return instance.getGroupIdBytes();
       }
@@ -1887,7 +1883,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setGroupIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setGroupIdBytes(value);
         return this;
@@ -1902,7 +1898,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return instance.getGroupName();
       }
       @Override
-      public final ByteSequence
+      public final ByteString
           getGroupNameBytes() {
         return instance.getGroupNameBytes();
       }
@@ -1918,7 +1914,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return this;
       }
       public final Builder setGroupNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setGroupNameBytes(value);
         return this;
@@ -1946,7 +1942,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     // Runtime operations are dispatched by the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(
-        ProtoMessage.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1982,13 +1978,13 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Channel> parser = PARSER;
+          Parser<Channel> parser = PARSER;
           if (parser == null) {
             synchronized (Channel.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new ProtoMessage.DefaultParser<Channel>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Channel>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2003,21 +1999,21 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     public static final Channel DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Channel();
-      ProtoMessage.registerDefaultInstance(Channel.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Channel.class, DEFAULT_INSTANCE);
     }
 
     public static Channel getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<Channel> PARSER;
+    public static volatile Parser<Channel> PARSER;
 
-    public static MessageParser<Channel> parser() {
+    public static Parser<Channel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public enum AndroidNotificationPriority
-      implements NumberedEnum {
+      implements Internal.EnumLite {
     PRIORITY_DEFAULT(0),
     PRIORITY_HIGH(1),
     PRIORITY_LOW(2),
@@ -2048,25 +2044,25 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       }
     }
 
-    public static EnumValueMap<AndroidNotificationPriority> internalGetValueMap() {
+    public static Internal.EnumLiteMap<AndroidNotificationPriority> internalGetValueMap() {
       return internalValueMap;
     }
-    public static final EnumValueMap<AndroidNotificationPriority>
+    public static final Internal.EnumLiteMap<AndroidNotificationPriority>
         internalValueMap =
-          new EnumValueMap<AndroidNotificationPriority>() {
+          new Internal.EnumLiteMap<AndroidNotificationPriority>() {
             @Override
             public AndroidNotificationPriority findValueByNumber(int number) {
               return AndroidNotificationPriority.forNumber(number);
             }
           };
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return AndroidNotificationPriorityVerifier.INSTANCE;
     }
 
     static final class AndroidNotificationPriorityVerifier implements
-         EnumVerifier {
-            public static final EnumVerifier INSTANCE = new AndroidNotificationPriorityVerifier();
+         Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new AndroidNotificationPriorityVerifier();
 
             private AndroidNotificationPriorityVerifier() {}
 
@@ -2095,10 +2091,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     return systemCategory_;
   }
   @Override
-  public final ByteSequence
+  public final ByteString
       getSystemCategoryBytes() {
     return
-        ByteSequence.fromString(systemCategory_);
+        ByteString.copyFromUtf8(systemCategory_);
   }
   private final void setSystemCategory(
       String value) {
@@ -2113,12 +2109,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     systemCategory_ = getDefaultInstance().getSystemCategory();
   }
   private final void setSystemCategoryBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000001;
-    Charset charset = Charsets.CHARSET;
+    Charset charset = Internal.UTF_8;
     systemCategory_ = value.size() == 0 ? "" : value.toString(
             charset);
   }
@@ -2203,7 +2199,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   }
   private final void setPublicNotificationInfo(
       PublicNotificationInfo.Builder builderForValue) {
-    publicNotificationInfo_ = (PublicNotificationInfo) ((MessageBuilder) builderForValue).build();
+    publicNotificationInfo_ = (PublicNotificationInfo) ((MessageLite.Builder) builderForValue).build();
     bitField0_ |= 0x00000010;
   }
   private final void mergePublicNotificationInfo(PublicNotificationInfo value) {
@@ -2213,7 +2209,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     if (publicNotificationInfo_ != null
         && publicNotificationInfo_ != PublicNotificationInfo.getDefaultInstance()) {
       publicNotificationInfo_ =
-        (PublicNotificationInfo) ((MessageBuilder) PublicNotificationInfo.newBuilder(publicNotificationInfo_).mergeFrom(value)).buildPartial();
+        (PublicNotificationInfo) ((MessageLite.Builder) PublicNotificationInfo.newBuilder(publicNotificationInfo_).mergeFrom(value)).buildPartial();
     } else {
       publicNotificationInfo_ = value;
     }
@@ -2234,10 +2230,10 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     return groupId_;
   }
   @Override
-  public final ByteSequence
+  public final ByteString
       getGroupIdBytes() {
     return
-        ByteSequence.fromString(groupId_);
+        ByteString.copyFromUtf8(groupId_);
   }
   private final void setGroupId(
       String value) {
@@ -2252,12 +2248,12 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     groupId_ = getDefaultInstance().getGroupId();
   }
   private final void setGroupIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000020;
-    Charset charset = Charsets.CHARSET;
+    Charset charset = Internal.UTF_8;
     groupId_ = value.size() == 0 ? "" : value.toString(
             charset);
   }
@@ -2339,7 +2335,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   }
 
   public static final int SECONDARY_ACTION_FIELD_NUMBER = 11;
-  public ProtoList<SecondaryAction> secondaryAction_;
+  public Internal.ProtobufList<SecondaryAction> secondaryAction_;
   @Override
   public final List<SecondaryAction> getSecondaryActionList() {
     return secondaryAction_;
@@ -2377,7 +2373,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   private final void setSecondaryAction(
       int index, SecondaryAction.Builder builderForValue) {
     ensureSecondaryActionIsMutable();
-    secondaryAction_.set(index, (SecondaryAction) ((MessageBuilder) builderForValue).build());
+    secondaryAction_.set(index, (SecondaryAction) ((MessageLite.Builder) builderForValue).build());
   }
   private final void addSecondaryAction(SecondaryAction value) {
     if (value == null) {
@@ -2397,17 +2393,17 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   private final void addSecondaryAction(
       SecondaryAction.Builder builderForValue) {
     ensureSecondaryActionIsMutable();
-    secondaryAction_.add((SecondaryAction) ((MessageBuilder) builderForValue).build());
+    secondaryAction_.add((SecondaryAction) ((MessageLite.Builder) builderForValue).build());
   }
   private final void addSecondaryAction(
       int index, SecondaryAction.Builder builderForValue) {
     ensureSecondaryActionIsMutable();
-    secondaryAction_.add(index, (SecondaryAction) ((MessageBuilder) builderForValue).build());
+    secondaryAction_.add(index, (SecondaryAction) ((MessageLite.Builder) builderForValue).build());
   }
   private final void addAllSecondaryAction(
       Iterable<? extends SecondaryAction> values) {
     ensureSecondaryActionIsMutable();
-    ListUtil.addAll(
+    AbstractMessageLite.addAll(
         values, secondaryAction_);
   }
   private final void clearSecondaryAction() {
@@ -2437,7 +2433,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   }
   private final void setChannel(
       Channel.Builder builderForValue) {
-    channel_ = (Channel) ((MessageBuilder) builderForValue).build();
+    channel_ = (Channel) ((MessageLite.Builder) builderForValue).build();
     bitField0_ |= 0x00000400;
   }
   private final void mergeChannel(Channel value) {
@@ -2447,7 +2443,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     if (channel_ != null
         && channel_ != Channel.getDefaultInstance()) {
       channel_ =
-        (Channel) ((MessageBuilder) Channel.newBuilder(channel_).mergeFrom(value)).buildPartial();
+        (Channel) ((MessageLite.Builder) Channel.newBuilder(channel_).mergeFrom(value)).buildPartial();
     } else {
       channel_ = value;
     }
@@ -2476,7 +2472,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   }
   private final void setAndroidIntent(
       AndroidIntent.Builder builderForValue) {
-    androidIntent_ = (AndroidIntent) ((MessageBuilder) builderForValue).build();
+    androidIntent_ = (AndroidIntent) ((MessageLite.Builder) builderForValue).build();
     bitField0_ |= 0x00000800;
   }
   private final void mergeAndroidIntent(AndroidIntent value) {
@@ -2486,7 +2482,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
     if (androidIntent_ != null
         && androidIntent_ != AndroidIntent.getDefaultInstance()) {
       androidIntent_ =
-        (AndroidIntent) ((MessageBuilder) AndroidIntent.newBuilder(androidIntent_).mergeFrom(value)).buildPartial();
+        (AndroidIntent) ((MessageLite.Builder) AndroidIntent.newBuilder(androidIntent_).mergeFrom(value)).buildPartial();
     } else {
       androidIntent_ = value;
     }
@@ -2498,40 +2494,40 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
 
   public static AndroidRenderInfo parseFrom(ByteBuffer data)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidRenderInfo parseFrom(ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AndroidRenderInfo parseFrom(ByteSequence data)
+  public static AndroidRenderInfo parseFrom(ByteString data)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static AndroidRenderInfo parseFrom(ByteSequence data,
-      ExtensionRegistry extensionRegistry)
+  public static AndroidRenderInfo parseFrom(ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidRenderInfo parseFrom(byte[] data)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AndroidRenderInfo parseFrom(byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AndroidRenderInfo parseFrom(InputStream input)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidRenderInfo parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AndroidRenderInfo parseDelimitedFrom(InputStream input)
       {
@@ -2539,19 +2535,19 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   }
   public static AndroidRenderInfo parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AndroidRenderInfo parseFrom(CodedStream input)
+  public static AndroidRenderInfo parseFrom(CodedInputStream input)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AndroidRenderInfo parseFrom(
-      CodedStream input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       {
-    return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -2562,7 +2558,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   }
 
   public static final class Builder extends
-      ProtoMessage.GeneratedBuilder<
+      GeneratedMessageLite.Builder<
         AndroidRenderInfo, Builder>
       implements
       AndroidRenderInfoOrBuilder {
@@ -2580,7 +2576,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return instance.getSystemCategory();
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getSystemCategoryBytes() {
       return instance.getSystemCategoryBytes();
     }
@@ -2596,7 +2592,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return this;
     }
     public final Builder setSystemCategoryBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       instance.setSystemCategoryBytes(value);
       return this;
@@ -2698,7 +2694,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return instance.getGroupId();
     }
     @Override
-    public final ByteSequence
+    public final ByteString
         getGroupIdBytes() {
       return instance.getGroupIdBytes();
     }
@@ -2714,7 +2710,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
       return this;
     }
     public final Builder setGroupIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       instance.setGroupIdBytes(value);
       return this;
@@ -2924,7 +2920,7 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   // Runtime operations are dispatched by the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      ProtoMessage.MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -2969,13 +2965,13 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<AndroidRenderInfo> parser = PARSER;
+        Parser<AndroidRenderInfo> parser = PARSER;
         if (parser == null) {
           synchronized (AndroidRenderInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ProtoMessage.DefaultParser<AndroidRenderInfo>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AndroidRenderInfo>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -2990,16 +2986,16 @@ public final class AndroidRenderInfo extends ProtoMessage<AndroidRenderInfo, And
   public static final AndroidRenderInfo DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new AndroidRenderInfo();
-    ProtoMessage.registerDefaultInstance(AndroidRenderInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AndroidRenderInfo.class, DEFAULT_INSTANCE);
   }
 
   public static AndroidRenderInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile MessageParser<AndroidRenderInfo> PARSER;
+  public static volatile Parser<AndroidRenderInfo> PARSER;
 
-  public static MessageParser<AndroidRenderInfo> parser() {
+  public static Parser<AndroidRenderInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

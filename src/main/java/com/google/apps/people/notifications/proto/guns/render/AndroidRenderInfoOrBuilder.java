@@ -2,13 +2,13 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors shared by the message and its builder.
  */
-public interface AndroidRenderInfoOrBuilder extends MessageOrBuilder {
+public interface AndroidRenderInfoOrBuilder extends MessageLiteOrBuilder {
     AndroidRenderInfo.AndroidIntent getAndroidIntent();
 
     AndroidRenderInfo.Channel getChannel();
@@ -19,7 +19,7 @@ public interface AndroidRenderInfoOrBuilder extends MessageOrBuilder {
 
     String getGroupId();
 
-    ByteSequence getGroupIdBytes();
+    ByteString getGroupIdBytes();
 
     boolean getIsLocalOnly();
 
@@ -44,7 +44,7 @@ public interface AndroidRenderInfoOrBuilder extends MessageOrBuilder {
 
     String getSystemCategory();
 
-    ByteSequence getSystemCategoryBytes();
+    ByteString getSystemCategoryBytes();
 
     /**
      * The has methods tell set from unset, which primitive getters cannot: getGcmPriority

@@ -3,21 +3,21 @@ package com.google.apps.people.notifications.proto.guns.render;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AppPayload extends ProtoMessage.Base<AppPayload, AppPayload.Builder> implements AppPayloadOrBuilder {
+public final class AppPayload extends GeneratedMessageLite<AppPayload, AppPayload.Builder> implements AppPayloadOrBuilder {
     public static final AppPayload DEFAULT_INSTANCE;
-    public static volatile MessageParser<AppPayload> PARSER;
+    public static volatile Parser<AppPayload> PARSER;
     public byte memoizedIsInitialized = 2;
 
     static {
         AppPayload appPayload = new AppPayload();
         DEFAULT_INSTANCE = appPayload;
-        ProtoMessage.registerDefaultInstance(AppPayload.class, appPayload);
+        GeneratedMessageLite.registerDefaultInstance(AppPayload.class, appPayload);
     }
 
     private AppPayload() {
@@ -36,59 +36,59 @@ public final class AppPayload extends ProtoMessage.Base<AppPayload, AppPayload.B
     }
 
     public static AppPayload parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppPayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static AppPayload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppPayload parseFrom(ByteSequence byteSequence) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static AppPayload parseFrom(ByteString byteSequence) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static AppPayload parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static AppPayload parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static AppPayload parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppPayload parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AppPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppPayload parseFrom(InputStream inputStream) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppPayload parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AppPayload parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppPayload parseDelimitedFrom(InputStream inputStream) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static AppPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppPayload parseFrom(CodedStream codedStream) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static AppPayload parseFrom(CodedInputStream codedStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
     }
 
-    public static AppPayload parseFrom(CodedStream codedStream, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static AppPayload parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
     }
 
-    public static MessageParser<AppPayload> parser() {
+    public static Parser<AppPayload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Cases are the ordinals of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -109,12 +109,12 @@ public final class AppPayload extends ProtoMessage.Base<AppPayload, AppPayload.B
             default:
                 throw new UnsupportedOperationException();
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (AppPayload.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new ProtoMessage.ParserImpl<>(DEFAULT_INSTANCE);
+                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }
@@ -122,7 +122,7 @@ public final class AppPayload extends ProtoMessage.Base<AppPayload, AppPayload.B
         return messageParser;
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<AppPayload, Builder> implements AppPayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppPayload, Builder> implements AppPayloadOrBuilder {
         private Builder() {
             super(AppPayload.DEFAULT_INSTANCE);
         }

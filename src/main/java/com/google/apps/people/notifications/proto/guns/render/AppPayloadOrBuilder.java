@@ -1,9 +1,9 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors. AppPayload and its Builder both implement it.
  */
-public interface AppPayloadOrBuilder extends MessageOrBuilder {
+public interface AppPayloadOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,20 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.ProtoCharsets;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedInfo.Builder> implements CollapsedInfoOrBuilder {
+public final class CollapsedInfo extends GeneratedMessageLite<CollapsedInfo, CollapsedInfo.Builder> implements CollapsedInfoOrBuilder {
    private CollapsedInfo() {}
 
    public static final CollapsedInfo DEFAULT_INSTANCE = new CollapsedInfo();
-   public static volatile MessageParser<CollapsedInfo> PARSER;
+   public static volatile Parser<CollapsedInfo> PARSER;
 
    public int bitField0_;
    public static final int SIMPLE_COLLAPSED_LAYOUT_FIELD_NUMBER = 1;
@@ -148,7 +147,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
    }
 
    public static final int TARGET_FIELD_NUMBER = 4;
-   public ProtoList<Target> target_ = emptyProtobufList();
+   public Internal.ProtobufList<Target> target_ = emptyProtobufList();
    @Override
    public final List<Target> getTargetList() {
       return this.target_;
@@ -223,7 +222,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
 
    private final void addAllTarget(Iterable<? extends Target> values) {
       this.ensureTargetIsMutable();
-      ListUtil.addAll(values, this.target_);
+      AbstractMessageLite.addAll(values, this.target_);
    }
 
    private final void clearTarget() {
@@ -236,7 +235,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
    }
 
    public static final int META_TAG_FIELD_NUMBER = 5;
-   public ProtoList<String> metaTag_ = emptyProtobufList();
+   public Internal.ProtobufList<String> metaTag_ = emptyProtobufList();
    @Override
    public final List<String> getMetaTagList() {
       return this.metaTag_;
@@ -253,8 +252,8 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
    }
 
    @Override
-   public final ByteSequence getMetaTagBytes(int index) {
-      return ByteSequence.copyFromUtf8((String)this.metaTag_.get(index));
+   public final ByteString getMetaTagBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.metaTag_.get(index));
    }
 
    private final void ensureMetaTagIsMutable() {
@@ -284,14 +283,14 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
 
    private final void addAllMetaTag(Iterable<String> values) {
       this.ensureMetaTagIsMutable();
-      ListUtil.addAll(values, this.metaTag_);
+      AbstractMessageLite.addAll(values, this.metaTag_);
    }
 
    private final void clearMetaTag() {
       this.metaTag_ = emptyProtobufList();
    }
 
-   private final void addMetaTagBytes(ByteSequence bytes) {
+   private final void addMetaTagBytes(ByteString bytes) {
       if (bytes == null) {
          throw new NullPointerException();
       } else {
@@ -300,7 +299,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
          if (bytes.size() == 0) {
             tag = "";
          } else {
-            tag = bytes.toString(ProtoCharsets.UTF_8);
+            tag = bytes.toString(Internal.UTF_8);
          }
 
          this.metaTag_.add(tag);
@@ -311,15 +310,15 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static CollapsedInfo parseFrom(ByteBuffer buffer, ExtensionRegistry registry) {
+   public static CollapsedInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CollapsedInfo parseFrom(ByteSequence bytes) {
+   public static CollapsedInfo parseFrom(ByteString bytes) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CollapsedInfo parseFrom(ByteSequence bytes, ExtensionRegistry registry) {
+   public static CollapsedInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -327,7 +326,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CollapsedInfo parseFrom(byte[] data, ExtensionRegistry registry) {
+   public static CollapsedInfo parseFrom(byte[] data, ExtensionRegistryLite registry) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -335,7 +334,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CollapsedInfo parseFrom(InputStream stream, ExtensionRegistry registry) {
+   public static CollapsedInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -343,15 +342,15 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       return (CollapsedInfo)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CollapsedInfo parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) {
+   public static CollapsedInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
       return (CollapsedInfo)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CollapsedInfo parseFrom(CodedStream input) {
+   public static CollapsedInfo parseFrom(CodedInputStream input) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CollapsedInfo parseFrom(CodedStream input, ExtensionRegistry registry) {
+   public static CollapsedInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       return (CollapsedInfo)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -382,12 +381,12 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
-            MessageParser<CollapsedInfo> parser = PARSER;
+            Parser<CollapsedInfo> parser = PARSER;
             if (parser == null) {
                synchronized (CollapsedInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -404,7 +403,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser<CollapsedInfo> parser() {
+   public static Parser<CollapsedInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -412,7 +411,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       registerDefaultInstance(CollapsedInfo.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends ProtoMessage.BaseBuilder<CollapsedInfo, Builder> implements CollapsedInfoOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<CollapsedInfo, Builder> implements CollapsedInfoOrBuilder {
       private Builder() {
          super(CollapsedInfo.DEFAULT_INSTANCE);
       }
@@ -592,7 +591,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
       }
 
       @Override
-      public final ByteSequence getMetaTagBytes(int index) {
+      public final ByteString getMetaTagBytes(int index) {
          return ((CollapsedInfo)this.instance).getMetaTagBytes(index);
       }
 
@@ -620,7 +619,7 @@ public final class CollapsedInfo extends ProtoMessage<CollapsedInfo, CollapsedIn
          return this;
       }
 
-      public final Builder addMetaTagBytes(ByteSequence bytes) {
+      public final Builder addMetaTagBytes(ByteString bytes) {
          this.copyOnWrite();
          ((CollapsedInfo)this.instance).addMetaTagBytes(bytes);
          return this;

@@ -2,10 +2,10 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CollapsedInfoOrBuilder extends MessageOrBuilder {
+public interface CollapsedInfoOrBuilder extends MessageLiteOrBuilder {
    boolean hasSimpleCollapsedLayout();
 
    /**
@@ -37,5 +37,5 @@ public interface CollapsedInfoOrBuilder extends MessageOrBuilder {
    /**
     * Encodes the stored string as UTF-8 anew on each call.
     */
-   ByteSequence getMetaTagBytes(int index);
+   ByteString getMetaTagBytes(int index);
 }

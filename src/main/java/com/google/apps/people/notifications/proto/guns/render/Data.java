@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Data {
    private Data() {
@@ -9,6 +9,6 @@ public final class Data {
    /**
     * Leaves the registry unchanged, since the body registers no extensions.
     */
-   public static void registerAllExtensions(ExtensionRegistry registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 }

@@ -3,12 +3,12 @@ package com.google.apps.people.notifications.proto.guns.render;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.cbm;
-import unnamed.cby;
-import unnamed.ceh;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
 
 public final class DeliveryMethodSpecificData
         extends GeneratedMessageLite<DeliveryMethodSpecificData, DeliveryMethodSpecificData.Builder>
@@ -243,7 +243,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setEmailRenderInfo(EmailRenderInfo.Builder builderForValue) {
-        this.emailRenderInfo_ = (EmailRenderInfo) ((ceh) builderForValue).build();
+        this.emailRenderInfo_ = (EmailRenderInfo) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 1;
     }
 
@@ -254,7 +254,7 @@ public final class DeliveryMethodSpecificData
         EmailRenderInfo emailRenderInfo = this.emailRenderInfo_;
         if (emailRenderInfo != null && emailRenderInfo != EmailRenderInfo.getDefaultInstance()) {
             EmailRenderInfo.Builder mergeFrom = (EmailRenderInfo.Builder) EmailRenderInfo.newBuilder(this.emailRenderInfo_).mergeFrom(value);
-            this.emailRenderInfo_ = (EmailRenderInfo) ((GeneratedMessageLite) ((ceh) mergeFrom).buildPartial());
+            this.emailRenderInfo_ = (EmailRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
         } else {
             this.emailRenderInfo_ = value;
         }
@@ -286,7 +286,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setIosRenderInfo(IosRenderInfo.Builder builderForValue) {
-        this.iosRenderInfo_ = (IosRenderInfo) ((ceh) builderForValue).build();
+        this.iosRenderInfo_ = (IosRenderInfo) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 2;
     }
 
@@ -297,7 +297,7 @@ public final class DeliveryMethodSpecificData
         IosRenderInfo iosRenderInfo = this.iosRenderInfo_;
         if (iosRenderInfo != null && iosRenderInfo != IosRenderInfo.getDefaultInstance()) {
             IosRenderInfo.Builder mergeFrom = (IosRenderInfo.Builder) IosRenderInfo.newBuilder(this.iosRenderInfo_).mergeFrom(value);
-            this.iosRenderInfo_ = (IosRenderInfo) ((GeneratedMessageLite) ((ceh) mergeFrom).buildPartial());
+            this.iosRenderInfo_ = (IosRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
         } else {
             this.iosRenderInfo_ = value;
         }
@@ -329,7 +329,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setSmsRenderInfo(SmsRenderInfo.Builder builderForValue) {
-        this.smsRenderInfo_ = (SmsRenderInfo) ((ceh) builderForValue).build();
+        this.smsRenderInfo_ = (SmsRenderInfo) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 4;
     }
 
@@ -340,7 +340,7 @@ public final class DeliveryMethodSpecificData
         SmsRenderInfo smsRenderInfo = this.smsRenderInfo_;
         if (smsRenderInfo != null && smsRenderInfo != SmsRenderInfo.getDefaultInstance()) {
             SmsRenderInfo.Builder mergeFrom = (SmsRenderInfo.Builder) SmsRenderInfo.newBuilder(this.smsRenderInfo_).mergeFrom(value);
-            this.smsRenderInfo_ = (SmsRenderInfo) ((GeneratedMessageLite) ((ceh) mergeFrom).buildPartial());
+            this.smsRenderInfo_ = (SmsRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
         } else {
             this.smsRenderInfo_ = value;
         }
@@ -372,7 +372,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setAndroidRenderInfo(AndroidRenderInfo.Builder builderForValue) {
-        this.androidRenderInfo_ = (AndroidRenderInfo) ((ceh) builderForValue).build();
+        this.androidRenderInfo_ = (AndroidRenderInfo) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 8;
     }
 
@@ -383,7 +383,7 @@ public final class DeliveryMethodSpecificData
         AndroidRenderInfo androidRenderInfo = this.androidRenderInfo_;
         if (androidRenderInfo != null && androidRenderInfo != AndroidRenderInfo.getDefaultInstance()) {
             AndroidRenderInfo.Builder mergeFrom = (AndroidRenderInfo.Builder) AndroidRenderInfo.newBuilder(this.androidRenderInfo_).mergeFrom(value);
-            this.androidRenderInfo_ = (AndroidRenderInfo) ((GeneratedMessageLite) ((ceh) mergeFrom).buildPartial());
+            this.androidRenderInfo_ = (AndroidRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
         } else {
             this.androidRenderInfo_ = value;
         }
@@ -415,7 +415,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setGmsCoreRenderInfo(GmsCoreRenderInfo.Builder builderForValue) {
-        this.gmsCoreRenderInfo_ = (GmsCoreRenderInfo) ((ceh) builderForValue).build();
+        this.gmsCoreRenderInfo_ = (GmsCoreRenderInfo) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 16;
     }
 
@@ -426,7 +426,7 @@ public final class DeliveryMethodSpecificData
         GmsCoreRenderInfo gmsCoreRenderInfo = this.gmsCoreRenderInfo_;
         if (gmsCoreRenderInfo != null && gmsCoreRenderInfo != GmsCoreRenderInfo.getDefaultInstance()) {
             GmsCoreRenderInfo.Builder mergeFrom = (GmsCoreRenderInfo.Builder) GmsCoreRenderInfo.newBuilder(this.gmsCoreRenderInfo_).mergeFrom(value);
-            this.gmsCoreRenderInfo_ = (GmsCoreRenderInfo) ((GeneratedMessageLite) ((ceh) mergeFrom).buildPartial());
+            this.gmsCoreRenderInfo_ = (GmsCoreRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
         } else {
             this.gmsCoreRenderInfo_ = value;
         }
@@ -446,11 +446,11 @@ public final class DeliveryMethodSpecificData
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryMethodSpecificData parseFrom(cbm data) {
+    public static DeliveryMethodSpecificData parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryMethodSpecificData parseFrom(cbm data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryMethodSpecificData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -478,11 +478,11 @@ public final class DeliveryMethodSpecificData
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryMethodSpecificData parseFrom(cby input) {
+    public static DeliveryMethodSpecificData parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryMethodSpecificData parseFrom(cby input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryMethodSpecificData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

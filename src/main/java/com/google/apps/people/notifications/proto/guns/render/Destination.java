@@ -3,21 +3,21 @@ package com.google.apps.people.notifications.proto.guns.render;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.TextCodecs;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class Destination extends ProtoMessage<Destination, Destination.Builder>
+public final class Destination extends GeneratedMessageLite<Destination, Destination.Builder>
     implements DestinationOrBuilder {
     public static final int ACCESSIBILITY_LABEL_FIELD_NUMBER = 4;
     public int bitField0_;
     public Image icon_;
     public static final int ICON_FIELD_NUMBER = 2;
     public static final Destination DEFAULT_INSTANCE = new Destination();
-    public static volatile MessageParser<Destination> PARSER;
+    public static volatile Parser<Destination> PARSER;
     public String text_ = "";
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 3;
@@ -26,7 +26,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
     public String accessibilityLabel_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(Destination.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Destination.class, DEFAULT_INSTANCE);
     }
 
     private Destination() {}
@@ -42,8 +42,8 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
     }
 
     @Override
-    public final ByteSequence getTextBytes() {
-        return ByteSequence.copyFromUtf8(this.text_);
+    public final ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private final void setText(final String text) {
@@ -59,12 +59,12 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         this.text_ = getDefaultInstance().getText();
     }
 
-    private final void setTextBytes(final ByteSequence byteSequence) {
+    private final void setTextBytes(final ByteString byteSequence) {
         if (byteSequence == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x1;
-        this.text_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(TextCodecs.charset));
+        this.text_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(Internal.UTF_8));
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
     }
 
     @Override
-    public final ByteSequence getUrlBytes() {
-        return ByteSequence.copyFromUtf8(this.url_);
+    public final ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     private final void setUrl(final String url_) {
@@ -136,12 +136,12 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    private final void setUrlBytes(final ByteSequence byteSequence) {
+    private final void setUrlBytes(final ByteString byteSequence) {
         if (byteSequence == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x4;
-        this.url_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(TextCodecs.charset));
+        this.url_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(Internal.UTF_8));
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
     }
 
     @Override
-    public final ByteSequence getAccessibilityLabelBytes() {
-        return ByteSequence.copyFromUtf8(this.accessibilityLabel_);
+    public final ByteString getAccessibilityLabelBytes() {
+        return ByteString.copyFromUtf8(this.accessibilityLabel_);
     }
 
     private final void setAccessibilityLabel(final String accessibilityLabel_) {
@@ -172,60 +172,60 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         this.accessibilityLabel_ = getDefaultInstance().getAccessibilityLabel();
     }
 
-    private final void setAccessibilityLabelBytes(final ByteSequence byteSequence) {
+    private final void setAccessibilityLabelBytes(final ByteString byteSequence) {
         if (byteSequence == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x8;
-        this.accessibilityLabel_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(TextCodecs.charset));
+        this.accessibilityLabel_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(Internal.UTF_8));
     }
 
     public static Destination parseFrom(final ByteBuffer byteBuffer) {
-        return (Destination)ProtoMessage.parseFrom(Destination.DEFAULT_INSTANCE, byteBuffer);
+        return (Destination)GeneratedMessageLite.parseFrom(Destination.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Destination parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) {
-        return (Destination)ProtoMessage.parseFrom(Destination.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Destination parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(Destination.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Destination parseFrom(final ByteSequence byteSequence) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static Destination parseFrom(final ByteString byteSequence) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static Destination parseFrom(final ByteSequence byteSequence, final ExtensionRegistry extensionRegistry) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static Destination parseFrom(final ByteString byteSequence, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static Destination parseFrom(final byte[] array) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, array);
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static Destination parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
+    public static Destination parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     public static Destination parseFrom(final InputStream inputStream) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Destination parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Destination parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Destination parseDelimitedFrom(final InputStream inputStream) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Destination parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) {
+    public static Destination parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Destination parseFrom(final CodedStream codedStream) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static Destination parseFrom(final CodedInputStream codedStream) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
     }
 
-    public static Destination parseFrom(final CodedStream codedStream, final ExtensionRegistry extensionRegistry) {
-        return (Destination)ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static Destination parseFrom(final CodedInputStream codedStream, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
 
     // Dispatches the runtime's per-message operations by their ordinal.
     @Override
-    protected final Object dynamicMethod(final ProtoMessage.MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -259,12 +259,12 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    MessageParser<Destination> parser = PARSER;
+                    Parser<Destination> parser = PARSER;
                     if (parser == null) {
                         synchronized (Destination.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -280,11 +280,11 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Destination> parser() {
+    public static Parser<Destination> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ProtoMessage.GeneratedBuilder<Destination, Builder> implements DestinationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Destination, Builder> implements DestinationOrBuilder {
         private Builder() {
             super(Destination.DEFAULT_INSTANCE);
         }
@@ -300,7 +300,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         }
 
         @Override
-        public final ByteSequence getTextBytes() {
+        public final ByteString getTextBytes() {
             return ((Destination)this.instance).getTextBytes();
         }
 
@@ -316,7 +316,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
             return this;
         }
 
-        public final Builder setTextBytes(final ByteSequence byteSequence) {
+        public final Builder setTextBytes(final ByteString byteSequence) {
             this.copyOnWrite();
             ((Destination)this.instance).setTextBytes(byteSequence);
             return this;
@@ -367,7 +367,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         }
 
         @Override
-        public final ByteSequence getUrlBytes() {
+        public final ByteString getUrlBytes() {
             return ((Destination)this.instance).getUrlBytes();
         }
 
@@ -383,7 +383,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
             return this;
         }
 
-        public final Builder setUrlBytes(final ByteSequence byteSequence) {
+        public final Builder setUrlBytes(final ByteString byteSequence) {
             this.copyOnWrite();
             ((Destination)this.instance).setUrlBytes(byteSequence);
             return this;
@@ -400,7 +400,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
         }
 
         @Override
-        public final ByteSequence getAccessibilityLabelBytes() {
+        public final ByteString getAccessibilityLabelBytes() {
             return ((Destination)this.instance).getAccessibilityLabelBytes();
         }
 
@@ -416,7 +416,7 @@ public final class Destination extends ProtoMessage<Destination, Destination.Bui
             return this;
         }
 
-        public final Builder setAccessibilityLabelBytes(final ByteSequence byteSequence) {
+        public final Builder setAccessibilityLabelBytes(final ByteString byteSequence) {
             this.copyOnWrite();
             ((Destination)this.instance).setAccessibilityLabelBytes(byteSequence);
             return this;

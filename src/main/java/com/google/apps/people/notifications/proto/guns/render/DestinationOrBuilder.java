@@ -1,25 +1,25 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Destination and its Builder. An unset icon reads as the default Image, never null.
  */
-public interface DestinationOrBuilder extends MessageOrBuilder {
+public interface DestinationOrBuilder extends MessageLiteOrBuilder {
     String getAccessibilityLabel();
 
-    ByteSequence getAccessibilityLabelBytes();
+    ByteString getAccessibilityLabelBytes();
 
     Image getIcon();
 
     String getText();
 
-    ByteSequence getTextBytes();
+    ByteString getTextBytes();
 
     String getUrl();
 
-    ByteSequence getUrlBytes();
+    ByteString getUrlBytes();
 
     boolean hasAccessibilityLabel();
 

@@ -5,22 +5,21 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cay;
-import unnamed.cbm;
-import unnamed.cby;
-import unnamed.cci;
-import unnamed.cct;
-import unnamed.ccw;
-import unnamed.cdh;
-import unnamed.ceg;
-import unnamed.ceh;
-import unnamed.cer;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Information required to render an email.
  */
 public final class EmailRenderInfo extends
-    cct<
+    GeneratedMessageLite<
       EmailRenderInfo, EmailRenderInfo.Builder> implements
     EmailRenderInfoOrBuilder {
   private EmailRenderInfo() {}
@@ -46,9 +45,9 @@ public final class EmailRenderInfo extends
    * <code>optional string from_address = 1;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getFromAddressBytes() {
-    return cbm.a(fromAddress_);
+    return ByteString.copyFromUtf8(fromAddress_);
   }
   /**
    * <code>optional string from_address = 1;</code>
@@ -72,13 +71,13 @@ public final class EmailRenderInfo extends
    * <code>optional string from_address = 1;</code>
    */
   private final void setFromAddressBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000001;
-    fromAddress_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    fromAddress_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int REPLYTO_ADDRESS_FIELD_NUMBER = 2;
@@ -101,9 +100,9 @@ public final class EmailRenderInfo extends
    * <code>optional string replyto_address = 2;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getReplytoAddressBytes() {
-    return cbm.a(replytoAddress_);
+    return ByteString.copyFromUtf8(replytoAddress_);
   }
   /**
    * <code>optional string replyto_address = 2;</code>
@@ -127,13 +126,13 @@ public final class EmailRenderInfo extends
    * <code>optional string replyto_address = 2;</code>
    */
   private final void setReplytoAddressBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000002;
-    replytoAddress_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    replytoAddress_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int SUBJECT_FIELD_NUMBER = 3;
@@ -156,9 +155,9 @@ public final class EmailRenderInfo extends
    * <code>optional string subject = 3;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getSubjectBytes() {
-    return cbm.a(subject_);
+    return ByteString.copyFromUtf8(subject_);
   }
   /**
    * <code>optional string subject = 3;</code>
@@ -182,13 +181,13 @@ public final class EmailRenderInfo extends
    * <code>optional string subject = 3;</code>
    */
   private final void setSubjectBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000004;
-    subject_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    subject_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int HTML_CONTENT_FIELD_NUMBER = 4;
@@ -223,9 +222,9 @@ public final class EmailRenderInfo extends
    * <code>optional string html_content = 4;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getHtmlContentBytes() {
-    return cbm.a(htmlContent_);
+    return ByteString.copyFromUtf8(htmlContent_);
   }
   /**
    * <pre>
@@ -261,13 +260,13 @@ public final class EmailRenderInfo extends
    * <code>optional string html_content = 4;</code>
    */
   private final void setHtmlContentBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000008;
-    htmlContent_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    htmlContent_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int TEXT_CONTENT_FIELD_NUMBER = 5;
@@ -290,9 +289,9 @@ public final class EmailRenderInfo extends
    * <code>optional string text_content = 5;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getTextContentBytes() {
-    return cbm.a(textContent_);
+    return ByteString.copyFromUtf8(textContent_);
   }
   /**
    * <code>optional string text_content = 5;</code>
@@ -316,17 +315,17 @@ public final class EmailRenderInfo extends
    * <code>optional string text_content = 5;</code>
    */
   private final void setTextContentBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000010;
-    textContent_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    textContent_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int HEADER_FIELD_NUMBER = 6;
-  public cdh<HeaderKeyValue> header_ = emptyProtobufList();
+  public Internal.ProtobufList<HeaderKeyValue> header_ = emptyProtobufList();
   @Override
   public final List<HeaderKeyValue> getHeaderList() {
     return header_;
@@ -370,7 +369,7 @@ public final class EmailRenderInfo extends
     return header_.get(index);
   }
   private final void ensureHeaderIsMutable() {
-    if (!header_.a()) {
+    if (!header_.isModifiable()) {
       header_ = mutableCopy(header_);
      }
   }
@@ -399,7 +398,7 @@ public final class EmailRenderInfo extends
   private final void setHeader(
       int index, HeaderKeyValue.Builder builderForValue) {
     ensureHeaderIsMutable();
-    header_.set(index, (HeaderKeyValue) ((ceh) builderForValue).build());
+    header_.set(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
   }
   /**
    * <pre>
@@ -440,7 +439,7 @@ public final class EmailRenderInfo extends
   private final void addHeader(
       HeaderKeyValue.Builder builderForValue) {
     ensureHeaderIsMutable();
-    header_.add((HeaderKeyValue) ((ceh) builderForValue).build());
+    header_.add((HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
   }
   /**
    * <pre>
@@ -452,7 +451,7 @@ public final class EmailRenderInfo extends
   private final void addHeader(
       int index, HeaderKeyValue.Builder builderForValue) {
     ensureHeaderIsMutable();
-    header_.add(index, (HeaderKeyValue) ((ceh) builderForValue).build());
+    header_.add(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
   }
   /**
    * <pre>
@@ -464,7 +463,7 @@ public final class EmailRenderInfo extends
   private final void addAllHeader(
       Iterable<? extends HeaderKeyValue> values) {
     ensureHeaderIsMutable();
-    cay.addAll(values, header_);
+    AbstractMessageLite.addAll(values, header_);
   }
   /**
    * <pre>
@@ -520,9 +519,9 @@ public final class EmailRenderInfo extends
    * <code>optional string locale_override = 7 [deprecated = true];</code>
    */
   @Override
-  @java.lang.Deprecated public final cbm
+  @java.lang.Deprecated public final ByteString
       getLocaleOverrideBytes() {
-    return cbm.a(localeOverride_);
+    return ByteString.copyFromUtf8(localeOverride_);
   }
   /**
    * <pre>
@@ -558,13 +557,13 @@ public final class EmailRenderInfo extends
    * <code>optional string locale_override = 7 [deprecated = true];</code>
    */
   private final void setLocaleOverrideBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000020;
-    localeOverride_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    localeOverride_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int MESSAGE_ID_OVERRIDE_FIELD_NUMBER = 8;
@@ -599,9 +598,9 @@ public final class EmailRenderInfo extends
    * <code>optional string message_id_override = 8;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getMessageIdOverrideBytes() {
-    return cbm.a(messageIdOverride_);
+    return ByteString.copyFromUtf8(messageIdOverride_);
   }
   /**
    * <pre>
@@ -637,17 +636,17 @@ public final class EmailRenderInfo extends
    * <code>optional string message_id_override = 8;</code>
    */
   private final void setMessageIdOverrideBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000040;
-    messageIdOverride_ = value.b()
-        == 0 ? "" : value.a(ccw.a);
+    messageIdOverride_ = value.size()
+        == 0 ? "" : value.toString(Internal.UTF_8);
   }
 
   public static final int BCC_RECIPIENTS_FIELD_NUMBER = 9;
-  public cdh<String> bccRecipients_ =
+  public Internal.ProtobufList<String> bccRecipients_ =
     emptyProtobufList();
   /**
    * <pre>
@@ -691,13 +690,13 @@ public final class EmailRenderInfo extends
    * <code>repeated string bcc_recipients = 9;</code>
    */
   @Override
-  public final cbm
+  public final ByteString
       getBccRecipientsBytes(int index) {
-    return cbm.a(
+    return ByteString.copyFromUtf8(
         bccRecipients_.get(index));
   }
   private final void ensureBccRecipientsIsMutable() {
-    if (!bccRecipients_.a()) {
+    if (!bccRecipients_.isModifiable()) {
       bccRecipients_ =
           mutableCopy(bccRecipients_);
      }
@@ -743,7 +742,7 @@ public final class EmailRenderInfo extends
   private final void addAllBccRecipients(
       Iterable<String> values) {
     ensureBccRecipientsIsMutable();
-    cay.addAll(values,
+    AbstractMessageLite.addAll(values,
         bccRecipients_);
   }
   /**
@@ -765,14 +764,14 @@ public final class EmailRenderInfo extends
    * <code>repeated string bcc_recipients = 9;</code>
    */
   private final void addBccRecipientsBytes(
-      cbm value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureBccRecipientsIsMutable();
     bccRecipients_.add(
-        value.b()
-            == 0 ? "" : value.a(ccw.a));
+        value.size()
+            == 0 ? "" : value.toString(Internal.UTF_8));
   }
 
   public static final int GMR_ROUTING_INFO_OVERRIDE_FIELD_NUMBER = 10;
@@ -822,7 +821,7 @@ public final class EmailRenderInfo extends
    */
   private final void setGmrRoutingInfoOverride(
       GmrRoutingInfo.Builder builderForValue) {
-    gmrRoutingInfoOverride_ = (GmrRoutingInfo) ((ceh) builderForValue).build();
+    gmrRoutingInfoOverride_ = (GmrRoutingInfo) ((MessageLite.Builder) builderForValue).build();
     bitField0_ |= 0x00000080;
   }
   /**
@@ -839,7 +838,7 @@ public final class EmailRenderInfo extends
     if (gmrRoutingInfoOverride_ != null &&
         gmrRoutingInfoOverride_ != GmrRoutingInfo.getDefaultInstance()) {
       gmrRoutingInfoOverride_ =
-        (GmrRoutingInfo) ((ceh)
+        (GmrRoutingInfo) ((MessageLite.Builder)
             GmrRoutingInfo.newBuilder(gmrRoutingInfoOverride_).mergeFrom(value)).buildPartial();
     } else {
       gmrRoutingInfoOverride_ = value;
@@ -858,7 +857,7 @@ public final class EmailRenderInfo extends
   }
 
   public static final int ATTACHMENT_FIELD_NUMBER = 11;
-  public cdh<Attachment> attachment_ = emptyProtobufList();
+  public Internal.ProtobufList<Attachment> attachment_ = emptyProtobufList();
   @Override
   public final List<Attachment> getAttachmentList() {
     return attachment_;
@@ -902,7 +901,7 @@ public final class EmailRenderInfo extends
     return attachment_.get(index);
   }
   private final void ensureAttachmentIsMutable() {
-    if (!attachment_.a()) {
+    if (!attachment_.isModifiable()) {
       attachment_ = mutableCopy(attachment_);
      }
   }
@@ -931,7 +930,7 @@ public final class EmailRenderInfo extends
   private final void setAttachment(
       int index, Attachment.Builder builderForValue) {
     ensureAttachmentIsMutable();
-    attachment_.set(index, (Attachment) ((ceh) builderForValue).build());
+    attachment_.set(index, (Attachment) ((MessageLite.Builder) builderForValue).build());
   }
   /**
    * <pre>
@@ -972,7 +971,7 @@ public final class EmailRenderInfo extends
   private final void addAttachment(
       Attachment.Builder builderForValue) {
     ensureAttachmentIsMutable();
-    attachment_.add((Attachment) ((ceh) builderForValue).build());
+    attachment_.add((Attachment) ((MessageLite.Builder) builderForValue).build());
   }
   /**
    * <pre>
@@ -984,7 +983,7 @@ public final class EmailRenderInfo extends
   private final void addAttachment(
       int index, Attachment.Builder builderForValue) {
     ensureAttachmentIsMutable();
-    attachment_.add(index, (Attachment) ((ceh) builderForValue).build());
+    attachment_.add(index, (Attachment) ((MessageLite.Builder) builderForValue).build());
   }
   /**
    * <pre>
@@ -996,7 +995,7 @@ public final class EmailRenderInfo extends
   private final void addAllAttachment(
       Iterable<? extends Attachment> values) {
     ensureAttachmentIsMutable();
-    cay.addAll(values, attachment_);
+    AbstractMessageLite.addAll(values, attachment_);
   }
   /**
    * <pre>
@@ -1069,38 +1068,38 @@ public final class EmailRenderInfo extends
 
   public static EmailRenderInfo parseFrom(
       ByteBuffer data) {
-    return cct.<EmailRenderInfo>
+    return GeneratedMessageLite.<EmailRenderInfo>
     parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmailRenderInfo parseFrom(
       ByteBuffer data,
-      cci extensionRegistry) {
-    return cct.<EmailRenderInfo>parseFrom(
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EmailRenderInfo parseFrom(cbm data) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data);
+  public static EmailRenderInfo parseFrom(ByteString data) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmailRenderInfo parseFrom(
-      cbm data,
-      cci extensionRegistry) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmailRenderInfo parseFrom(byte[] data) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmailRenderInfo parseFrom(
       byte[] data,
-      cci extensionRegistry) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmailRenderInfo parseFrom(InputStream input) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmailRenderInfo parseFrom(
       InputStream input,
-      cci extensionRegistry) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmailRenderInfo parseDelimitedFrom(InputStream input) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -1108,16 +1107,16 @@ public final class EmailRenderInfo extends
 
   public static EmailRenderInfo parseDelimitedFrom(
       InputStream input,
-      cci extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static EmailRenderInfo parseFrom(cby input) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input);
+  public static EmailRenderInfo parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmailRenderInfo parseFrom(
-      cby input,
-      cci extensionRegistry) {
-    return cct.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.<EmailRenderInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -1132,7 +1131,7 @@ public final class EmailRenderInfo extends
    * Information required to render an email.
    */
   public static final class Builder extends
-      cct.b<
+      GeneratedMessageLite.Builder<
         EmailRenderInfo, Builder> implements
       EmailRenderInfoOrBuilder {
     private Builder() {
@@ -1148,7 +1147,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getFromAddress();
     }
     @Override
-    public final cbm
+    public final ByteString
         getFromAddressBytes() {
       return ((EmailRenderInfo) instance).getFromAddressBytes();
     }
@@ -1164,7 +1163,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder setFromAddressBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setFromAddressBytes(value);
       return this;
@@ -1179,7 +1178,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getReplytoAddress();
     }
     @Override
-    public final cbm
+    public final ByteString
         getReplytoAddressBytes() {
       return ((EmailRenderInfo) instance).getReplytoAddressBytes();
     }
@@ -1195,7 +1194,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder setReplytoAddressBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setReplytoAddressBytes(value);
       return this;
@@ -1210,7 +1209,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getSubject();
     }
     @Override
-    public final cbm
+    public final ByteString
         getSubjectBytes() {
       return ((EmailRenderInfo) instance).getSubjectBytes();
     }
@@ -1226,7 +1225,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder setSubjectBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setSubjectBytes(value);
       return this;
@@ -1241,7 +1240,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getHtmlContent();
     }
     @Override
-    public final cbm
+    public final ByteString
         getHtmlContentBytes() {
       return ((EmailRenderInfo) instance).getHtmlContentBytes();
     }
@@ -1257,7 +1256,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder setHtmlContentBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setHtmlContentBytes(value);
       return this;
@@ -1272,7 +1271,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getTextContent();
     }
     @Override
-    public final cbm
+    public final ByteString
         getTextContentBytes() {
       return ((EmailRenderInfo) instance).getTextContentBytes();
     }
@@ -1288,7 +1287,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder setTextContentBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setTextContentBytes(value);
       return this;
@@ -1368,7 +1367,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getLocaleOverride();
     }
     @Override
-    @java.lang.Deprecated public final cbm
+    @java.lang.Deprecated public final ByteString
         getLocaleOverrideBytes() {
       return ((EmailRenderInfo) instance).getLocaleOverrideBytes();
     }
@@ -1384,7 +1383,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     @java.lang.Deprecated public final Builder setLocaleOverrideBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setLocaleOverrideBytes(value);
       return this;
@@ -1399,7 +1398,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getMessageIdOverride();
     }
     @Override
-    public final cbm
+    public final ByteString
         getMessageIdOverrideBytes() {
       return ((EmailRenderInfo) instance).getMessageIdOverrideBytes();
     }
@@ -1415,7 +1414,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder setMessageIdOverrideBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).setMessageIdOverrideBytes(value);
       return this;
@@ -1436,7 +1435,7 @@ public final class EmailRenderInfo extends
       return ((EmailRenderInfo) instance).getBccRecipients(index);
     }
     @Override
-    public final cbm
+    public final ByteString
         getBccRecipientsBytes(int index) {
       return ((EmailRenderInfo) instance).getBccRecipientsBytes(index);
     }
@@ -1464,7 +1463,7 @@ public final class EmailRenderInfo extends
       return this;
     }
     public final Builder addBccRecipientsBytes(
-        cbm value) {
+        ByteString value) {
       copyOnWrite();
       ((EmailRenderInfo) instance).addBccRecipientsBytes(value);
       return this;
@@ -1588,7 +1587,7 @@ public final class EmailRenderInfo extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      cct.f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1627,13 +1626,13 @@ public final class EmailRenderInfo extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        cer<EmailRenderInfo> parser = PARSER;
+        Parser<EmailRenderInfo> parser = PARSER;
         if (parser == null) {
           synchronized (EmailRenderInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new cct.a<EmailRenderInfo>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<EmailRenderInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1655,7 +1654,7 @@ public final class EmailRenderInfo extends
   static {
     EmailRenderInfo defaultInstance = new EmailRenderInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    cct.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EmailRenderInfo.class, defaultInstance);
   }
 
@@ -1663,9 +1662,9 @@ public final class EmailRenderInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile cer<EmailRenderInfo> PARSER;
+  public static volatile Parser<EmailRenderInfo> PARSER;
 
-  public static cer<EmailRenderInfo> parser() {
+  public static Parser<EmailRenderInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   /**
@@ -1674,14 +1673,14 @@ public final class EmailRenderInfo extends
    * </pre>
    */
   public static final class Attachment extends
-      cct<
+      GeneratedMessageLite<
         Attachment, Attachment.Builder> implements
       AttachmentOrBuilder {
     private Attachment() {}
 
     public int bitField0_;
     public static final int RAW_DATA_FIELD_NUMBER = 1;
-    public cbm rawData_ = cbm.a;
+    public ByteString rawData_ = ByteString.EMPTY;
     /**
      * <pre>
      * Content of attachment.
@@ -1701,7 +1700,7 @@ public final class EmailRenderInfo extends
      * <code>optional bytes raw_data = 1;</code>
      */
     @Override
-    public final cbm getRawData() {
+    public final ByteString getRawData() {
       return rawData_;
     }
     /**
@@ -1712,7 +1711,7 @@ public final class EmailRenderInfo extends
      * <code>optional bytes raw_data = 1;</code>
      */
     private final void setRawData(
-        cbm value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1763,9 +1762,9 @@ public final class EmailRenderInfo extends
      * <code>optional string part_name = 2;</code>
      */
     @Override
-    public final cbm
+    public final ByteString
         getPartNameBytes() {
-      return cbm.a(partName_);
+      return ByteString.copyFromUtf8(partName_);
     }
     /**
      * <pre>
@@ -1801,13 +1800,13 @@ public final class EmailRenderInfo extends
      * <code>optional string part_name = 2;</code>
      */
     private final void setPartNameBytes(
-        cbm value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      partName_ = value.b()
-          == 0 ? "" : value.a(ccw.a);
+      partName_ = value.size()
+          == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static final int CONTENT_TYPE_FIELD_NUMBER = 3;
@@ -1842,9 +1841,9 @@ public final class EmailRenderInfo extends
      * <code>optional string content_type = 3;</code>
      */
     @Override
-    public final cbm
+    public final ByteString
         getContentTypeBytes() {
-      return cbm.a(contentType_);
+      return ByteString.copyFromUtf8(contentType_);
     }
     /**
      * <pre>
@@ -1880,17 +1879,17 @@ public final class EmailRenderInfo extends
      * <code>optional string content_type = 3;</code>
      */
     private final void setContentTypeBytes(
-        cbm value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      contentType_ = value.b()
-          == 0 ? "" : value.a(ccw.a);
+      contentType_ = value.size()
+          == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static final int ADDITIONAL_HEADERS_FIELD_NUMBER = 4;
-    public cdh<HeaderKeyValue> additionalHeaders_ = emptyProtobufList();
+    public Internal.ProtobufList<HeaderKeyValue> additionalHeaders_ = emptyProtobufList();
     @Override
     public final List<HeaderKeyValue> getAdditionalHeadersList() {
       return additionalHeaders_;
@@ -1934,7 +1933,7 @@ public final class EmailRenderInfo extends
       return additionalHeaders_.get(index);
     }
     private final void ensureAdditionalHeadersIsMutable() {
-      if (!additionalHeaders_.a()) {
+      if (!additionalHeaders_.isModifiable()) {
         additionalHeaders_ = mutableCopy(additionalHeaders_);
        }
     }
@@ -1963,7 +1962,7 @@ public final class EmailRenderInfo extends
     private final void setAdditionalHeaders(
         int index, HeaderKeyValue.Builder builderForValue) {
       ensureAdditionalHeadersIsMutable();
-      additionalHeaders_.set(index, (HeaderKeyValue) ((ceh) builderForValue).build());
+      additionalHeaders_.set(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
     }
     /**
      * <pre>
@@ -2004,7 +2003,7 @@ public final class EmailRenderInfo extends
     private final void addAdditionalHeaders(
         HeaderKeyValue.Builder builderForValue) {
       ensureAdditionalHeadersIsMutable();
-      additionalHeaders_.add((HeaderKeyValue) ((ceh) builderForValue).build());
+      additionalHeaders_.add((HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
     }
     /**
      * <pre>
@@ -2016,7 +2015,7 @@ public final class EmailRenderInfo extends
     private final void addAdditionalHeaders(
         int index, HeaderKeyValue.Builder builderForValue) {
       ensureAdditionalHeadersIsMutable();
-      additionalHeaders_.add(index, (HeaderKeyValue) ((ceh) builderForValue).build());
+      additionalHeaders_.add(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
     }
     /**
      * <pre>
@@ -2028,7 +2027,7 @@ public final class EmailRenderInfo extends
     private final void addAllAdditionalHeaders(
         Iterable<? extends HeaderKeyValue> values) {
       ensureAdditionalHeadersIsMutable();
-      cay.addAll(values, additionalHeaders_);
+      AbstractMessageLite.addAll(values, additionalHeaders_);
     }
     /**
      * <pre>
@@ -2072,9 +2071,9 @@ public final class EmailRenderInfo extends
      * <code>optional string inline_id = 5;</code>
      */
     @Override
-    public final cbm
+    public final ByteString
         getInlineIdBytes() {
-      return cbm.a(inlineId_);
+      return ByteString.copyFromUtf8(inlineId_);
     }
     /**
      * <code>optional string inline_id = 5;</code>
@@ -2098,49 +2097,49 @@ public final class EmailRenderInfo extends
      * <code>optional string inline_id = 5;</code>
      */
     private final void setInlineIdBytes(
-        cbm value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000008;
-      inlineId_ = value.b()
-          == 0 ? "" : value.a(ccw.a);
+      inlineId_ = value.size()
+          == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static Attachment parseFrom(
         ByteBuffer data) {
-      return cct.<Attachment>
+      return GeneratedMessageLite.<Attachment>
       parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Attachment parseFrom(
         ByteBuffer data,
-        cci extensionRegistry) {
-      return cct.<Attachment>parseFrom(
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<Attachment>parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Attachment parseFrom(cbm data) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, data);
+    public static Attachment parseFrom(ByteString data) {
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Attachment parseFrom(
-        cbm data,
-        cci extensionRegistry) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Attachment parseFrom(byte[] data) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Attachment parseFrom(
         byte[] data,
-        cci extensionRegistry) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Attachment parseFrom(InputStream input) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Attachment parseFrom(
         InputStream input,
-        cci extensionRegistry) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Attachment parseDelimitedFrom(InputStream input) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -2148,16 +2147,16 @@ public final class EmailRenderInfo extends
 
     public static Attachment parseDelimitedFrom(
         InputStream input,
-        cci extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Attachment parseFrom(cby input) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, input);
+    public static Attachment parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Attachment parseFrom(
-        cby input,
-        cci extensionRegistry) {
-      return cct.<Attachment>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<Attachment>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2174,7 +2173,7 @@ public final class EmailRenderInfo extends
      * </pre>
      */
     public static final class Builder extends
-        cct.b<
+        GeneratedMessageLite.Builder<
           Attachment, Builder> implements
         AttachmentOrBuilder {
       private Builder() {
@@ -2200,7 +2199,7 @@ public final class EmailRenderInfo extends
        * <code>optional bytes raw_data = 1;</code>
        */
       @Override
-      public final cbm getRawData() {
+      public final ByteString getRawData() {
         return ((Attachment) instance).getRawData();
       }
       /**
@@ -2210,7 +2209,7 @@ public final class EmailRenderInfo extends
        *
        * <code>optional bytes raw_data = 1;</code>
        */
-      public final Builder setRawData(cbm value) {
+      public final Builder setRawData(ByteString value) {
         copyOnWrite();
         ((Attachment) instance).setRawData(value);
         return this;
@@ -2258,7 +2257,7 @@ public final class EmailRenderInfo extends
        * <code>optional string part_name = 2;</code>
        */
       @Override
-      public final cbm
+      public final ByteString
           getPartNameBytes() {
         return ((Attachment) instance).getPartNameBytes();
       }
@@ -2295,7 +2294,7 @@ public final class EmailRenderInfo extends
        * <code>optional string part_name = 2;</code>
        */
       public final Builder setPartNameBytes(
-          cbm value) {
+          ByteString value) {
         copyOnWrite();
         ((Attachment) instance).setPartNameBytes(value);
         return this;
@@ -2331,7 +2330,7 @@ public final class EmailRenderInfo extends
        * <code>optional string content_type = 3;</code>
        */
       @Override
-      public final cbm
+      public final ByteString
           getContentTypeBytes() {
         return ((Attachment) instance).getContentTypeBytes();
       }
@@ -2368,7 +2367,7 @@ public final class EmailRenderInfo extends
        * <code>optional string content_type = 3;</code>
        */
       public final Builder setContentTypeBytes(
-          cbm value) {
+          ByteString value) {
         copyOnWrite();
         ((Attachment) instance).setContentTypeBytes(value);
         return this;
@@ -2541,7 +2540,7 @@ public final class EmailRenderInfo extends
        * <code>optional string inline_id = 5;</code>
        */
       @Override
-      public final cbm
+      public final ByteString
           getInlineIdBytes() {
         return ((Attachment) instance).getInlineIdBytes();
       }
@@ -2566,7 +2565,7 @@ public final class EmailRenderInfo extends
        * <code>optional string inline_id = 5;</code>
        */
       public final Builder setInlineIdBytes(
-          cbm value) {
+          ByteString value) {
         copyOnWrite();
         ((Attachment) instance).setInlineIdBytes(value);
         return this;
@@ -2576,7 +2575,7 @@ public final class EmailRenderInfo extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        cct.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2604,13 +2603,13 @@ public final class EmailRenderInfo extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          cer<Attachment> parser = PARSER;
+          Parser<Attachment> parser = PARSER;
           if (parser == null) {
             synchronized (Attachment.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new cct.a<Attachment>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Attachment>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2632,7 +2631,7 @@ public final class EmailRenderInfo extends
     static {
       Attachment defaultInstance = new Attachment();
       DEFAULT_INSTANCE = defaultInstance;
-      cct.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Attachment.class, defaultInstance);
     }
 
@@ -2640,15 +2639,15 @@ public final class EmailRenderInfo extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile cer<Attachment> PARSER;
+    public static volatile Parser<Attachment> PARSER;
 
-    public static cer<Attachment> parser() {
+    public static Parser<Attachment> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AttachmentOrBuilder extends
-      ceg {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -2665,7 +2664,7 @@ public final class EmailRenderInfo extends
      *
      * <code>optional bytes raw_data = 1;</code>
      */
-    cbm getRawData();
+    ByteString getRawData();
 
     /**
      * <pre>
@@ -2690,7 +2689,7 @@ public final class EmailRenderInfo extends
      *
      * <code>optional string part_name = 2;</code>
      */
-    cbm
+    ByteString
         getPartNameBytes();
 
     /**
@@ -2716,7 +2715,7 @@ public final class EmailRenderInfo extends
      *
      * <code>optional string content_type = 3;</code>
      */
-    cbm
+    ByteString
         getContentTypeBytes();
 
     /**
@@ -2755,7 +2754,7 @@ public final class EmailRenderInfo extends
     /**
      * <code>optional string inline_id = 5;</code>
      */
-    cbm
+    ByteString
         getInlineIdBytes();
   }
 
@@ -2765,7 +2764,7 @@ public final class EmailRenderInfo extends
    * </pre>
    */
   public static final class HeaderKeyValue extends
-      cct<
+      GeneratedMessageLite<
         HeaderKeyValue, HeaderKeyValue.Builder> implements
       HeaderKeyValueOrBuilder {
     private HeaderKeyValue() {}
@@ -2803,9 +2802,9 @@ public final class EmailRenderInfo extends
      * <code>optional string key = 1;</code>
      */
     @Override
-    public final cbm
+    public final ByteString
         getKeyBytes() {
-      return cbm.a(key_);
+      return ByteString.copyFromUtf8(key_);
     }
     /**
      * <pre>
@@ -2841,13 +2840,13 @@ public final class EmailRenderInfo extends
      * <code>optional string key = 1;</code>
      */
     private final void setKeyBytes(
-        cbm value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      key_ = value.b()
-          == 0 ? "" : value.a(ccw.a);
+      key_ = value.size()
+          == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -2882,9 +2881,9 @@ public final class EmailRenderInfo extends
      * <code>optional string value = 2;</code>
      */
     @Override
-    public final cbm
+    public final ByteString
         getValueBytes() {
-      return cbm.a(value_);
+      return ByteString.copyFromUtf8(value_);
     }
     /**
      * <pre>
@@ -2920,49 +2919,49 @@ public final class EmailRenderInfo extends
      * <code>optional string value = 2;</code>
      */
     private final void setValueBytes(
-        cbm value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      value_ = value.b()
-          == 0 ? "" : value.a(ccw.a);
+      value_ = value.size()
+          == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static HeaderKeyValue parseFrom(
         ByteBuffer data) {
-      return cct.<HeaderKeyValue>
+      return GeneratedMessageLite.<HeaderKeyValue>
       parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HeaderKeyValue parseFrom(
         ByteBuffer data,
-        cci extensionRegistry) {
-      return cct.<HeaderKeyValue>parseFrom(
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static HeaderKeyValue parseFrom(cbm data) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data);
+    public static HeaderKeyValue parseFrom(ByteString data) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HeaderKeyValue parseFrom(
-        cbm data,
-        cci extensionRegistry) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HeaderKeyValue parseFrom(byte[] data) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HeaderKeyValue parseFrom(
         byte[] data,
-        cci extensionRegistry) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HeaderKeyValue parseFrom(InputStream input) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HeaderKeyValue parseFrom(
         InputStream input,
-        cci extensionRegistry) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HeaderKeyValue parseDelimitedFrom(InputStream input) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -2970,16 +2969,16 @@ public final class EmailRenderInfo extends
 
     public static HeaderKeyValue parseDelimitedFrom(
         InputStream input,
-        cci extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static HeaderKeyValue parseFrom(cby input) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input);
+    public static HeaderKeyValue parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HeaderKeyValue parseFrom(
-        cby input,
-        cci extensionRegistry) {
-      return cct.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.<HeaderKeyValue>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2996,7 +2995,7 @@ public final class EmailRenderInfo extends
      * </pre>
      */
     public static final class Builder extends
-        cct.b<
+        GeneratedMessageLite.Builder<
           HeaderKeyValue, Builder> implements
         HeaderKeyValueOrBuilder {
       private Builder() {
@@ -3033,7 +3032,7 @@ public final class EmailRenderInfo extends
        * <code>optional string key = 1;</code>
        */
       @Override
-      public final cbm
+      public final ByteString
           getKeyBytes() {
         return ((HeaderKeyValue) instance).getKeyBytes();
       }
@@ -3070,7 +3069,7 @@ public final class EmailRenderInfo extends
        * <code>optional string key = 1;</code>
        */
       public final Builder setKeyBytes(
-          cbm value) {
+          ByteString value) {
         copyOnWrite();
         ((HeaderKeyValue) instance).setKeyBytes(value);
         return this;
@@ -3106,7 +3105,7 @@ public final class EmailRenderInfo extends
        * <code>optional string value = 2;</code>
        */
       @Override
-      public final cbm
+      public final ByteString
           getValueBytes() {
         return ((HeaderKeyValue) instance).getValueBytes();
       }
@@ -3143,7 +3142,7 @@ public final class EmailRenderInfo extends
        * <code>optional string value = 2;</code>
        */
       public final Builder setValueBytes(
-          cbm value) {
+          ByteString value) {
         copyOnWrite();
         ((HeaderKeyValue) instance).setValueBytes(value);
         return this;
@@ -3153,7 +3152,7 @@ public final class EmailRenderInfo extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        cct.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3177,13 +3176,13 @@ public final class EmailRenderInfo extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          cer<HeaderKeyValue> parser = PARSER;
+          Parser<HeaderKeyValue> parser = PARSER;
           if (parser == null) {
             synchronized (HeaderKeyValue.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new cct.a<HeaderKeyValue>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<HeaderKeyValue>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3205,7 +3204,7 @@ public final class EmailRenderInfo extends
     static {
       HeaderKeyValue defaultInstance = new HeaderKeyValue();
       DEFAULT_INSTANCE = defaultInstance;
-      cct.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         HeaderKeyValue.class, defaultInstance);
     }
 
@@ -3213,15 +3212,15 @@ public final class EmailRenderInfo extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile cer<HeaderKeyValue> PARSER;
+    public static volatile Parser<HeaderKeyValue> PARSER;
 
-    public static cer<HeaderKeyValue> parser() {
+    public static Parser<HeaderKeyValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HeaderKeyValueOrBuilder extends
-      ceg {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -3246,7 +3245,7 @@ public final class EmailRenderInfo extends
      *
      * <code>optional string key = 1;</code>
      */
-    cbm
+    ByteString
         getKeyBytes();
 
     /**
@@ -3272,7 +3271,7 @@ public final class EmailRenderInfo extends
      *
      * <code>optional string value = 2;</code>
      */
-    cbm
+    ByteString
         getValueBytes();
   }
 }

@@ -2,10 +2,10 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface EmailRenderInfoOrBuilder extends MessageOrBuilder {
+public interface EmailRenderInfoOrBuilder extends MessageLiteOrBuilder {
     boolean getAddMailToSentFolder();
 
     /**
@@ -20,7 +20,7 @@ public interface EmailRenderInfoOrBuilder extends MessageOrBuilder {
 
     String getBccRecipients(final int index);
 
-    ByteSequence getBccRecipientsBytes(final int index);
+    ByteString getBccRecipientsBytes(final int index);
 
     int getBccRecipientsCount();
 
@@ -28,7 +28,7 @@ public interface EmailRenderInfoOrBuilder extends MessageOrBuilder {
 
     String getFromAddress();
 
-    ByteSequence getFromAddressBytes();
+    ByteString getFromAddressBytes();
 
     GmrRoutingInfo getGmrRoutingInfoOverride();
 
@@ -40,7 +40,7 @@ public interface EmailRenderInfoOrBuilder extends MessageOrBuilder {
 
     String getHtmlContent();
 
-    ByteSequence getHtmlContentBytes();
+    ByteString getHtmlContentBytes();
 
     /**
      * Deprecated, yet still part of this contract, so every implementation must keep answering it.
@@ -49,23 +49,23 @@ public interface EmailRenderInfoOrBuilder extends MessageOrBuilder {
     String getLocaleOverride();
 
     @Deprecated
-    ByteSequence getLocaleOverrideBytes();
+    ByteString getLocaleOverrideBytes();
 
     String getMessageIdOverride();
 
-    ByteSequence getMessageIdOverrideBytes();
+    ByteString getMessageIdOverrideBytes();
 
     String getReplytoAddress();
 
-    ByteSequence getReplytoAddressBytes();
+    ByteString getReplytoAddressBytes();
 
     String getSubject();
 
-    ByteSequence getSubjectBytes();
+    ByteString getSubjectBytes();
 
     String getTextContent();
 
-    ByteSequence getTextContentBytes();
+    ByteString getTextContentBytes();
 
     /**
      * Use the has* checks to tell a field left unset from one set to its default value.

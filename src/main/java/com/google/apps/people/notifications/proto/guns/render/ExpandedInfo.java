@@ -5,34 +5,33 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
-import unnamed.TextCodec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.Builder> implements ExpandedInfoOrBuilder {
+public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, ExpandedInfo.Builder> implements ExpandedInfoOrBuilder {
     public static final int COLLAPSED_INFO_FIELD_NUMBER = 2;
     public static final ExpandedInfo DEFAULT_INSTANCE = new ExpandedInfo();
     public static final int META_TAG_FIELD_NUMBER = 4;
-    public static volatile MessageParser<ExpandedInfo> PARSER = null;
+    public static volatile Parser<ExpandedInfo> PARSER = null;
     public static final int SIMPLE_EXPANDED_LAYOUT_FIELD_NUMBER = 1;
     public static final int TARGET_FIELD_NUMBER = 3;
     public int bitField0_;
-    public ProtoList<CollapsedInfo> collapsedInfo_;
-    public ProtoList<String> metaTag_;
+    public Internal.ProtobufList<CollapsedInfo> collapsedInfo_;
+    public Internal.ProtobufList<String> metaTag_;
     public SimpleExpandedLayout simpleExpandedLayout_;
-    public ProtoList<Target> target_;
+    public Internal.ProtobufList<Target> target_;
 
     static {
-        ProtoMessage.registerDefaultInstance(ExpandedInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExpandedInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends ProtoMessage.Builder<ExpandedInfo, Builder> implements ExpandedInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ExpandedInfo, Builder> implements ExpandedInfoOrBuilder {
         private Builder() {
             super(ExpandedInfo.DEFAULT_INSTANCE);
         }
@@ -225,7 +224,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
         }
 
         @Override
-        public final ByteSequence getMetaTagBytes(int index) {
+        public final ByteString getMetaTagBytes(int index) {
             return ((ExpandedInfo) this.instance).getMetaTagBytes(index);
         }
 
@@ -253,7 +252,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
             return this;
         }
 
-        public final Builder addMetaTagBytes(ByteSequence value) {
+        public final Builder addMetaTagBytes(ByteString value) {
             copyOnWrite();
             ((ExpandedInfo) this.instance).addMetaTagBytes(value);
             return this;
@@ -287,7 +286,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
     }
 
     private final void setSimpleExpandedLayout(SimpleExpandedLayout.Builder builderForValue) {
-        this.simpleExpandedLayout_ = (SimpleExpandedLayout) (ProtoMessage) ((MessageBuilder) builderForValue).build();
+        this.simpleExpandedLayout_ = (SimpleExpandedLayout) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 1;
     }
 
@@ -299,7 +298,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
         if (simpleExpandedLayout == null || simpleExpandedLayout == SimpleExpandedLayout.getDefaultInstance()) {
             this.simpleExpandedLayout_ = value;
         } else {
-            this.simpleExpandedLayout_ = (SimpleExpandedLayout) (ProtoMessage) ((MessageBuilder) (SimpleExpandedLayout.Builder) SimpleExpandedLayout.newBuilder(this.simpleExpandedLayout_).mergeFrom(value)).buildPartial();
+            this.simpleExpandedLayout_ = (SimpleExpandedLayout) (GeneratedMessageLite) ((MessageLite.Builder) (SimpleExpandedLayout.Builder) SimpleExpandedLayout.newBuilder(this.simpleExpandedLayout_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -333,7 +332,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
     }
 
     private final void ensureCollapsedInfoIsMutable() {
-        if (!this.collapsedInfo_.isMutable()) {
+        if (!this.collapsedInfo_.isModifiable()) {
             this.collapsedInfo_ = mutableCopy(this.collapsedInfo_);
         }
     }
@@ -349,7 +348,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
 
     private final void setCollapsedInfo(int index, CollapsedInfo.Builder builderForValue) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.set(index, (CollapsedInfo) (ProtoMessage) ((MessageBuilder) builderForValue).build());
+        this.collapsedInfo_.set(index, (CollapsedInfo) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addCollapsedInfo(CollapsedInfo value) {
@@ -372,17 +371,17 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
 
     private final void addCollapsedInfo(CollapsedInfo.Builder builderForValue) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.add((CollapsedInfo) (ProtoMessage) ((MessageBuilder) builderForValue).build());
+        this.collapsedInfo_.add((CollapsedInfo) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addCollapsedInfo(int index, CollapsedInfo.Builder builderForValue) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.add(index, (CollapsedInfo) (ProtoMessage) ((MessageBuilder) builderForValue).build());
+        this.collapsedInfo_.add(index, (CollapsedInfo) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addAllCollapsedInfo(Iterable<? extends CollapsedInfo> values) {
         ensureCollapsedInfoIsMutable();
-        ListUtil.addAll(values, this.collapsedInfo_);
+        AbstractMessageLite.addAll(values, this.collapsedInfo_);
     }
 
     private final void clearCollapsedInfo() {
@@ -418,7 +417,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
     }
 
     private final void ensureTargetIsMutable() {
-        if (!this.target_.isMutable()) {
+        if (!this.target_.isModifiable()) {
             this.target_ = mutableCopy(this.target_);
         }
     }
@@ -434,7 +433,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
 
     private final void setTarget(int index, Target.Builder builderForValue) {
         ensureTargetIsMutable();
-        this.target_.set(index, (Target) (ProtoMessage) ((MessageBuilder) builderForValue).build());
+        this.target_.set(index, (Target) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addTarget(Target value) {
@@ -457,17 +456,17 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
 
     private final void addTarget(Target.Builder builderForValue) {
         ensureTargetIsMutable();
-        this.target_.add((Target) (ProtoMessage) ((MessageBuilder) builderForValue).build());
+        this.target_.add((Target) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addTarget(int index, Target.Builder builderForValue) {
         ensureTargetIsMutable();
-        this.target_.add(index, (Target) (ProtoMessage) ((MessageBuilder) builderForValue).build());
+        this.target_.add(index, (Target) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
     }
 
     private final void addAllTarget(Iterable<? extends Target> values) {
         ensureTargetIsMutable();
-        ListUtil.addAll(values, this.target_);
+        AbstractMessageLite.addAll(values, this.target_);
     }
 
     private final void clearTarget() {
@@ -495,12 +494,12 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
     }
 
     @Override
-    public final ByteSequence getMetaTagBytes(int index) {
-        return ByteSequence.fromString((String) this.metaTag_.get(index));
+    public final ByteString getMetaTagBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.metaTag_.get(index));
     }
 
     private final void ensureMetaTagIsMutable() {
-        if (!this.metaTag_.isMutable()) {
+        if (!this.metaTag_.isModifiable()) {
             this.metaTag_ = mutableCopy(this.metaTag_);
         }
     }
@@ -525,68 +524,68 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
 
     private final void addAllMetaTag(Iterable<String> values) {
         ensureMetaTagIsMutable();
-        ListUtil.addAll(values, this.metaTag_);
+        AbstractMessageLite.addAll(values, this.metaTag_);
     }
 
     private final void clearMetaTag() {
         this.metaTag_ = emptyProtobufList();
     }
 
-    private final void addMetaTagBytes(ByteSequence value) {
+    private final void addMetaTagBytes(ByteString value) {
         if (value != null) {
             ensureMetaTagIsMutable();
-            this.metaTag_.add(value.size() == 0 ? "" : value.toString(TextCodec.UTF8));
+            this.metaTag_.add(value.size() == 0 ? "" : value.toString(Internal.UTF_8));
             return;
         }
         throw new NullPointerException();
     }
 
     public static ExpandedInfo parseFrom(ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExpandedInfo parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ExpandedInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExpandedInfo parseFrom(ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ExpandedInfo parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExpandedInfo parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ExpandedInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExpandedInfo parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExpandedInfo parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ExpandedInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExpandedInfo parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExpandedInfo parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ExpandedInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExpandedInfo parseDelimitedFrom(InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExpandedInfo parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+    public static ExpandedInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExpandedInfo parseFrom(CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ExpandedInfo parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExpandedInfo parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ExpandedInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -598,7 +597,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the declaration order of the method enum
         switch (method.ordinal()) {
             case 0:
@@ -615,12 +614,12 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ExpandedInfo> parser = PARSER;
+                Parser<ExpandedInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (ExpandedInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -635,7 +634,7 @@ public final class ExpandedInfo extends ProtoMessage<ExpandedInfo, ExpandedInfo.
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ExpandedInfo> parser() {
+    public static Parser<ExpandedInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,13 +2,13 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by ExpandedInfo and its Builder.
  */
-public interface ExpandedInfoOrBuilder extends MessageOrBuilder {
+public interface ExpandedInfoOrBuilder extends MessageLiteOrBuilder {
     CollapsedInfo getCollapsedInfo(int i);
 
     int getCollapsedInfoCount();
@@ -17,7 +17,7 @@ public interface ExpandedInfoOrBuilder extends MessageOrBuilder {
 
     String getMetaTag(int i);
 
-    ByteSequence getMetaTagBytes(int i);
+    ByteString getMetaTagBytes(int i);
 
     int getMetaTagCount();
 

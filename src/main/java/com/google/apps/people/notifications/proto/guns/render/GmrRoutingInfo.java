@@ -3,12 +3,12 @@ package com.google.apps.people.notifications.proto.guns.render;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.ccw;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, GmrRoutingInfo.Builder> implements GmrRoutingInfoOrBuilder {
     public static volatile Parser<GmrRoutingInfo> PARSER;
@@ -46,7 +46,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getSmtpServiceBytes() {
-        return ByteString.a(this.smtpService_);
+        return ByteString.copyFromUtf8(this.smtpService_);
     }
 
     private final void setSmtpService(String value) {
@@ -67,7 +67,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.smtpService_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.smtpService_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getSmtpSelectorBytes() {
-        return ByteString.a(this.smtpSelector_);
+        return ByteString.copyFromUtf8(this.smtpSelector_);
     }
 
     private final void setSmtpSelector(String value) {
@@ -103,7 +103,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 2;
-        this.smtpSelector_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.smtpSelector_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getFromServiceBytes() {
-        return ByteString.a(this.fromService_);
+        return ByteString.copyFromUtf8(this.fromService_);
     }
 
     private final void setFromService(String value) {
@@ -139,7 +139,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 4;
-        this.fromService_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.fromService_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getFromSelectorBytes() {
-        return ByteString.a(this.fromSelector_);
+        return ByteString.copyFromUtf8(this.fromSelector_);
     }
 
     private final void setFromSelector(String value) {
@@ -175,7 +175,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 8;
-        this.fromSelector_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.fromSelector_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getBounceServiceBytes() {
-        return ByteString.a(this.bounceService_);
+        return ByteString.copyFromUtf8(this.bounceService_);
     }
 
     private final void setBounceService(String value) {
@@ -211,7 +211,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 16;
-        this.bounceService_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.bounceService_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getBounceSelectorBytes() {
-        return ByteString.a(this.bounceSelector_);
+        return ByteString.copyFromUtf8(this.bounceSelector_);
     }
 
     private final void setBounceSelector(String value) {
@@ -247,7 +247,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 32;
-        this.bounceSelector_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.bounceSelector_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getAbuseRedirectorServiceBytes() {
-        return ByteString.a(this.abuseRedirectorService_);
+        return ByteString.copyFromUtf8(this.abuseRedirectorService_);
     }
 
     private final void setAbuseRedirectorService(String value) {
@@ -283,7 +283,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 64;
-        this.abuseRedirectorService_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.abuseRedirectorService_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
 
     @Override
     public final ByteString getAbuseRedirectorSelectorBytes() {
-        return ByteString.a(this.abuseRedirectorSelector_);
+        return ByteString.copyFromUtf8(this.abuseRedirectorSelector_);
     }
 
     private final void setAbuseRedirectorSelector(String value) {
@@ -319,7 +319,7 @@ public final class GmrRoutingInfo extends GeneratedMessageLite<GmrRoutingInfo, G
             throw new NullPointerException();
         }
         this.bitField0_ |= 128;
-        this.abuseRedirectorSelector_ = value.b() == 0 ? "" : value.a(ccw.a);
+        this.abuseRedirectorSelector_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     public static GmrRoutingInfo parseFrom(ByteBuffer data) {

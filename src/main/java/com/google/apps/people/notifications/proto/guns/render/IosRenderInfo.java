@@ -6,18 +6,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtil;
-import unnamed.MessageBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoCharsets;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderInfo.Builder> implements IosRenderInfoOrBuilder {
+public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, IosRenderInfo.Builder> implements IosRenderInfoOrBuilder {
     public static final int ALERT_TEXT_FIELD_NUMBER = 1;
     public static final int ALERT_TITLE_FIELD_NUMBER = 7;
     public static final int APP_PAYLOAD_FIELD_NUMBER = 2;
@@ -26,11 +25,11 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     public static final int CATEGORY_FIELD_NUMBER = 6;
     public static final IosRenderInfo DEFAULT_INSTANCE;
     public static final int MUTABLE_CONTENT_FIELD_NUMBER = 8;
-    public static volatile MessageParser<IosRenderInfo> PARSER = null;
+    public static volatile Parser<IosRenderInfo> PARSER = null;
     public static final int SOUND_FIELD_NUMBER = 5;
     public String alertText_ = "";
     public String alertTitle_ = "";
-    public ProtoList<KeyValue> appPayload_ = ProtoMessage.emptyProtobufList();
+    public Internal.ProtobufList<KeyValue> appPayload_ = GeneratedMessageLite.emptyProtobufList();
     public boolean backgroundEnabled_;
     public int badgeCount_;
     public int bitField0_;
@@ -52,8 +51,8 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-    public final ByteSequence getAlertTextBytes() {
-        return ByteSequence.copyFrom(this.alertText_);
+    public final ByteString getAlertTextBytes() {
+        return ByteString.copyFromUtf8(this.alertText_);
     }
 
     private final void setAlertText(String value) {
@@ -67,10 +66,10 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         this.alertText_ = getDefaultInstance().getAlertText();
     }
 
-    private final void setAlertTextBytes(ByteSequence value) {
+    private final void setAlertTextBytes(ByteString value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.alertText_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+        this.alertText_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
@@ -97,9 +96,9 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     }
 
     private final void ensureAppPayloadIsMutable() {
-        ProtoList<KeyValue> tmp = this.appPayload_;
+        Internal.ProtobufList<KeyValue> tmp = this.appPayload_;
         if (!tmp.isModifiable()) {
-            this.appPayload_ = ProtoMessage.mutableCopy(tmp);
+            this.appPayload_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -111,7 +110,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
 
     private final void setAppPayload(int index, KeyValue.Builder builder) {
         ensureAppPayloadIsMutable();
-        this.appPayload_.set(index, (KeyValue) ((MessageBuilder) builder).build());
+        this.appPayload_.set(index, (KeyValue) ((MessageLite.Builder) builder).build());
     }
 
     private final void addAppPayload(KeyValue value) {
@@ -128,21 +127,21 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
 
     private final void addAppPayload(KeyValue.Builder builder) {
         ensureAppPayloadIsMutable();
-        this.appPayload_.add((KeyValue) ((MessageBuilder) builder).build());
+        this.appPayload_.add((KeyValue) ((MessageLite.Builder) builder).build());
     }
 
     private final void addAppPayload(int index, KeyValue.Builder builder) {
         ensureAppPayloadIsMutable();
-        this.appPayload_.add(index, (KeyValue) ((MessageBuilder) builder).build());
+        this.appPayload_.add(index, (KeyValue) ((MessageLite.Builder) builder).build());
     }
 
     private final void addAllAppPayload(Iterable<? extends KeyValue> values) {
         ensureAppPayloadIsMutable();
-        ListUtil.addAll(values, this.appPayload_);
+        AbstractMessageLite.addAll(values, this.appPayload_);
     }
 
     private final void clearAppPayload() {
-        this.appPayload_ = ProtoMessage.emptyProtobufList();
+        this.appPayload_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private final void removeAppPayload(int index) {
@@ -201,8 +200,8 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-    public final ByteSequence getSoundBytes() {
-        return ByteSequence.copyFrom(this.sound_);
+    public final ByteString getSoundBytes() {
+        return ByteString.copyFromUtf8(this.sound_);
     }
 
     private final void setSound(String value) {
@@ -216,10 +215,10 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         this.sound_ = getDefaultInstance().getSound();
     }
 
-    private final void setSoundBytes(ByteSequence value) {
+    private final void setSoundBytes(ByteString value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 8;
-        this.sound_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+        this.sound_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
@@ -233,8 +232,8 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-    public final ByteSequence getCategoryBytes() {
-        return ByteSequence.copyFrom(this.category_);
+    public final ByteString getCategoryBytes() {
+        return ByteString.copyFromUtf8(this.category_);
     }
 
     private final void setCategory(String value) {
@@ -248,10 +247,10 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         this.category_ = getDefaultInstance().getCategory();
     }
 
-    private final void setCategoryBytes(ByteSequence value) {
+    private final void setCategoryBytes(ByteString value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 16;
-        this.category_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+        this.category_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
@@ -265,8 +264,8 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-    public final ByteSequence getAlertTitleBytes() {
-        return ByteSequence.copyFrom(this.alertTitle_);
+    public final ByteString getAlertTitleBytes() {
+        return ByteString.copyFromUtf8(this.alertTitle_);
     }
 
     private final void setAlertTitle(String value) {
@@ -280,10 +279,10 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         this.alertTitle_ = getDefaultInstance().getAlertTitle();
     }
 
-    private final void setAlertTitleBytes(ByteSequence value) {
+    private final void setAlertTitleBytes(ByteString value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 32;
-        this.alertTitle_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+        this.alertTitle_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
@@ -306,10 +305,10 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         this.mutableContent_ = false;
     }
 
-    public static final class KeyValue extends ProtoMessage<KeyValue, KeyValue.Builder> implements KeyValueOrBuilder {
+    public static final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Builder> implements KeyValueOrBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
         public static final KeyValue DEFAULT_INSTANCE;
-        public static volatile MessageParser<KeyValue> PARSER = null;
+        public static volatile Parser<KeyValue> PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 2;
         public int bitField0_;
         public String key_ = "";
@@ -329,8 +328,8 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfo.KeyValueOrBuilder
-        public final ByteSequence getKeyBytes() {
-            return ByteSequence.copyFrom(this.key_);
+        public final ByteString getKeyBytes() {
+            return ByteString.copyFromUtf8(this.key_);
         }
 
         private final void setKey(String value) {
@@ -344,10 +343,10 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             this.key_ = getDefaultInstance().getKey();
         }
 
-        private final void setKeyBytes(ByteSequence value) {
+        private final void setKeyBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.key_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+            this.key_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfo.KeyValueOrBuilder
@@ -361,8 +360,8 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfo.KeyValueOrBuilder
-        public final ByteSequence getValueBytes() {
-            return ByteSequence.copyFrom(this.value_);
+        public final ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
         private final void setValue(String value) {
@@ -376,58 +375,58 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             this.value_ = getDefaultInstance().getValue();
         }
 
-        private final void setValueBytes(ByteSequence value) {
+        private final void setValueBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.value_ = value.size() == 0 ? "" : value.toString(ProtoCharsets.UTF_8);
+            this.value_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
         }
 
         public static KeyValue parseFrom(ByteBuffer data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KeyValue parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static KeyValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static KeyValue parseFrom(ByteSequence data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static KeyValue parseFrom(ByteString data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KeyValue parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static KeyValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static KeyValue parseFrom(byte[] data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KeyValue parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static KeyValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static KeyValue parseFrom(InputStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static KeyValue parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static KeyValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static KeyValue parseDelimitedFrom(InputStream input) {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static KeyValue parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+        public static KeyValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static KeyValue parseFrom(CodedStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        public static KeyValue parseFrom(CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static KeyValue parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static KeyValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -442,12 +441,12 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<KeyValue> parser() {
+        public static Parser<KeyValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override // unnamed.ProtoMessage
-        protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -455,7 +454,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
                     return null;
                 case 2:
                     Object[] objects = {"bitField0_", "key_", "value_"};
-                    return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\b\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\b\u0001", objects);
                 case 3:
                     return new KeyValue();
                 case 4:
@@ -463,12 +462,12 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<KeyValue> parser = PARSER;
+                    Parser<KeyValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (KeyValue.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -485,7 +484,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             registerDefaultInstance(KeyValue.class, defaultInstance);
         }
 
-        public static final class Builder extends ProtoMessage.GeneratedBuilder<KeyValue, Builder> implements KeyValueOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<KeyValue, Builder> implements KeyValueOrBuilder {
             private Builder() {
                 super(KeyValue.DEFAULT_INSTANCE);
             }
@@ -501,7 +500,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             }
 
             @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfo.KeyValueOrBuilder
-            public final ByteSequence getKeyBytes() {
+            public final ByteString getKeyBytes() {
                 return ((KeyValue) this.instance).getKeyBytes();
             }
 
@@ -517,7 +516,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
                 return this;
             }
 
-            public final Builder setKeyBytes(ByteSequence value) {
+            public final Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
                 ((KeyValue) this.instance).setKeyBytes(value);
                 return this;
@@ -534,7 +533,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             }
 
             @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfo.KeyValueOrBuilder
-            public final ByteSequence getValueBytes() {
+            public final ByteString getValueBytes() {
                 return ((KeyValue) this.instance).getValueBytes();
             }
 
@@ -550,7 +549,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
                 return this;
             }
 
-            public final Builder setValueBytes(ByteSequence value) {
+            public final Builder setValueBytes(ByteString value) {
                 copyOnWrite();
                 ((KeyValue) this.instance).setValueBytes(value);
                 return this;
@@ -558,7 +557,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
     }
 
-    public static final class Builder extends ProtoMessage.GeneratedBuilder<IosRenderInfo, Builder> implements IosRenderInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IosRenderInfo, Builder> implements IosRenderInfoOrBuilder {
         private Builder() {
             super(IosRenderInfo.DEFAULT_INSTANCE);
         }
@@ -574,7 +573,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-        public final ByteSequence getAlertTextBytes() {
+        public final ByteString getAlertTextBytes() {
             return ((IosRenderInfo) this.instance).getAlertTextBytes();
         }
 
@@ -590,7 +589,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             return this;
         }
 
-        public final Builder setAlertTextBytes(ByteSequence value) {
+        public final Builder setAlertTextBytes(ByteString value) {
             copyOnWrite();
             ((IosRenderInfo) this.instance).setAlertTextBytes(value);
             return this;
@@ -720,7 +719,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-        public final ByteSequence getSoundBytes() {
+        public final ByteString getSoundBytes() {
             return ((IosRenderInfo) this.instance).getSoundBytes();
         }
 
@@ -736,7 +735,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             return this;
         }
 
-        public final Builder setSoundBytes(ByteSequence value) {
+        public final Builder setSoundBytes(ByteString value) {
             copyOnWrite();
             ((IosRenderInfo) this.instance).setSoundBytes(value);
             return this;
@@ -753,7 +752,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-        public final ByteSequence getCategoryBytes() {
+        public final ByteString getCategoryBytes() {
             return ((IosRenderInfo) this.instance).getCategoryBytes();
         }
 
@@ -769,7 +768,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             return this;
         }
 
-        public final Builder setCategoryBytes(ByteSequence value) {
+        public final Builder setCategoryBytes(ByteString value) {
             copyOnWrite();
             ((IosRenderInfo) this.instance).setCategoryBytes(value);
             return this;
@@ -786,7 +785,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
-        public final ByteSequence getAlertTitleBytes() {
+        public final ByteString getAlertTitleBytes() {
             return ((IosRenderInfo) this.instance).getAlertTitleBytes();
         }
 
@@ -802,7 +801,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             return this;
         }
 
-        public final Builder setAlertTitleBytes(ByteSequence value) {
+        public final Builder setAlertTitleBytes(ByteString value) {
             copyOnWrite();
             ((IosRenderInfo) this.instance).setAlertTitleBytes(value);
             return this;
@@ -837,14 +836,14 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         registerDefaultInstance(IosRenderInfo.class, defaultInstance);
     }
 
-    public interface KeyValueOrBuilder extends MessageOrBuilder {
+    public interface KeyValueOrBuilder extends MessageLiteOrBuilder {
         String getKey();
 
-        ByteSequence getKeyBytes();
+        ByteString getKeyBytes();
 
         String getValue();
 
-        ByteSequence getValueBytes();
+        ByteString getValueBytes();
 
         boolean hasKey();
 
@@ -852,51 +851,51 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
     }
 
     public static IosRenderInfo parseFrom(ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IosRenderInfo parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IosRenderInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IosRenderInfo parseFrom(ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static IosRenderInfo parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IosRenderInfo parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IosRenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IosRenderInfo parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IosRenderInfo parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IosRenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IosRenderInfo parseFrom(InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IosRenderInfo parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IosRenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IosRenderInfo parseDelimitedFrom(InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IosRenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+    public static IosRenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IosRenderInfo parseFrom(CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static IosRenderInfo parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IosRenderInfo parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IosRenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -911,12 +910,12 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<IosRenderInfo> parser() {
+    public static Parser<IosRenderInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.ProtoMessage
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -924,7 +923,7 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "alertText_", "appPayload_", KeyValue.class, "backgroundEnabled_", "badgeCount_", "sound_", "category_", "alertTitle_", "mutableContent_"};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\b\u0000\u0002\u001b\u0003\u0007\u0001\u0004\u0004\u0002\u0005\b\u0003\u0006\b\u0004\u0007\b\u0005\b\u0007\u0006", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\b\u0000\u0002\u001b\u0003\u0007\u0001\u0004\u0004\u0002\u0005\b\u0003\u0006\b\u0004\u0007\b\u0005\b\u0007\u0006", objects);
             case 3:
                 return new IosRenderInfo();
             case 4:
@@ -932,12 +931,12 @@ public final class IosRenderInfo extends ProtoMessage<IosRenderInfo, IosRenderIn
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<IosRenderInfo> parser = PARSER;
+                Parser<IosRenderInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (IosRenderInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,14 +2,14 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.Internal;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class KeyValue extends ProtoMessage<com.google.apps.people.notifications.proto.guns.render.KeyValue, com.google.apps.people.notifications.proto.guns.render.KeyValue.Builder> implements com.google.apps.people.notifications.proto.guns.render.KeyValueOrBuilder {
+public final class KeyValue extends GeneratedMessageLite<com.google.apps.people.notifications.proto.guns.render.KeyValue, com.google.apps.people.notifications.proto.guns.render.KeyValue.Builder> implements com.google.apps.people.notifications.proto.guns.render.KeyValueOrBuilder {
     private KeyValue() {
     }
 
@@ -28,8 +28,8 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
     }
 
     @Override
-    public final ByteSequence getKeyBytes() {
-        return ByteSequence.copyFromUtf8(this.key_);
+    public final ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     private void setKey(java.lang.String value) {
@@ -46,7 +46,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
     }
 
     private void setKeyBytes(
-            ByteSequence value) {
+            ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -68,8 +68,8 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
     }
 
     @Override
-    public final ByteSequence getValueBytes() {
-        return ByteSequence.copyFromUtf8(this.value_);
+    public final ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(this.value_);
     }
 
     private void setValue(java.lang.String value) {
@@ -86,7 +86,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
     }
 
     private void setValueBytes(
-            ByteSequence value) {
+            ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -96,54 +96,54 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
 
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
             ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
             ByteBuffer data,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
-            ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
-            ByteSequence data,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(java.io.InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
             java.io.InputStream input,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseDelimitedFrom(java.io.InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistry extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
-            CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue parseFrom(
-            CodedStream input,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -154,7 +154,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
     }
 
     public static final class Builder extends
-            ProtoMessage.ProtoBuilder<
+            GeneratedMessageLite.Builder<
                     com.google.apps.people.notifications.proto.guns.render.KeyValue, Builder> implements
             com.google.apps.people.notifications.proto.guns.render.KeyValueOrBuilder {
         // Construct using com.google.apps.people.notifications.proto.guns.render.KeyValue.newBuilder()
@@ -172,7 +172,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
             return instance.getKey();
         }
         @Override
-        public final ByteSequence getKeyBytes() {
+        public final ByteString getKeyBytes() {
             return instance.getKeyBytes();
         }
         public final Builder setKey(
@@ -188,7 +188,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
         }
 
         public final Builder setKeyBytes(
-                ByteSequence value) {
+                ByteString value) {
             copyOnWrite();
             instance.setKeyBytes(value);
             return this;
@@ -202,7 +202,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
             return instance.getValue();
         }
         @Override
-        public final ByteSequence getValueBytes() {
+        public final ByteString getValueBytes() {
             return instance.getValueBytes();
         }
         public final Builder setValue(
@@ -218,7 +218,7 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
         }
 
         public final Builder setValueBytes(
-                ByteSequence value) {
+                ByteString value) {
             copyOnWrite();
             instance.setValueBytes(value);
             return this;
@@ -249,13 +249,13 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<com.google.apps.people.notifications.proto.guns.render.KeyValue> parser =
+                Parser<com.google.apps.people.notifications.proto.guns.render.KeyValue> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (com.google.apps.people.notifications.proto.guns.render.KeyValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<com.google.apps.people.notifications.proto.guns.render.KeyValue>(
+                            parser = new DefaultInstanceBasedParser<com.google.apps.people.notifications.proto.guns.render.KeyValue>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -278,16 +278,16 @@ public final class KeyValue extends ProtoMessage<com.google.apps.people.notifica
     static {
         KeyValue defaultInstance = new KeyValue();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(KeyValue.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeyValue.class, defaultInstance);
     }
 
     public static com.google.apps.people.notifications.proto.guns.render.KeyValue getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<com.google.apps.people.notifications.proto.guns.render.KeyValue> PARSER;
+    public static volatile Parser<com.google.apps.people.notifications.proto.guns.render.KeyValue> PARSER;
 
-    public static MessageParser<com.google.apps.people.notifications.proto.guns.render.KeyValue> parser() {
+    public static Parser<com.google.apps.people.notifications.proto.guns.render.KeyValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

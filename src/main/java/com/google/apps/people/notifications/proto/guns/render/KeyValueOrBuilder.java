@@ -1,20 +1,20 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by KeyValue and its Builder. hasKey and hasValue tell an unset field from one explicitly
  * set to "".
  */
 public interface KeyValueOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     boolean hasKey();
     java.lang.String getKey();
-    ByteSequence getKeyBytes();
+    ByteString getKeyBytes();
 
     boolean hasValue();
     java.lang.String getValue();
-    ByteSequence getValueBytes();
+    ByteString getValueBytes();
 }

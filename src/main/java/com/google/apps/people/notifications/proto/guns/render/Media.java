@@ -2,13 +2,13 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Media extends ProtoMessage<Media, Media.Builder> implements MediaOrBuilder {
+public final class Media extends GeneratedMessageLite<Media, Media.Builder> implements MediaOrBuilder {
     private Media() {
     }
 
@@ -57,54 +57,54 @@ public final class Media extends ProtoMessage<Media, Media.Builder> implements M
     public int bitField0_;
 
     public static Media parseFrom( ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Media parseFrom(
             ByteBuffer data,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Media parseFrom(
-            ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Media parseFrom(
-            ByteSequence data,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Media parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Media parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Media parseFrom(java.io.InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Media parseFrom(
             java.io.InputStream input,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Media parseDelimitedFrom(java.io.InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Media parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistry extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Media parseFrom(
-            CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Media parseFrom(
-            CodedStream input,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -115,7 +115,7 @@ public final class Media extends ProtoMessage<Media, Media.Builder> implements M
     }
 
     public static final class Builder extends
-            ProtoMessage.ProtoBuilder<
+            GeneratedMessageLite.Builder<
                     Media, Builder> implements
             MediaOrBuilder {
         // Construct using com.google.apps.people.notifications.proto.guns.render.Media.newBuilder()
@@ -177,13 +177,13 @@ public final class Media extends ProtoMessage<Media, Media.Builder> implements M
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<Media> parser =
+                Parser<Media> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (Media.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<Media>(
+                            parser = new DefaultInstanceBasedParser<Media>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -206,16 +206,16 @@ public final class Media extends ProtoMessage<Media, Media.Builder> implements M
     static {
         Media defaultInstance = new Media();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(Media.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Media.class, defaultInstance);
     }
 
     public static Media getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile MessageParser<Media> PARSER;
+    public static volatile Parser<Media> PARSER;
 
-    public static MessageParser<Media> parser() {
+    public static Parser<Media> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * When no image is set, getImage returns Image.getDefaultInstance(), never null. Check hasImage
  * instead.
  */
 public interface MediaOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     boolean hasImage();
     Image getImage();

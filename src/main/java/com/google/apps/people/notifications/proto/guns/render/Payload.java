@@ -1,6 +1,6 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Payload {
     private Payload() {
@@ -9,6 +9,6 @@ public final class Payload {
      * Registers nothing, so the registry passed in is left unchanged.
      */
     public static void registerAllExtensions(
-            ExtensionRegistry registry) {
+            ExtensionRegistryLite registry) {
     }
 }

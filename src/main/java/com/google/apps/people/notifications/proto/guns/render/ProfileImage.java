@@ -1,12 +1,12 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, ProfileImage.Builder> implements ProfileImageOrBuilder {
+public final class ProfileImage extends com.google.protobuf.GeneratedMessageLite<ProfileImage, ProfileImage.Builder> implements ProfileImageOrBuilder {
     public static final ProfileImage DEFAULT_INSTANCE;
     public static final int IMAGE_URL_FIELD_NUMBER = 1;
     public static final int OID_FIELD_NUMBER = 2;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
     public static final int CREATOR_TYPE_FIELD_NUMBER = 4;
-    public static volatile unnamed.MessageParser<ProfileImage> PARSER;
+    public static volatile com.google.protobuf.Parser<ProfileImage> PARSER;
 
     public int bitField0_;
 
@@ -32,8 +32,8 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     @Override
-    public final unnamed.ByteSequence getImageUrlBytes() {
-        return unnamed.ByteSequence.copyFrom(imageUrl_);
+    public final com.google.protobuf.ByteString getImageUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
     }
 
     private final void setImageUrl(
@@ -51,12 +51,12 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     private final void setImageUrlBytes(
-            unnamed.ByteSequence value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000001;
-        imageUrl_ = value.size() == 0 ? "" : value.toString(unnamed.Internal.UTF_8);
+        imageUrl_ = value.size() == 0 ? "" : value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     @Override
-    public final unnamed.ByteSequence getOidBytes() {
-        return unnamed.ByteSequence.copyFrom(oid_);
+    public final com.google.protobuf.ByteString getOidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(oid_);
     }
 
     private final void setOid(
@@ -89,12 +89,12 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     private final void setOidBytes(
-            unnamed.ByteSequence value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000002;
-        oid_ = value.size() == 0 ? "" : value.toString(unnamed.Internal.UTF_8);
+        oid_ = value.size() == 0 ? "" : value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     @Override
-    public final unnamed.ByteSequence getDisplayNameBytes() {
-        return unnamed.ByteSequence.copyFrom(displayName_);
+    public final com.google.protobuf.ByteString getDisplayNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(displayName_);
     }
 
     private final void setDisplayName(
@@ -127,12 +127,12 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     private final void setDisplayNameBytes(
-            unnamed.ByteSequence value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000004;
-        displayName_ = value.size() == 0 ? "" : value.toString(unnamed.Internal.UTF_8);
+        displayName_ = value.size() == 0 ? "" : value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     @Override
@@ -160,52 +160,52 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     public static ProfileImage parseFrom(java.nio.ByteBuffer data) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProfileImage parseFrom(java.nio.ByteBuffer data, unnamed.ExtensionRegistry extensionRegistry) {
-        return unnamed.ProtoMessage.parseFrom(
+    public static ProfileImage parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProfileImage parseFrom(unnamed.ByteSequence data) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ProfileImage parseFrom(com.google.protobuf.ByteString data) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProfileImage parseFrom(unnamed.ByteSequence data, unnamed.ExtensionRegistry extensionRegistry) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProfileImage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileImage parseFrom(byte[] data) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProfileImage parseFrom(byte[] data, unnamed.ExtensionRegistry extensionRegistry) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProfileImage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileImage parseFrom(java.io.InputStream input) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProfileImage parseFrom(java.io.InputStream input, unnamed.ExtensionRegistry extensionRegistry) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProfileImage parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfileImage parseDelimitedFrom(java.io.InputStream input) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProfileImage parseDelimitedFrom(java.io.InputStream input, unnamed.ExtensionRegistry extensionRegistry) {
+    public static ProfileImage parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProfileImage parseFrom(unnamed.CodedStream input) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ProfileImage parseFrom(com.google.protobuf.CodedInputStream input) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProfileImage parseFrom(unnamed.CodedStream input, unnamed.ExtensionRegistry extensionRegistry) {
-        return unnamed.ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProfileImage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -218,7 +218,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
 
-    public enum CreatorType implements unnamed.EnumLite {
+    public enum CreatorType implements com.google.protobuf.Internal.EnumLite {
         CREATOR_TYPE_UNKNOWN(0),
         CREATOR_TYPE_USER(1),
         CREATOR_TYPE_SQUARE(2),
@@ -227,7 +227,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         public static final int CREATOR_TYPE_USER_VALUE = 1;
         public static final int CREATOR_TYPE_SQUARE_VALUE = 2;
         public static final int CREATOR_TYPE_COLLEXION_VALUE = 3;
-        public static final unnamed.EnumLiteMap<CreatorType> internalValueMap = new unnamed.EnumLiteMap<CreatorType>() {
+        public static final com.google.protobuf.Internal.EnumLiteMap<CreatorType> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<CreatorType>() {
             @Override
             public CreatorType findValueByNumber(int number) {
                 return CreatorType.forNumber(number);
@@ -254,12 +254,12 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
             }
         }
 
-        public static unnamed.EnumLiteMap<CreatorType> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<CreatorType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        static final class CreatorTypeVerifier implements unnamed.EnumVerifier {
-            public static final unnamed.EnumVerifier INSTANCE = new CreatorTypeVerifier();
+        static final class CreatorTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+            public static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new CreatorTypeVerifier();
 
             private CreatorTypeVerifier() {
             }
@@ -270,7 +270,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
             }
         }
 
-        public static unnamed.EnumVerifier internalGetVerifier() {
+        public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
             return CreatorTypeVerifier.INSTANCE;
         }
 
@@ -282,7 +282,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
     public static final class Builder extends
-            unnamed.ProtoMessage.Builder<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ProfileImage, Builder>
             implements
             ProfileImageOrBuilder {
@@ -302,7 +302,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         }
 
         @Override
-        public final unnamed.ByteSequence getImageUrlBytes() {
+        public final com.google.protobuf.ByteString getImageUrlBytes() {
             return instance.getImageUrlBytes();
         }
 
@@ -320,7 +320,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         }
 
         public final Builder setImageUrlBytes(
-                unnamed.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setImageUrlBytes(value);
             return this;
@@ -338,7 +338,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         }
 
         @Override
-        public final unnamed.ByteSequence getOidBytes() {
+        public final com.google.protobuf.ByteString getOidBytes() {
             return instance.getOidBytes();
         }
 
@@ -356,7 +356,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         }
 
         public final Builder setOidBytes(
-                unnamed.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setOidBytes(value);
             return this;
@@ -374,7 +374,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         }
 
         @Override
-        public final unnamed.ByteSequence getDisplayNameBytes() {
+        public final com.google.protobuf.ByteString getDisplayNameBytes() {
             return instance.getDisplayNameBytes();
         }
 
@@ -392,7 +392,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
         }
 
         public final Builder setDisplayNameBytes(
-                unnamed.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setDisplayNameBytes(value);
             return this;
@@ -424,7 +424,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
 
     @Override
     protected final Object dynamicMethod(
-            unnamed.ProtoMessage.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the position of the requested operation in MethodToInvoke
         switch (method.ordinal()) {
@@ -459,13 +459,13 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                unnamed.MessageParser<ProfileImage> parser = PARSER;
+                com.google.protobuf.Parser<ProfileImage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileImage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new unnamed.ProtoMessage.AbstractParser<ProfileImage>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ProfileImage>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -478,7 +478,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
 
     static {
         DEFAULT_INSTANCE = new ProfileImage();
-        unnamed.ProtoMessage.registerDefaultInstance(ProfileImage.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProfileImage.class, DEFAULT_INSTANCE);
     }
 
     public static ProfileImage getDefaultInstance() {
@@ -486,7 +486,7 @@ public final class ProfileImage extends unnamed.ProtoMessage<ProfileImage, Profi
     }
 
 
-    public static unnamed.MessageParser<ProfileImage> parser() {
+    public static com.google.protobuf.Parser<ProfileImage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

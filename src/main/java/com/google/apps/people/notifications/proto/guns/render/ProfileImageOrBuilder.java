@@ -1,7 +1,7 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
 public interface ProfileImageOrBuilder extends
-        unnamed.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * True after any set, even to an empty string.
@@ -10,19 +10,19 @@ public interface ProfileImageOrBuilder extends
 
     String getImageUrl();
 
-    unnamed.ByteSequence getImageUrlBytes();
+    com.google.protobuf.ByteString getImageUrlBytes();
 
     boolean hasOid();
 
     String getOid();
 
-    unnamed.ByteSequence getOidBytes();
+    com.google.protobuf.ByteString getOidBytes();
 
     boolean hasDisplayName();
 
     String getDisplayName();
 
-    unnamed.ByteSequence getDisplayNameBytes();
+    com.google.protobuf.ByteString getDisplayNameBytes();
 
     boolean hasCreatorType();
 

@@ -5,20 +5,20 @@ import com.google.apps.people.notifications.proto.shared.generic.MapData;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.Charsets;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builder> implements RenderInfoOrBuilder {
+public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInfo.Builder> implements RenderInfoOrBuilder {
     public static final int APP_PAYLOAD_FIELD_NUMBER = 6;
     public static final int COLLAPSED_INFO_FIELD_NUMBER = 1;
     public static final int CTR_TOKEN_FIELD_NUMBER = 5;
     public static final int DELIVERY_METHOD_SPECIFIC_DATA_FIELD_NUMBER = 3;
     public static final int EXPANDED_INFO_FIELD_NUMBER = 2;
-    public static volatile MessageParser<RenderInfo> PARSER;
+    public static volatile Parser<RenderInfo> PARSER;
     public static final int PAYLOAD_FIELD_NUMBER = 4;
     public static final RenderInfo DEFAULT_INSTANCE = new RenderInfo();
     public AppPayload appPayload_;
@@ -31,7 +31,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     public String ctrToken_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(RenderInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RenderInfo.class, DEFAULT_INSTANCE);
     }
 
     private RenderInfo() {
@@ -58,7 +58,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     private final void setCollapsedInfo(CollapsedInfo.Builder builder) {
-        CollapsedInfo collapsedInfo = (CollapsedInfo) ((ProtoMessage) builder.build());
+        CollapsedInfo collapsedInfo = (CollapsedInfo) ((GeneratedMessageLite) builder.build());
         this.collapsedInfo_ = collapsedInfo;
         this.bitField0_ = 1 | this.bitField0_;
     }
@@ -71,7 +71,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             } else {
                 CollapsedInfo.Builder newBuilder = CollapsedInfo.newBuilder(this.collapsedInfo_);
                 newBuilder.mergeFrom(collapsedInfo);
-                this.collapsedInfo_ = (CollapsedInfo) ((ProtoMessage) newBuilder.buildPartial());
+                this.collapsedInfo_ = (CollapsedInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
             }
             this.bitField0_ |= 1;
             return;
@@ -105,7 +105,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     private final void setExpandedInfo(ExpandedInfo.Builder builder) {
-        ExpandedInfo expandedInfo = (ExpandedInfo) ((ProtoMessage) builder.build());
+        ExpandedInfo expandedInfo = (ExpandedInfo) ((GeneratedMessageLite) builder.build());
         this.expandedInfo_ = expandedInfo;
         this.bitField0_ = 2 | this.bitField0_;
     }
@@ -118,7 +118,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             } else {
                 ExpandedInfo.Builder newBuilder = ExpandedInfo.newBuilder(this.expandedInfo_);
                 newBuilder.mergeFrom(expandedInfo);
-                this.expandedInfo_ = (ExpandedInfo) ((ProtoMessage) newBuilder.buildPartial());
+                this.expandedInfo_ = (ExpandedInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
             }
             this.bitField0_ |= 2;
             return;
@@ -152,7 +152,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     private final void setDeliveryMethodSpecificData(DeliveryMethodSpecificData.Builder builder) {
-        DeliveryMethodSpecificData deliveryMethodSpecificData = (DeliveryMethodSpecificData) ((ProtoMessage) builder.build());
+        DeliveryMethodSpecificData deliveryMethodSpecificData = (DeliveryMethodSpecificData) ((GeneratedMessageLite) builder.build());
         this.deliveryMethodSpecificData_ = deliveryMethodSpecificData;
         this.bitField0_ |= 4;
     }
@@ -165,7 +165,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             } else {
                 DeliveryMethodSpecificData.Builder newBuilder = DeliveryMethodSpecificData.newBuilder(this.deliveryMethodSpecificData_);
                 newBuilder.mergeFrom(deliveryMethodSpecificData);
-                this.deliveryMethodSpecificData_ = (DeliveryMethodSpecificData) ((ProtoMessage) newBuilder.buildPartial());
+                this.deliveryMethodSpecificData_ = (DeliveryMethodSpecificData) ((GeneratedMessageLite) newBuilder.buildPartial());
             }
             this.bitField0_ |= 4;
             return;
@@ -201,7 +201,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     private final void setPayload(MapData.Builder builder) {
-        MapData mapData = (MapData) ((ProtoMessage) builder.build());
+        MapData mapData = (MapData) ((GeneratedMessageLite) builder.build());
         this.payload_ = mapData;
         this.bitField0_ = 8 | this.bitField0_;
     }
@@ -214,7 +214,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             } else {
                 MapData.Builder newBuilder = MapData.newBuilder(this.payload_);
                 newBuilder.mergeFrom(mapData);
-                this.payload_ = (MapData) ((ProtoMessage) newBuilder.buildPartial());
+                this.payload_ = (MapData) ((GeneratedMessageLite) newBuilder.buildPartial());
             }
             this.bitField0_ |= 8;
             return;
@@ -238,8 +238,8 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.RenderInfoOrBuilder
-    public final ByteSequence getCtrTokenBytes() {
-        return ByteSequence.fromString(this.ctrToken_);
+    public final ByteString getCtrTokenBytes() {
+        return ByteString.copyFromUtf8(this.ctrToken_);
     }
 
     private final void setCtrToken(String str) {
@@ -256,10 +256,10 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
         this.ctrToken_ = getDefaultInstance().getCtrToken();
     }
 
-    private final void setCtrTokenBytes(ByteSequence byteSequence) {
+    private final void setCtrTokenBytes(ByteString byteSequence) {
         if (byteSequence != null) {
             this.bitField0_ |= 16;
-            this.ctrToken_ = byteSequence.size() == 0 ? "" : byteSequence.toString(Charsets.CHARSET);
+            this.ctrToken_ = byteSequence.size() == 0 ? "" : byteSequence.toString(Internal.UTF_8);
             return;
         }
         throw null;
@@ -286,7 +286,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     private final void setAppPayload(AppPayload.Builder builder) {
-        AppPayload appPayload = (AppPayload) ((ProtoMessage) builder.build());
+        AppPayload appPayload = (AppPayload) ((GeneratedMessageLite) builder.build());
         this.appPayload_ = appPayload;
         this.bitField0_ = 32 | this.bitField0_;
     }
@@ -299,7 +299,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             } else {
                 AppPayload.Builder newBuilder = AppPayload.newBuilder(this.appPayload_);
                 newBuilder.mergeFrom(appPayload);
-                this.appPayload_ = (AppPayload) ((ProtoMessage.Base) newBuilder.buildPartial());
+                this.appPayload_ = (AppPayload) ((GeneratedMessageLite) newBuilder.buildPartial());
             }
             this.bitField0_ |= 32;
             return;
@@ -313,51 +313,51 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     public static RenderInfo parseFrom(ByteBuffer byteBuffer) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RenderInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RenderInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderInfo parseFrom(ByteSequence byteSequence) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static RenderInfo parseFrom(ByteString byteSequence) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static RenderInfo parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static RenderInfo parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static RenderInfo parseFrom(byte[] bArr) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RenderInfo parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static RenderInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static RenderInfo parseFrom(InputStream inputStream) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderInfo parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RenderInfo parseDelimitedFrom(InputStream inputStream) {
         return (RenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static RenderInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return (RenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderInfo parseFrom(CodedStream codedStream) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static RenderInfo parseFrom(CodedInputStream codedStream) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
     }
 
-    public static RenderInfo parseFrom(CodedStream codedStream, ExtensionRegistry extensionRegistry) {
-        return (RenderInfo) ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static RenderInfo parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -369,7 +369,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
     }
 
     // Dispatches the generic message operations requested by the runtime.
-    @Override // unnamed.ProtoMessage
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -386,12 +386,12 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<RenderInfo> messageParser = PARSER;
+                Parser<RenderInfo> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (RenderInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -406,11 +406,11 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<RenderInfo> parser() {
+    public static Parser<RenderInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ProtoBuilder<RenderInfo, Builder> implements RenderInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderInfo, Builder> implements RenderInfoOrBuilder {
         private Builder() {
             super(RenderInfo.DEFAULT_INSTANCE);
         }
@@ -568,7 +568,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.RenderInfoOrBuilder
-        public final ByteSequence getCtrTokenBytes() {
+        public final ByteString getCtrTokenBytes() {
             return ((RenderInfo) this.instance).getCtrTokenBytes();
         }
 
@@ -584,7 +584,7 @@ public final class RenderInfo extends ProtoMessage<RenderInfo, RenderInfo.Builde
             return this;
         }
 
-        public final Builder setCtrTokenBytes(ByteSequence byteSequence) {
+        public final Builder setCtrTokenBytes(ByteString byteSequence) {
             copyOnWrite();
             ((RenderInfo) this.instance).setCtrTokenBytes(byteSequence);
             return this;

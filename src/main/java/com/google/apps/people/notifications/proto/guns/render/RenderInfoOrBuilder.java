@@ -2,21 +2,21 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import com.google.apps.people.notifications.proto.shared.generic.MapData;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by RenderInfo and its Builder. Unset message getters return the default
  * instance, so use has* to tell absent from empty.
  */
-public interface RenderInfoOrBuilder extends MessageOrBuilder {
+public interface RenderInfoOrBuilder extends MessageLiteOrBuilder {
     AppPayload getAppPayload();
 
     CollapsedInfo getCollapsedInfo();
 
     String getCtrToken();
 
-    ByteSequence getCtrTokenBytes();
+    ByteString getCtrTokenBytes();
 
     DeliveryMethodSpecificData getDeliveryMethodSpecificData();
 

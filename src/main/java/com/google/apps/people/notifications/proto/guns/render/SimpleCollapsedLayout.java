@@ -5,17 +5,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ListUtil;
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.TextCodec;
-import unnamed.ProtoList;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLayout, SimpleCollapsedLayout.Builder> implements SimpleCollapsedLayoutOrBuilder {
+public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleCollapsedLayout, SimpleCollapsedLayout.Builder> implements SimpleCollapsedLayoutOrBuilder {
     public static final int ANNOTATION_FIELD_NUMBER = 6;
     public static final int APP_FAVICON_FIELD_NUMBER = 7;
     public static final int APP_ICON_FIELD_NUMBER = 1;
@@ -23,7 +22,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int HEADING_FIELD_NUMBER = 3;
     public static final int MEDIA_FIELD_NUMBER = 5;
-    public static volatile MessageParser<SimpleCollapsedLayout> PARSER = null;
+    public static volatile Parser<SimpleCollapsedLayout> PARSER = null;
     public static final int PROFILE_IMAGE_FIELD_NUMBER = 2;
     public static final SimpleCollapsedLayout DEFAULT_INSTANCE = new SimpleCollapsedLayout();
     public String annotation_ = "";
@@ -34,11 +33,11 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     public Image creatorImage_;
     public String description_ = "";
     public String heading_ = "";
-    public ProtoList<Media> media_ = emptyProtobufList();
-    public ProtoList<ProfileImage> profileImage_ = emptyProtobufList();
+    public Internal.ProtobufList<Media> media_ = emptyProtobufList();
+    public Internal.ProtobufList<ProfileImage> profileImage_ = emptyProtobufList();
 
     static {
-        ProtoMessage.registerDefaultInstance(SimpleCollapsedLayout.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SimpleCollapsedLayout.class, DEFAULT_INSTANCE);
     }
 
     private SimpleCollapsedLayout() {
@@ -65,7 +64,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     private void setAppIcon(Image.Builder builderForValue) {
-        this.appIcon_ = (Image) ((MessageBuilder) builderForValue).build();
+        this.appIcon_ = (Image) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 1;
     }
 
@@ -75,7 +74,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             if (image == null || image == Image.getDefaultInstance()) {
                 this.appIcon_ = value;
             } else {
-                this.appIcon_ = (Image) ((MessageBuilder) Image.newBuilder(this.appIcon_).mergeFrom(value)).buildPartial();
+                this.appIcon_ = (Image) ((MessageLite.Builder) Image.newBuilder(this.appIcon_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -112,8 +111,8 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     private void ensureProfileImageIsMutable() {
-        if (!this.profileImage_.isMutable()) {
-            this.profileImage_ = ProtoMessage.mutableCopy(this.profileImage_);
+        if (!this.profileImage_.isModifiable()) {
+            this.profileImage_ = GeneratedMessageLite.mutableCopy(this.profileImage_);
         }
     }
 
@@ -128,7 +127,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
 
     private void setProfileImage(int index, ProfileImage.Builder builderForValue) {
         ensureProfileImageIsMutable();
-        this.profileImage_.set(index, (ProfileImage) ((MessageBuilder) builderForValue).build());
+        this.profileImage_.set(index, (ProfileImage) ((MessageLite.Builder) builderForValue).build());
     }
 
     private void addProfileImage(ProfileImage value) {
@@ -151,17 +150,17 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
 
     private void addProfileImage(ProfileImage.Builder builderForValue) {
         ensureProfileImageIsMutable();
-        this.profileImage_.add((ProfileImage) ((MessageBuilder) builderForValue).build());
+        this.profileImage_.add((ProfileImage) ((MessageLite.Builder) builderForValue).build());
     }
 
     private void addProfileImage(int index, ProfileImage.Builder builderForValue) {
         ensureProfileImageIsMutable();
-        this.profileImage_.add(index, (ProfileImage) ((MessageBuilder) builderForValue).build());
+        this.profileImage_.add(index, (ProfileImage) ((MessageLite.Builder) builderForValue).build());
     }
 
     private void addAllProfileImage(Iterable<? extends ProfileImage> values) {
         ensureProfileImageIsMutable();
-        ListUtil.addAll(values, this.profileImage_);
+        AbstractMessageLite.addAll(values, this.profileImage_);
     }
 
     private void clearProfileImage() {
@@ -184,8 +183,8 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     @Override
-    public final ByteSequence getHeadingBytes() {
-        return ByteSequence.copyFrom(this.heading_);
+    public final ByteString getHeadingBytes() {
+        return ByteString.copyFromUtf8(this.heading_);
     }
 
     private void setHeading(String value) {
@@ -202,10 +201,10 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         this.heading_ = getDefaultInstance().getHeading();
     }
 
-    private void setHeadingBytes(ByteSequence value) {
+    private void setHeadingBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 2;
-            this.heading_ = value.size() == 0 ? "" : value.toString(TextCodec.UTF_8);
+            this.heading_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -222,8 +221,8 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     @Override
-    public final ByteSequence getDescriptionBytes() {
-        return ByteSequence.copyFrom(this.description_);
+    public final ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     private void setDescription(String value) {
@@ -240,10 +239,10 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         this.description_ = getDefaultInstance().getDescription();
     }
 
-    private void setDescriptionBytes(ByteSequence value) {
+    private void setDescriptionBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 4;
-            this.description_ = value.size() == 0 ? "" : value.toString(TextCodec.UTF_8);
+            this.description_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -273,8 +272,8 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     private void ensureMediaIsMutable() {
-        if (!this.media_.isMutable()) {
-            this.media_ = ProtoMessage.mutableCopy(this.media_);
+        if (!this.media_.isModifiable()) {
+            this.media_ = GeneratedMessageLite.mutableCopy(this.media_);
         }
     }
 
@@ -289,7 +288,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
 
     private void setMedia(int index, com.google.apps.people.notifications.proto.guns.render.Media.Builder builderForValue) {
         ensureMediaIsMutable();
-        this.media_.set(index, (Media) ((MessageBuilder) builderForValue).build());
+        this.media_.set(index, (Media) ((MessageLite.Builder) builderForValue).build());
     }
 
     private void addMedia(Media value) {
@@ -312,17 +311,17 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
 
     private void addMedia(com.google.apps.people.notifications.proto.guns.render.Media.Builder builderForValue) {
         ensureMediaIsMutable();
-        this.media_.add((Media) ((MessageBuilder) builderForValue).build());
+        this.media_.add((Media) ((MessageLite.Builder) builderForValue).build());
     }
 
     private void addMedia(int index, com.google.apps.people.notifications.proto.guns.render.Media.Builder builderForValue) {
         ensureMediaIsMutable();
-        this.media_.add(index, (Media) ((MessageBuilder) builderForValue).build());
+        this.media_.add(index, (Media) ((MessageLite.Builder) builderForValue).build());
     }
 
     private void addAllMedia(Iterable<? extends Media> values) {
         ensureMediaIsMutable();
-        ListUtil.addAll(values, this.media_);
+        AbstractMessageLite.addAll(values, this.media_);
     }
 
     private void clearMedia() {
@@ -345,8 +344,8 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     @Override
-    public final ByteSequence getAnnotationBytes() {
-        return ByteSequence.copyFrom(this.annotation_);
+    public final ByteString getAnnotationBytes() {
+        return ByteString.copyFromUtf8(this.annotation_);
     }
 
     private void setAnnotation(String value) {
@@ -363,10 +362,10 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         this.annotation_ = getDefaultInstance().getAnnotation();
     }
 
-    private void setAnnotationBytes(ByteSequence value) {
+    private void setAnnotationBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 8;
-            this.annotation_ = value.size() == 0 ? "" : value.toString(TextCodec.UTF_8);
+            this.annotation_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -393,7 +392,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     private void setAppFavicon(Image.Builder builderForValue) {
-        this.appFavicon_ = (Image) ((MessageBuilder) builderForValue).build();
+        this.appFavicon_ = (Image) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 16;
     }
 
@@ -403,7 +402,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             if (image == null || image == Image.getDefaultInstance()) {
                 this.appFavicon_ = value;
             } else {
-                this.appFavicon_ = (Image) ((MessageBuilder) Image.newBuilder(this.appFavicon_).mergeFrom(value)).buildPartial();
+                this.appFavicon_ = (Image) ((MessageLite.Builder) Image.newBuilder(this.appFavicon_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 16;
             return;
@@ -437,7 +436,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     private void setCreatorImage(Image.Builder builderForValue) {
-        this.creatorImage_ = (Image) ((MessageBuilder) builderForValue).build();
+        this.creatorImage_ = (Image) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 32;
     }
 
@@ -447,7 +446,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             if (image == null || image == Image.getDefaultInstance()) {
                 this.creatorImage_ = value;
             } else {
-                this.creatorImage_ = (Image) ((MessageBuilder) Image.newBuilder(this.creatorImage_).mergeFrom(value)).buildPartial();
+                this.creatorImage_ = (Image) ((MessageLite.Builder) Image.newBuilder(this.creatorImage_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 32;
             return;
@@ -461,51 +460,51 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
     }
 
     public static SimpleCollapsedLayout parseFrom(ByteBuffer data) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SimpleCollapsedLayout parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SimpleCollapsedLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SimpleCollapsedLayout parseFrom(ByteSequence data) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SimpleCollapsedLayout parseFrom(ByteString data) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SimpleCollapsedLayout parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SimpleCollapsedLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleCollapsedLayout parseFrom(byte[] data) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SimpleCollapsedLayout parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SimpleCollapsedLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleCollapsedLayout parseFrom(InputStream input) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleCollapsedLayout parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SimpleCollapsedLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimpleCollapsedLayout parseDelimitedFrom(InputStream input) {
         return (SimpleCollapsedLayout) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleCollapsedLayout parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+    public static SimpleCollapsedLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return (SimpleCollapsedLayout) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SimpleCollapsedLayout parseFrom(CodedStream input) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SimpleCollapsedLayout parseFrom(CodedInputStream input) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleCollapsedLayout parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return (SimpleCollapsedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SimpleCollapsedLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleCollapsedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -518,7 +517,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -534,12 +533,12 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<SimpleCollapsedLayout> parser = PARSER;
+                Parser<SimpleCollapsedLayout> parser = PARSER;
                 if (parser == null) {
                     synchronized (SimpleCollapsedLayout.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -554,11 +553,11 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<SimpleCollapsedLayout> parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser<SimpleCollapsedLayout> parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<SimpleCollapsedLayout, Builder> implements SimpleCollapsedLayoutOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SimpleCollapsedLayout, Builder> implements SimpleCollapsedLayoutOrBuilder {
         private Builder() {
             super(SimpleCollapsedLayout.DEFAULT_INSTANCE);
         }
@@ -677,7 +676,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         }
 
         @Override
-        public final ByteSequence getHeadingBytes() {
+        public final ByteString getHeadingBytes() {
             return ((SimpleCollapsedLayout) this.instance).getHeadingBytes();
         }
 
@@ -693,7 +692,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             return this;
         }
 
-        public final Builder setHeadingBytes(ByteSequence value) {
+        public final Builder setHeadingBytes(ByteString value) {
             copyOnWrite();
             ((SimpleCollapsedLayout) this.instance).setHeadingBytes(value);
             return this;
@@ -710,7 +709,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         }
 
         @Override
-        public final ByteSequence getDescriptionBytes() {
+        public final ByteString getDescriptionBytes() {
             return ((SimpleCollapsedLayout) this.instance).getDescriptionBytes();
         }
 
@@ -726,7 +725,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             return this;
         }
 
-        public final Builder setDescriptionBytes(ByteSequence value) {
+        public final Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
             ((SimpleCollapsedLayout) this.instance).setDescriptionBytes(value);
             return this;
@@ -812,7 +811,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
         }
 
         @Override
-        public final ByteSequence getAnnotationBytes() {
+        public final ByteString getAnnotationBytes() {
             return ((SimpleCollapsedLayout) this.instance).getAnnotationBytes();
         }
 
@@ -828,7 +827,7 @@ public final class SimpleCollapsedLayout extends ProtoMessage<SimpleCollapsedLay
             return this;
         }
 
-        public final Builder setAnnotationBytes(ByteSequence value) {
+        public final Builder setAnnotationBytes(ByteString value) {
             copyOnWrite();
             ((SimpleCollapsedLayout) this.instance).setAnnotationBytes(value);
             return this;

@@ -2,17 +2,17 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Singular fields pair each getter with a has* check; repeated media and profile images have none,
  * only a count, an indexed getter and a list.
  */
-public interface SimpleCollapsedLayoutOrBuilder extends MessageOrBuilder {
+public interface SimpleCollapsedLayoutOrBuilder extends MessageLiteOrBuilder {
     String getAnnotation();
 
-    ByteSequence getAnnotationBytes();
+    ByteString getAnnotationBytes();
 
     Image getAppFavicon();
 
@@ -22,11 +22,11 @@ public interface SimpleCollapsedLayoutOrBuilder extends MessageOrBuilder {
 
     String getDescription();
 
-    ByteSequence getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     String getHeading();
 
-    ByteSequence getHeadingBytes();
+    ByteString getHeadingBytes();
 
     Media getMedia(int i);
 

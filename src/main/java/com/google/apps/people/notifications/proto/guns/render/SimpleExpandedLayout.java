@@ -5,19 +5,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ListUtil;
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.TextCharset;
-import unnamed.ProtoList;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayout, SimpleExpandedLayout.Builder> implements SimpleExpandedLayoutOrBuilder {
+public final class SimpleExpandedLayout extends GeneratedMessageLite<SimpleExpandedLayout, SimpleExpandedLayout.Builder> implements SimpleExpandedLayoutOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 6;
     public static final int MEDIA_FIELD_NUMBER = 3;
-    public static volatile MessageParser<SimpleExpandedLayout> PARSER;
+    public static volatile Parser<SimpleExpandedLayout> PARSER;
     public static final int PROFILE_IMAGE_FIELD_NUMBER = 4;
     public static final int TARGET_FIELD_NUMBER = 5;
     public static final int TEXT_FIELD_NUMBER = 2;
@@ -25,13 +24,13 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
     public static final SimpleExpandedLayout DEFAULT_INSTANCE = new SimpleExpandedLayout();
     public int bitField0_;
     public String header_ = "";
-    public ProtoList<Media> media_ = emptyProtobufList();
+    public Internal.ProtobufList<Media> media_ = emptyProtobufList();
     public ProfileImage profileImage_;
-    public ProtoList<Target> target_ = emptyProtobufList();
+    public Internal.ProtobufList<Target> target_ = emptyProtobufList();
     public String text_ = "";
     public String title_ = "";
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<SimpleExpandedLayout, Builder> implements SimpleExpandedLayoutOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SimpleExpandedLayout, Builder> implements SimpleExpandedLayoutOrBuilder {
         private Builder() {
             super(SimpleExpandedLayout.DEFAULT_INSTANCE);
         }
@@ -47,7 +46,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         }
 
         @Override
-        public final ByteSequence getTitleBytes() {
+        public final ByteString getTitleBytes() {
             return ((SimpleExpandedLayout) this.instance).getTitleBytes();
         }
 
@@ -63,7 +62,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
             return this;
         }
 
-        public final Builder setTitleBytes(ByteSequence value) {
+        public final Builder setTitleBytes(ByteString value) {
             copyOnWrite();
             ((SimpleExpandedLayout) this.instance).setTitleBytes(value);
             return this;
@@ -80,7 +79,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         }
 
         @Override
-        public final ByteSequence getTextBytes() {
+        public final ByteString getTextBytes() {
             return ((SimpleExpandedLayout) this.instance).getTextBytes();
         }
 
@@ -96,7 +95,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
             return this;
         }
 
-        public final Builder setTextBytes(ByteSequence value) {
+        public final Builder setTextBytes(ByteString value) {
             copyOnWrite();
             ((SimpleExpandedLayout) this.instance).setTextBytes(value);
             return this;
@@ -288,7 +287,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
 
         @Override
         @Deprecated
-        public final ByteSequence getHeaderBytes() {
+        public final ByteString getHeaderBytes() {
             return ((SimpleExpandedLayout) this.instance).getHeaderBytes();
         }
 
@@ -307,7 +306,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         }
 
         @Deprecated
-        public final Builder setHeaderBytes(ByteSequence value) {
+        public final Builder setHeaderBytes(ByteString value) {
             copyOnWrite();
             ((SimpleExpandedLayout) this.instance).setHeaderBytes(value);
             return this;
@@ -328,8 +327,8 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
     }
 
     @Override
-    public final ByteSequence getTitleBytes() {
-        return ByteSequence.fromString(this.title_);
+    public final ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private final void setTitle(String str) {
@@ -346,10 +345,10 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         this.title_ = getDefaultInstance().getTitle();
     }
 
-    private final void setTitleBytes(ByteSequence value) {
+    private final void setTitleBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            this.title_ = value.size() == 0 ? "" : value.toString(TextCharset.DEFAULT);
+            this.title_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -366,8 +365,8 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
     }
 
     @Override
-    public final ByteSequence getTextBytes() {
-        return ByteSequence.fromString(this.text_);
+    public final ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private final void setText(String str) {
@@ -384,10 +383,10 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         this.text_ = getDefaultInstance().getText();
     }
 
-    private final void setTextBytes(ByteSequence value) {
+    private final void setTextBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 2;
-            this.text_ = value.size() == 0 ? "" : value.toString(TextCharset.DEFAULT);
+            this.text_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -418,7 +417,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
 
     private final void ensureMediaIsMutable() {
         if (!this.media_.isModifiable()) {
-            this.media_ = ProtoMessage.mutableCopy(this.media_);
+            this.media_ = GeneratedMessageLite.mutableCopy(this.media_);
         }
     }
 
@@ -466,7 +465,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
 
     private final void addAllMedia(Iterable<? extends Media> values) {
         ensureMediaIsMutable();
-        ListUtil.addAll(values, this.media_);
+        AbstractMessageLite.addAll(values, this.media_);
     }
 
     private final void clearMedia() {
@@ -547,7 +546,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
 
     private final void ensureTargetIsMutable() {
         if (!this.target_.isModifiable()) {
-            this.target_ = ProtoMessage.mutableCopy(this.target_);
+            this.target_ = GeneratedMessageLite.mutableCopy(this.target_);
         }
     }
 
@@ -595,7 +594,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
 
     private final void addAllTarget(Iterable<? extends Target> values) {
         ensureTargetIsMutable();
-        ListUtil.addAll(values, this.target_);
+        AbstractMessageLite.addAll(values, this.target_);
     }
 
     private final void clearTarget() {
@@ -621,8 +620,8 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
 
     @Override
     @Deprecated
-    public final ByteSequence getHeaderBytes() {
-        return ByteSequence.fromString(this.header_);
+    public final ByteString getHeaderBytes() {
+        return ByteString.copyFromUtf8(this.header_);
     }
 
     private final void setHeader(String str) {
@@ -639,61 +638,61 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         this.header_ = getDefaultInstance().getHeader();
     }
 
-    private final void setHeaderBytes(ByteSequence value) {
+    private final void setHeaderBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 8;
-            this.header_ = value.size() == 0 ? "" : value.toString(TextCharset.DEFAULT);
+            this.header_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
     }
 
     public static SimpleExpandedLayout parseFrom(ByteBuffer data) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SimpleExpandedLayout parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SimpleExpandedLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SimpleExpandedLayout parseFrom(ByteSequence data) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SimpleExpandedLayout parseFrom(ByteString data) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SimpleExpandedLayout parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SimpleExpandedLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleExpandedLayout parseFrom(byte[] data) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SimpleExpandedLayout parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SimpleExpandedLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleExpandedLayout parseFrom(InputStream input) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleExpandedLayout parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SimpleExpandedLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimpleExpandedLayout parseDelimitedFrom(InputStream input) {
-        return (SimpleExpandedLayout) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleExpandedLayout parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (SimpleExpandedLayout) ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SimpleExpandedLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SimpleExpandedLayout parseFrom(CodedStream input) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SimpleExpandedLayout parseFrom(CodedInputStream input) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleExpandedLayout parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return (SimpleExpandedLayout) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SimpleExpandedLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SimpleExpandedLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -705,7 +704,7 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMessage.Operation method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -720,12 +719,12 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<SimpleExpandedLayout> parser = PARSER;
+                Parser<SimpleExpandedLayout> parser = PARSER;
                 if (parser == null) {
                     synchronized (SimpleExpandedLayout.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -740,11 +739,11 @@ public final class SimpleExpandedLayout extends ProtoMessage<SimpleExpandedLayou
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<SimpleExpandedLayout> parser() {
+    public static Parser<SimpleExpandedLayout> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SimpleExpandedLayout.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SimpleExpandedLayout.class, DEFAULT_INSTANCE);
     }
 }

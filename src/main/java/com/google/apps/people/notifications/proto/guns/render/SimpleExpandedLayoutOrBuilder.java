@@ -2,15 +2,15 @@ package com.google.apps.people.notifications.proto.guns.render;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SimpleExpandedLayoutOrBuilder extends MessageOrBuilder {
+public interface SimpleExpandedLayoutOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     String getHeader();
 
     @Deprecated
-    ByteSequence getHeaderBytes();
+    ByteString getHeaderBytes();
 
     Media getMedia(int i);
 
@@ -31,11 +31,11 @@ public interface SimpleExpandedLayoutOrBuilder extends MessageOrBuilder {
 
     String getText();
 
-    ByteSequence getTextBytes();
+    ByteString getTextBytes();
 
     String getTitle();
 
-    ByteSequence getTitleBytes();
+    ByteString getTitleBytes();
 
     @Deprecated
     boolean hasHeader();

@@ -3,12 +3,12 @@ package com.google.apps.people.notifications.proto.guns.render;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, SmsRenderInfo.Builder> implements SmsRenderInfoOrBuilder {
     public static final int ALERT_TEXT_FIELD_NUMBER = 1;
@@ -91,7 +91,7 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
     private final void setAlertTextBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            this.alertText_ = value.size() == 0 ? "" : value.toStringInternal(Internal.UTF_8);
+            this.alertText_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -153,7 +153,7 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<SmsRenderInfo> messageParser;
         switch (method) {

@@ -1,7 +1,7 @@
 package com.google.apps.people.notifications.proto.guns.render;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SmsRenderInfoOrBuilder extends MessageLiteOrBuilder {
     String getAlertText();

@@ -3,13 +3,13 @@ package com.google.apps.people.notifications.proto.guns.render;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.MessageBuilder;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 public final class Target extends GeneratedMessageLite<Target, Target.Builder> implements TargetOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
@@ -153,7 +153,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     }
 
     private final void setDestination(Destination.Builder builderForValue) {
-        this.destination_ = (Destination) ((MessageBuilder) builderForValue).build();
+        this.destination_ = (Destination) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 1;
     }
 
@@ -163,7 +163,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
             if (destination == null || destination == Destination.getDefaultInstance()) {
                 this.destination_ = value;
             } else {
-                this.destination_ = (Destination) ((MessageBuilder) ((Destination.Builder) Destination.newBuilder(this.destination_).mergeFrom(value))).buildPartial();
+                this.destination_ = (Destination) ((MessageLite.Builder) ((Destination.Builder) Destination.newBuilder(this.destination_).mergeFrom(value))).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -197,7 +197,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     }
 
     private final void setAction(Action.Builder builderForValue) {
-        this.action_ = (Action) ((MessageBuilder) builderForValue).build();
+        this.action_ = (Action) ((MessageLite.Builder) builderForValue).build();
         this.bitField0_ |= 2;
     }
 
@@ -207,7 +207,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
             if (action == null || action == Action.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = (Action) ((MessageBuilder) ((Action.Builder) Action.newBuilder(this.action_).mergeFrom(value))).buildPartial();
+                this.action_ = (Action) ((MessageLite.Builder) ((Action.Builder) Action.newBuilder(this.action_).mergeFrom(value))).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -252,7 +252,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     private final void setTargetKeyBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 4;
-            this.targetKey_ = value.size() == 0 ? "" : value.toStringInternal(Internal.UTF_8);
+            this.targetKey_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw new NullPointerException();
@@ -314,7 +314,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<Target> messageParser;
         switch (method) {

@@ -8,16 +8,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.NanoLocks;
-import unnamed.NanoMessage;
-import unnamed.ProtoSizes;
-import unnamed.RepeatedFields;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Reads and writes fields 1, 3 and 4 only. A field 2 arriving on the wire is kept as an unknown
  * field.
  */
-public final class HeavyTicklePayload extends NanoMessage<HeavyTicklePayload> {
+public final class HeavyTicklePayload extends ExtendableMessageNano<HeavyTicklePayload> {
     public static volatile HeavyTicklePayload[] _emptyArray;
     public GunsAndroid.ClientInstruction clientInstruction;
     public String recipientOid = null;
@@ -33,7 +33,7 @@ public final class HeavyTicklePayload extends NanoMessage<HeavyTicklePayload> {
      */
     public static HeavyTicklePayload[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (NanoLocks.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new HeavyTicklePayload[0];
                 }
@@ -101,7 +101,7 @@ public final class HeavyTicklePayload extends NanoMessage<HeavyTicklePayload> {
         }
         GunsAndroid.ClientInstruction clientInstruction = this.clientInstruction;
         if (clientInstruction != null) {
-            return size + ProtoSizes.computeMessageLiteSize(4, clientInstruction);
+            return size + CodedOutputStream.computeMessageSize(4, clientInstruction);
         }
         return size;
     }
@@ -132,7 +132,7 @@ public final class HeavyTicklePayload extends NanoMessage<HeavyTicklePayload> {
                     } else {
                         // New entries are appended after those already held. For example, 2 held
                         // plus a run of 3 gives a 5-element array.
-                        int length = RepeatedFields.countRepeated(input, 26);
+                        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         CoalescedNotification[] coalescedNotificationArr = this.coalescedNotification;
                         // A null array counts as empty.
                         int i = coalescedNotificationArr == null ? 0 : coalescedNotificationArr.length;

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ListUtil;
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.ProtoList;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class MapData extends ProtoMessage<MapData, MapData.Builder> implements MessageOrBuilder {
+public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder> implements MessageLiteOrBuilder {
     // Dispatches on the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new MapData();
@@ -37,13 +37,13 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    MessageParser<MapData> parser = PARSER;
+                    Parser<MapData> parser = PARSER;
                     if (parser == null) {
                         synchronized (MapData.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new ProtoMessage.DefaultInstanceParser<MapData>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<MapData>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -60,12 +60,12 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
 
 
     public interface EntryOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
     }
-    public static final class Entry extends ProtoMessage<Entry, Entry.Builder> implements EntryOrBuilder {
+    public static final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements EntryOrBuilder {
         // Dispatches on the ordinal of the requested method.
         @Override
-        protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 3:
                     return new Entry();
@@ -88,13 +88,13 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        MessageParser<Entry> parser = PARSER;
+                        Parser<Entry> parser = PARSER;
                         if (parser == null) {
                             synchronized (Entry.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                        new ProtoMessage.DefaultInstanceParser<Entry>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Entry>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -119,8 +119,8 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
             return b;
         }
 
-        public final unnamed.ByteSequence getKeyBytes() {
-            return unnamed.ByteSequence.copyFromUtf8(b);
+        public final com.google.protobuf.ByteString getKeyBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(b);
         }
 
         public final boolean hasValue() {
@@ -131,61 +131,61 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         }
 
         public static MapData.Entry parseFrom(ByteBuffer data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.Entry parseFrom(
                 ByteBuffer data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MapData.Entry parseFrom(unnamed.ByteSequence data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static MapData.Entry parseFrom(com.google.protobuf.ByteString data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.Entry parseFrom(
-                unnamed.ByteSequence data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MapData.Entry parseFrom(byte[] data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.Entry parseFrom(
                 byte[] data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MapData.Entry parseFrom(
                 InputStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.Entry parseFrom(
                 InputStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
         public static MapData.Entry parseDelimitedFrom(InputStream input) {
-            return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.Entry parseDelimitedFrom(
                 InputStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseDelimitedFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MapData.Entry parseFrom(
-                unnamed.CodedStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.Entry parseFrom(
-                unnamed.CodedStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -197,7 +197,7 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         }
 
         public static final class Builder extends
-                ProtoMessage.BaseBuilder<MapData.Entry, Builder> implements
+                GeneratedMessageLite.Builder<MapData.Entry, Builder> implements
                 EntryOrBuilder {
             // Construct using com.google.apps.people.notifications.proto.shared.generic.MapData.Entry.newBuilder()
             Builder() {
@@ -215,7 +215,7 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         static {
             MapData.Entry defaultInstance = new MapData.Entry();
             DEFAULT_INSTANCE = defaultInstance;
-            ProtoMessage.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Entry.class, defaultInstance);
         }
 
@@ -225,19 +225,19 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile MessageParser<Entry> PARSER;
+        public static volatile Parser<Entry> PARSER;
 
-        public static MessageParser<Entry> parser() {
+        public static Parser<Entry> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public interface DataOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
     }
-    public static final class Data extends ProtoMessage<Data, Data.Builder> implements DataOrBuilder {
+    public static final class Data extends GeneratedMessageLite<Data, Data.Builder> implements DataOrBuilder {
         // Dispatches on the ordinal of the requested method.
         @Override
-        protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 3:
                     return new Data();
@@ -265,13 +265,13 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        MessageParser<Data> parser = PARSER;
+                        Parser<Data> parser = PARSER;
                         if (parser == null) {
                             synchronized (Data.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                        new ProtoMessage.DefaultInstanceParser<Data>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Data>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -340,8 +340,8 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         /**
          * <code>optional string string_value = 4;</code>
          */
-        public final unnamed.ByteSequence getStringValueBytes() {
-            return unnamed.ByteSequence.copyFromUtf8(e);
+        public final com.google.protobuf.ByteString getStringValueBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(e);
         }
 
         public final boolean hasListValue() {
@@ -359,61 +359,61 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         }
 
         public static MapData.Data parseFrom(ByteBuffer data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.Data parseFrom(
                 ByteBuffer data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MapData.Data parseFrom(unnamed.ByteSequence data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static MapData.Data parseFrom(com.google.protobuf.ByteString data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.Data parseFrom(
-                unnamed.ByteSequence data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MapData.Data parseFrom(byte[] data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.Data parseFrom(
                 byte[] data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MapData.Data parseFrom(
                 InputStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.Data parseFrom(
                 InputStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
         public static MapData.Data parseDelimitedFrom(InputStream input) {
-            return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.Data parseDelimitedFrom(
                 InputStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseDelimitedFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MapData.Data parseFrom(
-                unnamed.CodedStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.Data parseFrom(
-                unnamed.CodedStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -425,7 +425,7 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         }
 
         public static final class Builder extends
-                ProtoMessage.BaseBuilder<MapData.Data, Builder> implements
+                GeneratedMessageLite.Builder<MapData.Data, Builder> implements
                 DataOrBuilder {
             // Construct using com.google.apps.people.notifications.proto.shared.generic.MapData.Data.newBuilder()
             Builder() {
@@ -451,7 +451,7 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         static {
             MapData.Data defaultInstance = new MapData.Data();
             DEFAULT_INSTANCE = defaultInstance;
-            ProtoMessage.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Data.class, defaultInstance);
         }
 
@@ -461,16 +461,16 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile MessageParser<Data> PARSER;
+        public static volatile Parser<Data> PARSER;
 
-        public static MessageParser<Data> parser() {
+        public static Parser<Data> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
-    public static final class ListData extends ProtoMessage<ListData, ListData.Builder> implements MessageOrBuilder {
+    public static final class ListData extends GeneratedMessageLite<ListData, ListData.Builder> implements MessageLiteOrBuilder {
         // Dispatches on the ordinal of the requested method.
         @Override
-        protected final Object dynamicMethod(ProtoMessage.MethodToInvoke method, Object arg1, Object arg2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 3:
                     return new ListData();
@@ -491,13 +491,13 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        MessageParser<ListData> parser = PARSER;
+                        Parser<ListData> parser = PARSER;
                         if (parser == null) {
                             synchronized (ListData.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                        new ProtoMessage.DefaultInstanceParser<ListData>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<ListData>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -532,7 +532,7 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         private final void ensureValueIsMutable() {
             if (!value_.isModifiable()) {
                 value_ =
-                        ProtoMessage.mutableCopy(  value_);
+                        GeneratedMessageLite.mutableCopy(  value_);
             }
         }
 
@@ -576,7 +576,7 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         private final void addAllValue(
                 Iterable<? extends MapData.Data> values) {
             ensureValueIsMutable();
-            ListUtil.addAll(values, value_);
+            AbstractMessageLite.addAll(values, value_);
         }
         private final void clearValue() {
             value_ = emptyProtobufList();
@@ -587,61 +587,61 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         }
 
         public static MapData.ListData parseFrom(ByteBuffer data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.ListData parseFrom(
                 ByteBuffer data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MapData.ListData parseFrom(unnamed.ByteSequence data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static MapData.ListData parseFrom(com.google.protobuf.ByteString data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.ListData parseFrom(
-                unnamed.ByteSequence data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MapData.ListData parseFrom(byte[] data) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MapData.ListData parseFrom(
                 byte[] data,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MapData.ListData parseFrom(
                 InputStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.ListData parseFrom(
                 InputStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
         public static MapData.ListData parseDelimitedFrom(InputStream input) {
-            return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.ListData parseDelimitedFrom(
                 InputStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseDelimitedFrom(
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MapData.ListData parseFrom(
-                unnamed.CodedStream input) {
-            return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+                com.google.protobuf.CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MapData.ListData parseFrom(
-                unnamed.CodedStream input,
-                unnamed.ExtensionRegistry extensionRegistry) {
-            return ProtoMessage.parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -653,8 +653,8 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
         }
 
         public static final class Builder extends
-                ProtoMessage.BaseBuilder<MapData.ListData, Builder> implements
-                MessageOrBuilder {
+                GeneratedMessageLite.Builder<MapData.ListData, Builder> implements
+                MessageLiteOrBuilder {
             // Construct using com.google.apps.people.notifications.proto.shared.generic.MapData.ListData.newBuilder()
             Builder() {
                 super(DEFAULT_INSTANCE);
@@ -662,12 +662,12 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
 
         }
         public static final int VALUE_FIELD_NUMBER = 1;
-        public ProtoList<Data> value_ = emptyProtobufList();
+        public Internal.ProtobufList<Data> value_ = emptyProtobufList();
         public static final MapData.ListData DEFAULT_INSTANCE;
         static {
             MapData.ListData defaultInstance = new MapData.ListData();
             DEFAULT_INSTANCE = defaultInstance;
-            ProtoMessage.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ListData.class, defaultInstance);
         }
 
@@ -677,19 +677,19 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile MessageParser<ListData> PARSER;
+        public static volatile Parser<ListData> PARSER;
 
-        public static MessageParser<ListData> parser() {
+        public static Parser<ListData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public static final int ENTRY_FIELD_NUMBER = 1;
-    public ProtoList<Entry> a = emptyProtobufList();
+    public Internal.ProtobufList<Entry> a = emptyProtobufList();
     public static final MapData DEFAULT_INSTANCE;
     static {
         MapData defaultInstance = new MapData();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 MapData.class, defaultInstance);
     }
 
@@ -713,61 +713,61 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
     }
 
     public static MapData parseFrom(ByteBuffer data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapData parseFrom(
             ByteBuffer data,
-            unnamed.ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MapData parseFrom(unnamed.ByteSequence data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static MapData parseFrom(com.google.protobuf.ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapData parseFrom(
-            unnamed.ByteSequence data,
-            unnamed.ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MapData parseFrom(byte[] data) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapData parseFrom(
             byte[] data,
-            unnamed.ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MapData parseFrom(
             InputStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MapData parseFrom(
             InputStream input,
-            unnamed.ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static MapData parseDelimitedFrom(InputStream input) {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MapData parseDelimitedFrom(
             InputStream input,
-            unnamed.ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseDelimitedFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MapData parseFrom(
-            unnamed.CodedStream input) {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            com.google.protobuf.CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MapData parseFrom(
-            unnamed.CodedStream input,
-            unnamed.ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -787,17 +787,17 @@ public final class MapData extends ProtoMessage<MapData, MapData.Builder> implem
      * as key-value pairs.
      */
     public static final class Builder extends
-            ProtoMessage.BaseBuilder<MapData, Builder> implements
-            MessageOrBuilder {
+            GeneratedMessageLite.Builder<MapData, Builder> implements
+            MessageLiteOrBuilder {
         // Construct using com.google.apps.people.notifications.proto.shared.generic.MapData.newBuilder()
         Builder() {
             super(DEFAULT_INSTANCE);
         }
 
     }
-    public static volatile MessageParser<MapData> PARSER;
+    public static volatile Parser<MapData> PARSER;
 
-    public static MessageParser<MapData> parser() {
+    public static Parser<MapData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,19 +3,19 @@ package com.google.apps.people.notifications.proto.guns.render.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 
-import unnamed.NanoLocks;
-import unnamed.NanoMessage;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Has no fields of its own. Every tag read goes to storeUnknownField, so its content survives only
  * as unknown fields.
  */
-public final class AppPayload extends NanoMessage<AppPayload> {
+public final class AppPayload extends ExtendableMessageNano<AppPayload> {
     public static volatile AppPayload[] _emptyArray;
 
     public static AppPayload[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (NanoLocks.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AppPayload[0];
                 }

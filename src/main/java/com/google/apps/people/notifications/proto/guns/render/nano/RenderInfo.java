@@ -10,15 +10,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.NanoLocks;
-import unnamed.NanoMessage;
-import unnamed.ProtoSizes;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Fields 1 to 4 hold lite messages and use the lite write and size helpers. Field 6 is a nano
  * message and uses the nano ones.
  */
-public final class RenderInfo extends NanoMessage<RenderInfo> {
+public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
     public static volatile RenderInfo[] _emptyArray;
     public CollapsedInfo collapsedInfo;
     public ExpandedInfo expandedInfo;
@@ -33,7 +33,7 @@ public final class RenderInfo extends NanoMessage<RenderInfo> {
      */
     public static RenderInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (NanoLocks.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RenderInfo[0];
                 }
@@ -88,19 +88,19 @@ public final class RenderInfo extends NanoMessage<RenderInfo> {
         int size = super.computeSerializedSize();
         CollapsedInfo collapsedInfo = this.collapsedInfo;
         if (collapsedInfo != null) {
-            size += ProtoSizes.computeMessageLiteSize(1, collapsedInfo);
+            size += CodedOutputStream.computeMessageSize(1, collapsedInfo);
         }
         ExpandedInfo expandedInfo = this.expandedInfo;
         if (expandedInfo != null) {
-            size += ProtoSizes.computeMessageLiteSize(2, expandedInfo);
+            size += CodedOutputStream.computeMessageSize(2, expandedInfo);
         }
         DeliveryMethodSpecificData deliveryMethodSpecificData = this.deliveryMethodSpecificData;
         if (deliveryMethodSpecificData != null) {
-            size += ProtoSizes.computeMessageLiteSize(3, deliveryMethodSpecificData);
+            size += CodedOutputStream.computeMessageSize(3, deliveryMethodSpecificData);
         }
         MapData mapData = this.payload;
         if (mapData != null) {
-            size += ProtoSizes.computeMessageLiteSize(4, mapData);
+            size += CodedOutputStream.computeMessageSize(4, mapData);
         }
         String str = this.ctrToken;
         if (str != null) {

@@ -1,0 +1,45 @@
+package com.google.protos.ima;
+
+public interface LatencyEventsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasApiAdsloaderConstructorExecution();
+  Interval getApiAdsloaderConstructorExecution();
+  boolean hasJsCoreNetworkRequest();
+  Interval getJsCoreNetworkRequest();
+  boolean hasJsCoreLoad();
+  Interval getJsCoreLoad();
+  boolean hasApiAdsloaderRequestExecution();
+  Interval getApiAdsloaderRequestExecution();
+  boolean hasWebviewConstructorExecution();
+  Interval getWebviewConstructorExecution();
+  boolean hasSignalCollection();
+  Interval getSignalCollection();
+  boolean hasSignalCollectionEsp();
+  Interval getSignalCollectionEsp();
+  boolean hasSignalCollectionAdshield();
+  Interval getSignalCollectionAdshield();
+  boolean hasSignalCollectionAdsIdentityToken();
+  Interval getSignalCollectionAdsIdentityToken();
+  boolean hasSignalCollectionPlatformSignal();
+  Interval getSignalCollectionPlatformSignal();
+  boolean hasSignalCollectionAdid();
+  Interval getSignalCollectionAdid();
+  boolean hasRequestTotalExecution();
+  Interval getRequestTotalExecution();
+  boolean hasJsCoreRequestTotalExecution();
+  Interval getJsCoreRequestTotalExecution();
+  boolean hasJsCoreDaiStreamInitNetworkRequest();
+  Interval getJsCoreDaiStreamInitNetworkRequest();
+  boolean hasConsentCollection();
+  Interval getConsentCollection();
+  boolean hasSignalCollectionPerPubConfig();
+  Interval getSignalCollectionPerPubConfig();
+  boolean hasSignalCollectionGma();
+  Interval getSignalCollectionGma();
+  boolean hasJsBridgeLoading();
+  Interval getJsBridgeLoading();
+  boolean hasNativeRequestTotalExecution();
+  Interval getNativeRequestTotalExecution();
+  boolean hasSignalCollectionAdsid();
+  Interval getSignalCollectionAdsid();
+}
