@@ -59,10 +59,19 @@ final class MessageSchema {
     List<Integer> numbers = new ArrayList<>();
     List<Field> storage = new ArrayList<>();
     List<Field> bitFields = new ArrayList<>();
+    List<String> extensions = new ArrayList<>();
+    for (Field f : messageClass.getDeclaredFields()) {
+      if (Modifier.isStatic(f.getModifiers())
+          && f.getType() == GeneratedMessageLite.GeneratedExtension.class) {
+        extensions.add(key(f.getName()));
+      }
+    }
     for (Field f : messageClass.getDeclaredFields()) {
       int mod = f.getModifiers();
       if (Modifier.isStatic(mod)) {
-        if (f.getName().endsWith("_FIELD_NUMBER") && f.getType() == int.class) {
+        // The number of an extension declared in this class is no field of its own.
+        if (f.getName().endsWith("_FIELD_NUMBER") && f.getType() == int.class
+            && !extensions.contains(key(f.getName().replace("_FIELD_NUMBER", "")))) {
           try {
             f.setAccessible(true);
             numbers.add(f.getInt(null));
