@@ -24,28 +24,8 @@ public final class BarhopperProto {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int FORMAT_UNKNOWN_VALUE = 0;
-    public static final int CODE_128_VALUE = 1;
-    public static final int CODE_39_VALUE = 2;
-    public static final int CODE_93_VALUE = 4;
-    public static final int CODABAR_VALUE = 8;
-    public static final int DATA_MATRIX_VALUE = 16;
-    public static final int EAN_13_VALUE = 32;
-    public static final int EAN_8_VALUE = 64;
-    public static final int ITF_VALUE = 128;
-    public static final int QR_CODE_VALUE = 256;
-    public static final int UPC_A_VALUE = 512;
-    public static final int UPC_E_VALUE = 1024;
-    public static final int PDF417_VALUE = 2048;
-    public static final int AZTEC_VALUE = 4096;
-    public static final int TEZ_CODE_VALUE = 32768;
-
     @java.lang.Override
     public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new java.lang.IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
       return value;
     }
 
@@ -69,19 +49,6 @@ public final class BarhopperProto {
         default: return null;
       }
     }
-
-    public static com.google.protobuf.Internal.EnumLiteMap<BarcodeFormat>
-        internalGetValueMap() {
-      return internalValueMap;
-    }
-    private static final com.google.protobuf.Internal.EnumLiteMap<
-        BarcodeFormat> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<BarcodeFormat>() {
-            @java.lang.Override
-            public BarcodeFormat findValueByNumber(int number) {
-              return BarcodeFormat.forNumber(number);
-            }
-          };
 
     public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
       return BarcodeFormatVerifier.INSTANCE;

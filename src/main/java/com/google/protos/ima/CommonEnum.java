@@ -9,8 +9,6 @@ public final class CommonEnum {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int DEVICE_TYPE_UNSPECIFIED_VALUE = 0;
-
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -27,19 +25,6 @@ public final class CommonEnum {
       }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap<DeviceType>
-        internalGetValueMap() {
-      return internalValueMap;
-    }
-    private static final com.google.protobuf.Internal.EnumLiteMap<
-        DeviceType> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<DeviceType>() {
-            @java.lang.Override
-            public DeviceType findValueByNumber(int number) {
-              return DeviceType.forNumber(number);
-            }
-          };
-
     private final int value;
 
     private DeviceType(int value) {
@@ -52,8 +37,6 @@ public final class CommonEnum {
     REQUEST_TYPE_UNSPECIFIED(0),
     UNRECOGNIZED(-1),
     ;
-
-    public static final int REQUEST_TYPE_UNSPECIFIED_VALUE = 0;
 
     @java.lang.Override
     public final int getNumber() {
@@ -71,19 +54,6 @@ public final class CommonEnum {
       }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap<RequestType>
-        internalGetValueMap() {
-      return internalValueMap;
-    }
-    private static final com.google.protobuf.Internal.EnumLiteMap<
-        RequestType> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<RequestType>() {
-            @java.lang.Override
-            public RequestType findValueByNumber(int number) {
-              return RequestType.forNumber(number);
-            }
-          };
-
     private final int value;
 
     private RequestType(int value) {
@@ -96,8 +66,6 @@ public final class CommonEnum {
     PLACEMENT_SIGNAL_COLLECTION_TIME_UNSPECIFIED(0),
     UNRECOGNIZED(-1),
     ;
-
-    public static final int PLACEMENT_SIGNAL_COLLECTION_TIME_UNSPECIFIED_VALUE = 0;
 
     @java.lang.Override
     public final int getNumber() {
@@ -114,19 +82,6 @@ public final class CommonEnum {
         default: return null;
       }
     }
-
-    public static com.google.protobuf.Internal.EnumLiteMap<PlacementSignalCollectionTime>
-        internalGetValueMap() {
-      return internalValueMap;
-    }
-    private static final com.google.protobuf.Internal.EnumLiteMap<
-        PlacementSignalCollectionTime> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<PlacementSignalCollectionTime>() {
-            @java.lang.Override
-            public PlacementSignalCollectionTime findValueByNumber(int number) {
-              return PlacementSignalCollectionTime.forNumber(number);
-            }
-          };
 
     private final int value;
 
