@@ -1,0 +1,14 @@
+// Stand-in for Play services' internal Preconditions (only the members the tree calls).
+package com.google.android.gms.common.internal;
+
+/** Argument checks. */
+public final class Preconditions {
+  private Preconditions() {}
+
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException("null reference");
+    }
+    return reference;
+  }
+}
