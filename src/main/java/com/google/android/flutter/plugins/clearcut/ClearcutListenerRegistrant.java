@@ -4,7 +4,7 @@ import androidx.tracing.Trace;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-/** Registers the Clearcut plugin with an engine. */
+/** Registers ClearcutListener with an engine. */
 public final class ClearcutListenerRegistrant {
     private ClearcutListenerRegistrant() {}
 
