@@ -1,0 +1,21 @@
+package third_party.flutter_plugins.firebase_core.android;
+
+import androidx.tracing.Trace;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin;
+
+public final class FlutterFirebaseCorePluginRegistrant {
+
+  private FlutterFirebaseCorePluginRegistrant() {}
+
+  public static void registerWith(FlutterEngine flutterEngine) {
+    String pluginClassName = FlutterFirebaseCorePlugin.class.getName();
+    String pluginFunction = "RegisterFlutterPlugin " + pluginClassName;
+    // Android trace section names may not exceed 127 characters, so the label is cut to fit.
+    int traceSectionMaxLength = 127;
+    Trace.beginSection(pluginFunction.substring(0, Math.min(traceSectionMaxLength, pluginFunction.length())));
+    flutterEngine.getPlugins().add(new FlutterFirebaseCorePlugin());
+    Trace.endSection();
+  }
+}
