@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -72,6 +73,11 @@ public class DartExecutor implements BinaryMessenger {
   public List<ByteBuffer> sentToDart(String channel) {
     return sentToDart.computeIfAbsent(
         channel, unused -> Collections.synchronizedList(new ArrayList<>()));
+  }
+
+  /** Host side: the channels the platform side has sent to, in no order. */
+  public Set<String> channelsSentTo() {
+    return sentToDart.keySet();
   }
 
   /** Host side: the messages sent to Dart on a channel, decoded with the given codec. */
