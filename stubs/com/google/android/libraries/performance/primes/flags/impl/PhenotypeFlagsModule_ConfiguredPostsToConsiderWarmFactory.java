@@ -1,0 +1,26 @@
+// Stand-in for the Primes library's generated Dagger factory PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/** Builds {@code Long} from its dependencies. */
+public final class PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory implements Factory<Long> {
+  private final Provider<Context> contextProvider;
+
+  private PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory create(Provider<Context> contextProvider) {
+    return new PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory(contextProvider);
+  }
+
+  @Override
+  public Long get() {
+    return PhenotypeFlags.getLong(contextProvider.get(), "configuredPostsToConsiderWarm");
+  }
+}

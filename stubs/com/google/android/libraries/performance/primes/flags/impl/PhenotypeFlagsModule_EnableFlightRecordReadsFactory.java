@@ -1,0 +1,26 @@
+// Stand-in for the Primes library's generated Dagger factory PhenotypeFlagsModule_EnableFlightRecordReadsFactory.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/** Builds {@code Boolean} from its dependencies. */
+public final class PhenotypeFlagsModule_EnableFlightRecordReadsFactory implements Factory<Boolean> {
+  private final Provider<Context> contextProvider;
+
+  private PhenotypeFlagsModule_EnableFlightRecordReadsFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PhenotypeFlagsModule_EnableFlightRecordReadsFactory create(Provider<Context> contextProvider) {
+    return new PhenotypeFlagsModule_EnableFlightRecordReadsFactory(contextProvider);
+  }
+
+  @Override
+  public Boolean get() {
+    return PhenotypeFlags.getBoolean(contextProvider.get(), "enableFlightRecordReads");
+  }
+}

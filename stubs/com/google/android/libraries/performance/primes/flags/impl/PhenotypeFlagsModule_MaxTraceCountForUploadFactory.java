@@ -1,0 +1,26 @@
+// Stand-in for the Primes library's generated Dagger factory PhenotypeFlagsModule_MaxTraceCountForUploadFactory.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/** Builds {@code Long} from its dependencies. */
+public final class PhenotypeFlagsModule_MaxTraceCountForUploadFactory implements Factory<Long> {
+  private final Provider<Context> contextProvider;
+
+  private PhenotypeFlagsModule_MaxTraceCountForUploadFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PhenotypeFlagsModule_MaxTraceCountForUploadFactory create(Provider<Context> contextProvider) {
+    return new PhenotypeFlagsModule_MaxTraceCountForUploadFactory(contextProvider);
+  }
+
+  @Override
+  public Long get() {
+    return PhenotypeFlags.getLong(contextProvider.get(), "maxTraceCountForUpload");
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Primes library's generated Dagger factory PhenotypeFlagsModule_NetworkSamplingParametersFactory.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import logs.proto.wireless.performance.mobile.SamplingParameters;
+
+/** Builds {@code SamplingParameters} from its dependencies. */
+public final class PhenotypeFlagsModule_NetworkSamplingParametersFactory implements Factory<SamplingParameters> {
+  private final Provider<Context> contextProvider;
+
+  private PhenotypeFlagsModule_NetworkSamplingParametersFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PhenotypeFlagsModule_NetworkSamplingParametersFactory create(Provider<Context> contextProvider) {
+    return new PhenotypeFlagsModule_NetworkSamplingParametersFactory(contextProvider);
+  }
+
+  @Override
+  public SamplingParameters get() {
+    return PhenotypeFlags.getSamplingParameters(contextProvider.get(), "networkSamplingParameters");
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Primes library's generated Dagger factory PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/** Builds {@code Boolean} from its dependencies. */
+public final class PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory implements Factory<Boolean> {
+  private final Provider<Context> contextProvider;
+
+  private PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory create(Provider<Context> contextProvider) {
+    return new PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory(contextProvider);
+  }
+
+  @Override
+  public Boolean get() {
+    return PhenotypeFlags.getBoolean(contextProvider.get(), "usePostToSchedulerQueueFix");
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Primes library's generated Dagger factory PhenotypeFlagsModule_WarmStartTypeFactory.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/** Builds {@code Long} from its dependencies. */
+public final class PhenotypeFlagsModule_WarmStartTypeFactory implements Factory<Long> {
+  private final Provider<Context> contextProvider;
+
+  private PhenotypeFlagsModule_WarmStartTypeFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PhenotypeFlagsModule_WarmStartTypeFactory create(Provider<Context> contextProvider) {
+    return new PhenotypeFlagsModule_WarmStartTypeFactory(contextProvider);
+  }
+
+  @Override
+  public Long get() {
+    return PhenotypeFlags.getLong(contextProvider.get(), "warmStartType");
+  }
+}

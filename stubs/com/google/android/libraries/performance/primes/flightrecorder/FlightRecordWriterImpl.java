@@ -1,0 +1,11 @@
+// Stand-in for the Primes library's flight record writer: holds what it is built from.
+package com.google.android.libraries.performance.primes.flightrecorder;
+
+/** Keeps the dependencies it was built with; the library's work is not rebuilt. */
+public final class FlightRecordWriterImpl implements FlightRecordWriter {
+  private final Object[] dependencies;
+
+  FlightRecordWriterImpl(Object... dependencies) {
+    this.dependencies = dependencies;
+  }
+}

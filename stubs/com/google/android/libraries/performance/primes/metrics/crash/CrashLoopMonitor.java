@@ -1,0 +1,11 @@
+// Stand-in for the Primes library's crash loop monitor: holds what it is built from.
+package com.google.android.libraries.performance.primes.metrics.crash;
+
+/** Keeps the dependencies it was built with; the library's work is not rebuilt. */
+public final class CrashLoopMonitor {
+  private final Object[] dependencies;
+
+  CrashLoopMonitor(Object... dependencies) {
+    this.dependencies = dependencies;
+  }
+}

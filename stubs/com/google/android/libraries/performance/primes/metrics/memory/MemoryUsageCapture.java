@@ -1,0 +1,11 @@
+// Stand-in for the Primes library's memory usage capture: holds what it is built from.
+package com.google.android.libraries.performance.primes.metrics.memory;
+
+/** Keeps the dependencies it was built with; the library's work is not rebuilt. */
+public final class MemoryUsageCapture {
+  private final Object[] dependencies;
+
+  MemoryUsageCapture(Object... dependencies) {
+    this.dependencies = dependencies;
+  }
+}
