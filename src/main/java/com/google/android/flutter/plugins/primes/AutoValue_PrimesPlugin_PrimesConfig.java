@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.primes;
 
+import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
+
 /**
  * Immutable value type. Equality and hashing cover all three properties, and both references may
  * be null.
