@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.Loader;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -20,24 +22,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DividerItemDecoration;
-import unnamed.PrimesEventType;
-import unnamed.PrimesDatabaseHelper;
-import unnamed.RefreshRunnable;
-import unnamed.EventTypeSelectedListener;
-import unnamed.EventCursorLoader;
-import unnamed.PrimesIds;
-import unnamed.PrimesDrawables;
-import unnamed.PrimesMenus;
-import unnamed.PrimesLayouts;
-import unnamed.EventAdapter;
-import unnamed.PrimesStrings;
-import unnamed.PrimesLoaderCallbacks;
-import unnamed.PrimesLoader;
+import com.google.android.libraries.performance.primes.debug.storage.EventType;
+import com.google.android.libraries.performance.primes.debug.storage.PrimesEventDbOpenHelper;
 
 /** Displays the events present in the database. */
 public final class PrimesEventFragment extends Fragment
-    implements SwipeRefreshLayout.OnRefreshListener, PrimesLoaderCallbacks {
+    implements SwipeRefreshLayout.OnRefreshListener, LoaderManager.LoaderCallbacks {
 
   public static final String[] eventColumns = {
     "name",
@@ -52,7 +42,7 @@ public final class PrimesEventFragment extends Fragment
   public EventAdapter adapter;
   public RecyclerView recyclerView;
   public SwipeRefreshLayout swipeRefreshLayout;
-  public PrimesDatabaseHelper dbHelper;
+  public PrimesEventDbOpenHelper dbHelper;
   public Spinner eventTypeSpinner;
 
   @Override
@@ -62,37 +52,37 @@ public final class PrimesEventFragment extends Fragment
     // fragment.
     setHasOptionsMenu(true);
 
-    dbHelper = new PrimesDatabaseHelper(getActivity());
+    dbHelper = new PrimesEventDbOpenHelper(getActivity());
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View rootView = inflater.inflate(PrimesLayouts.primes_event_fragment, container, false);
+    View rootView = inflater.inflate(R.layout.primes_event_fragment, container, false);
 
     List<String> events = new ArrayList<>();
-    events.add(getString(PrimesStrings.primes_option_all_events));
+    events.add(getString(R.string.primes_option_all_events));
     // Position 0 holds the all-events entry, so each event type sits one position after its
     // ordinal.
-    for (PrimesEventType eventType : PrimesEventType.values()) {
+    for (EventType eventType : EventType.values()) {
       events.add(eventType.toString());
     }
 
-    eventTypeSpinner = (Spinner) rootView.findViewById(PrimesIds.select_event_type);
+    eventTypeSpinner = (Spinner) rootView.findViewById(R.id.select_event_type);
     ArrayAdapter<String> eventTypeAdapter =
         new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, events);
     eventTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     eventTypeSpinner.setAdapter(eventTypeAdapter);
     eventTypeSpinner.setOnItemSelectedListener(new EventTypeSelectedListener(this));
 
-    recyclerView = (RecyclerView) rootView.findViewById(PrimesIds.recycler);
+    recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler);
     adapter = new EventAdapter(getActivity());
     recyclerView.setAdapter(adapter);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     recyclerView.addItemDecoration(
-        new DividerItemDecoration(getContext(), PrimesDrawables.primes_divider));
+        new DividerItemDecoration(getContext(), R.drawable.primes_divider));
 
     swipeRefreshLayout =
-        (SwipeRefreshLayout) rootView.findViewById(PrimesIds.swipe_refresh_layout);
+        (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
     swipeRefreshLayout.setOnRefreshListener(this);
 
     getLoaderManager().initLoader(0, Bundle.EMPTY, this);
@@ -103,15 +93,15 @@ public final class PrimesEventFragment extends Fragment
   @Override
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     super.onCreateOptionsMenu(menu, inflater);
-    inflater.inflate(PrimesMenus.primes_localdb_menu, menu);
+    inflater.inflate(R.menu.primes_localdb_menu, menu);
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == PrimesIds.action_refresh) {
+    if (item.getItemId() == R.id.action_refresh) {
       swipeRefreshLayout.post(new RefreshRunnable(this));
       return true;
-    } else if (item.getItemId() == PrimesIds.action_clear_all) {
+    } else if (item.getItemId() == R.id.action_clear_all) {
       // The delete runs while holding lock, so it does not overlap other code that synchronizes on
       // the same object.
       synchronized (lock) {
@@ -128,7 +118,7 @@ public final class PrimesEventFragment extends Fragment
       // The table is now empty, so the list is cleared at once instead of waiting for a reload.
       adapter.setCursor(null);
       return true;
-    } else if (item.getItemId() == PrimesIds.action_close) {
+    } else if (item.getItemId() == R.id.action_close) {
       getActivity().finish();
       return true;
     }
@@ -136,12 +126,12 @@ public final class PrimesEventFragment extends Fragment
   }
 
   @Override
-  public PrimesLoader<Cursor> onCreateLoader(int id, Bundle args) {
+  public Loader<Cursor> onCreateLoader(int id, Bundle args) {
     return new EventCursorLoader(this, getActivity());
   }
 
   @Override
-  public void onLoadFinished(PrimesLoader loader, Object data)
+  public void onLoadFinished(Loader loader, Object data)
   {
     adapter.setCursor((Cursor) data);
     // Ends the refresh indicator once new data arrives, however the load was started.
@@ -149,7 +139,7 @@ public final class PrimesEventFragment extends Fragment
   }
 
   @Override
-  public void onLoaderReset(PrimesLoader loader) {
+  public void onLoaderReset(Loader loader) {
     adapter.setCursor(null);
     // Drops the old cursor so the adapter keeps no reference to data the loader is releasing.
     swipeRefreshLayout.setRefreshing(false);

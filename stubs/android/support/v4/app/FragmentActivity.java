@@ -1,0 +1,58 @@
+// Stand-in for the support library's FragmentActivity: an activity that hosts support fragments.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hosts fragments and hands them its lifecycle and options menu. */
+public class FragmentActivity extends Activity {
+  private final List<Fragment> fragments = new ArrayList<>();
+  private final FragmentManager fragmentManager = new FragmentManager(this);
+  private boolean started;
+
+  public FragmentManager getSupportFragmentManager() {
+    return fragmentManager;
+  }
+
+  void addFragment(int containerViewId, Fragment fragment) {
+    fragments.add(fragment);
+    fragment.performCreate(this, findViewById(containerViewId));
+    if (started) {
+      fragment.performStart();
+    }
+    invalidateOptionsMenu();
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    started = true;
+    for (Fragment fragment : fragments) {
+      fragment.performStart();
+    }
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    for (Fragment fragment : fragments) {
+      if (fragment.hasOptionsMenu()) {
+        fragment.onCreateOptionsMenu(menu, getMenuInflater());
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    for (Fragment fragment : fragments) {
+      if (fragment.hasOptionsMenu() && fragment.onOptionsItemSelected(item)) {
+        return true;
+      }
+    }
+    return super.onOptionsItemSelected(item);
+  }
+}
