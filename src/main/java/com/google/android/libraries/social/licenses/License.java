@@ -3,8 +3,6 @@ package com.google.android.libraries.social.licenses;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.LicenseCreator;
-
 /** Class which represents a License. */
 public final class License implements Parcelable, Comparable {
 

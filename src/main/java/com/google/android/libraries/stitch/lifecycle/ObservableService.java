@@ -6,11 +6,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import unnamed.LifecycleDispatcher;
-import unnamed.LifecycleEvents;
-import unnamed.LifecycleListener;
-import unnamed.Tracer;
-
 /** An implementation of {@link Service} that supports receiving lifecycle events. */
 public class ObservableService extends Service {
 
