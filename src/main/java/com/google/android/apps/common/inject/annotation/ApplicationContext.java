@@ -1,4 +1,3 @@
-// Stand-in for Google's internal @ApplicationContext injection qualifier.
 package com.google.android.apps.common.inject.annotation;
 
 import java.lang.annotation.Documented;
