@@ -31,7 +31,7 @@ public final class CommonPreviewApplication extends Application {
         ReleaseComponent.builder()
             .setApplicationContext(this)
             .setClearcutLogSource(LogSourceEnum.LogSource.ANDROID_CREATIVE_PREVIEW_PRIMES.name())
-            .setNoPiiStrings(Collections.<String>emptySet())
+            .setNoPiiStrings(Collections.emptySet())
             .build());
   }
 }
