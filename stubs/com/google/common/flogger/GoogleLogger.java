@@ -53,5 +53,13 @@ public final class GoogleLogger {
     public void log(String message, Object argument) {
       logger.log(level, String.format(message, argument), cause);
     }
+
+    public void log(String message, Object first, Object second) {
+      logger.log(level, String.format(message, first, second), cause);
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+      logger.log(level, String.format(message, first, second, third), cause);
+    }
   }
 }

@@ -4,6 +4,7 @@ package io.flutter.embedding.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
@@ -11,7 +12,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
  * An activity that makes its engine on create, attaches it to itself, lets the subclass configure
  * it, and hands permission and activity results to the engine's plugins.
  */
-public class FlutterActivity extends Activity {
+public class FlutterActivity extends Activity implements LifecycleOwner {
   private FlutterEngine flutterEngine;
 
   @Override

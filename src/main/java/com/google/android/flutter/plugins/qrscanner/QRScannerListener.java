@@ -272,7 +272,7 @@ abstract class QRScannerListener
         result,
         barCodeImageReader,
         img -> {
-          processor.process(img, barcodeConsumer);
+          return processor.process(img, barcodeConsumer);
         });
   }
 

@@ -1,0 +1,9 @@
+// Stand-in for CameraX's ImageCaptureException.
+package androidx.camera.core;
+
+/** Why a still capture failed. */
+public class ImageCaptureException extends Exception {
+  public ImageCaptureException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}
