@@ -4,26 +4,31 @@ package com.google.common.collect;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.RandomAccess;
 
-/** A list that cannot be changed and holds no null. */
-public abstract class ImmutableList<E> extends AbstractList<E> implements List<E> {
+/** A list that cannot change and holds no nulls. */
+public abstract class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
   ImmutableList() {}
 
   public static <E> ImmutableList<E> copyOf(Collection<? extends E> elements) {
     List<E> copy = new ArrayList<>(elements);
     for (E element : copy) {
-      if (element == null) {
-        throw new NullPointerException();
-      }
+      Objects.requireNonNull(element);
     }
-    return new RegularList<E>(copy);
+    return new Regular<>(copy);
   }
 
-  private static final class RegularList<E> extends ImmutableList<E> {
+  public static <E> ImmutableList<E> of(E element) {
+    return new Regular<>(Collections.singletonList(Objects.requireNonNull(element)));
+  }
+
+  private static final class Regular<E> extends ImmutableList<E> {
     private final List<E> elements;
 
-    RegularList(List<E> elements) {
+    Regular(List<E> elements) {
       this.elements = elements;
     }
 

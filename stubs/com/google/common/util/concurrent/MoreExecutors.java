@@ -4,29 +4,51 @@ package com.google.common.util.concurrent;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-/** Static helpers for executors. */
+/** Executors over other executors. */
 public final class MoreExecutors {
   private MoreExecutors() {}
+
+  /** Runs each task at once on the thread that hands it over. */
+  public static Executor directExecutor() {
+    return Runnable::run;
+  }
+
+  /** The delegate, handing out listenable futures for what is submitted. */
+  public static ListeningExecutorService listeningDecorator(ExecutorService delegate) {
+    return new ListeningDecorator(delegate);
+  }
 
   public static ListeningScheduledExecutorService listeningDecorator(
       ScheduledExecutorService delegate) {
     return new ScheduledListeningDecorator(delegate);
   }
 
-  /** Hands every call on to the wrapped scheduled executor service. */
-  private static final class ScheduledListeningDecorator extends AbstractExecutorService
-      implements ListeningScheduledExecutorService {
-    private final ScheduledExecutorService delegate;
+  private static class ListeningDecorator extends AbstractExecutorService
+      implements ListeningExecutorService {
+    private final ExecutorService delegate;
 
-    ScheduledListeningDecorator(ScheduledExecutorService delegate) {
+    ListeningDecorator(ExecutorService delegate) {
       if (delegate == null) {
         throw new NullPointerException();
       }
       this.delegate = delegate;
+    }
+
+    @Override
+    protected <T> RunnableFuture<T> newTaskFor(Callable<T> callable) {
+      return ListenableFutureTask.create(callable);
+    }
+
+    @Override
+    public <T> ListenableFuture<T> submit(Callable<T> task) {
+      return (ListenableFuture<T>) super.submit(task);
     }
 
     @Override
@@ -57,6 +79,17 @@ public final class MoreExecutors {
     @Override
     public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
       return delegate.awaitTermination(timeout, unit);
+    }
+  }
+
+  /** Hands every call on to the wrapped scheduled executor service. */
+  private static final class ScheduledListeningDecorator extends ListeningDecorator
+      implements ListeningScheduledExecutorService {
+    private final ScheduledExecutorService delegate;
+
+    ScheduledListeningDecorator(ScheduledExecutorService delegate) {
+      super(delegate);
+      this.delegate = delegate;
     }
 
     @Override
