@@ -25,6 +25,16 @@ public final class PluginRegistry {
     }
   }
 
+  /** Host side: whether a plugin of this class is attached. */
+  public boolean has(Class<? extends FlutterPlugin> pluginClass) {
+    for (FlutterPlugin plugin : plugins) {
+      if (pluginClass.isInstance(plugin)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /** Host side: attaches the engine, and so every activity-aware plugin, to an activity. */
   public void attachToActivity(Activity activity) {
     detachFromActivity();

@@ -7,8 +7,13 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
+import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -42,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
  *
  * <pre>
  *   activity=CLASS | service=CLASS | receiver=CLASS   what to start (default: MainActivity)
+ *   fragment=primes                                    the Primes debug screen in a bare activity
  *   extra=KEY=VALUE                                    an intent extra for the start
  *   call:CHANNEL:METHOD[:JSON]                         a method call; JSON object = arguments
  *   listen:CHANNEL[:JSON]                              listen to an event channel
@@ -72,7 +78,10 @@ public class Start {
     String kind = "activity";
     Intent intent = new Intent();
     for (String step : steps) {
-      if (step.matches("(activity|service|receiver)=.*")) {
+      if (step.equals("fragment=primes")) {
+        showPrimesDebugScreen();
+        return;
+      } else if (step.matches("(activity|service|receiver)=.*")) {
         kind = step.substring(0, step.indexOf('='));
         target = qualify(step.substring(step.indexOf('=') + 1));
       } else if (step.startsWith("extra=")) {
@@ -138,6 +147,29 @@ public class Start {
     }
   }
 
+  /** Shows the Primes debug screen over the stored events and prints the texts it shows. */
+  private static void showPrimesDebugScreen() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    activity
+        .getSupportFragmentManager()
+        .beginTransaction()
+        .add(android.R.id.content, new PrimesEventFragment())
+        .commitNow();
+    idle();
+    System.out.println("started fragment PrimesEventFragment");
+    printTexts(activity.findViewById(android.R.id.content));
+  }
+
+  private static void printTexts(View view) {
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+      System.out.println("< " + ((TextView) view).getText());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        printTexts(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+
   private static String qualify(String name) {
     return name.startsWith(".") ? Start.class.getPackage().getName() + name : name;
   }
@@ -167,6 +199,13 @@ public class Start {
       return reply.answered && reply.errorCode == null && !reply.notImplemented
           ? "success " + text(reply.result)
           : reply.toString();
+    }
+    if (value instanceof List) {
+      List<String> items = new ArrayList<>();
+      for (Object item : (List<?>) value) {
+        items.add(text(item));
+      }
+      return items.toString();
     }
     if (value instanceof byte[]) {
       byte[] bytes = (byte[]) value;
