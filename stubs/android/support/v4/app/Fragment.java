@@ -10,19 +10,30 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LifecycleOwner;
 
 /** A part of an activity's screen. */
-public class Fragment {
+public class Fragment implements LifecycleOwner {
+  private final int contentLayoutId;
   private FragmentActivity activity;
   private LoaderManager loaderManager;
   private View view;
   private boolean hasOptionsMenu;
   private boolean started;
 
+  public Fragment() {
+    this(0);
+  }
+
+  /** A fragment whose view, unless {@link #onCreateView} says otherwise, is this layout. */
+  public Fragment(int contentLayoutId) {
+    this.contentLayoutId = contentLayoutId;
+  }
+
   public void onCreate(Bundle savedInstanceState) {}
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return null;
+    return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
   }
 
   public void onStart() {}
@@ -46,6 +57,17 @@ public class Fragment {
 
   public Context getContext() {
     return activity;
+  }
+
+  public final FragmentActivity requireActivity() {
+    if (activity == null) {
+      throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+    }
+    return activity;
+  }
+
+  public final Context requireContext() {
+    return requireActivity();
   }
 
   public final String getString(int resId) {

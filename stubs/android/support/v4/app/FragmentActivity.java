@@ -1,9 +1,11 @@
-// Stand-in for the support library's FragmentActivity: an activity that hosts support fragments.
+// Stand-in for the support library's FragmentActivity: an activity that hosts support fragments
+// and hands back presses to their callbacks.
 package android.support.v4.app;
 
 import android.app.Activity;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +14,22 @@ import java.util.List;
 public class FragmentActivity extends Activity {
   private final List<Fragment> fragments = new ArrayList<>();
   private final FragmentManager fragmentManager = new FragmentManager(this);
+  private final OnBackPressedDispatcher onBackPressedDispatcher =
+      new OnBackPressedDispatcher(() -> super.onBackPressed());
   private boolean started;
 
   public FragmentManager getSupportFragmentManager() {
     return fragmentManager;
+  }
+
+  public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    return onBackPressedDispatcher;
+  }
+
+  /** System back goes to the fragments' callbacks first. */
+  @Override
+  public void onBackPressed() {
+    onBackPressedDispatcher.onBackPressed();
   }
 
   void addFragment(int containerViewId, Fragment fragment) {

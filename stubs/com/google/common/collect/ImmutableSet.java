@@ -2,10 +2,13 @@
 package com.google.common.collect;
 
 import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** A set in insertion order that cannot be changed and holds no null. */
@@ -14,6 +17,17 @@ public abstract class ImmutableSet<E> extends AbstractSet<E> implements Set<E> {
 
   public static <E> ImmutableSet<E> of(E element) {
     return copyOf(Collections.singleton(element));
+  }
+
+  public static <E> ImmutableSet<E> of(E e1, E e2) {
+    return copyOf(Arrays.asList(e1, e2));
+  }
+
+  @SafeVarargs
+  public static <E> ImmutableSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+    List<E> elements = new ArrayList<>(Arrays.asList(e1, e2, e3, e4, e5, e6));
+    elements.addAll(Arrays.asList(others));
+    return copyOf(elements);
   }
 
   public static <E> ImmutableSet<E> copyOf(Collection<? extends E> elements) {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
+import com.google.android.tv.ads.controls.ErrorMessageFragment;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -22,6 +23,7 @@ import io.flutter.plugin.common.StringCodec;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,6 +41,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start command's host, not a test: runs the app in Robolectric, starts the launcher activity
@@ -48,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
  * <pre>
  *   activity=CLASS | service=CLASS | receiver=CLASS   what to start (default: MainActivity)
  *   fragment=primes                                    the Primes debug screen in a bare activity
+ *   fragment=tv [back|click]...                        the TV ads error screen in a bare activity;
+ *                                                      then system back or its back button
  *   extra=KEY=VALUE                                    an intent extra for the start
  *   call:CHANNEL:METHOD[:JSON]                         a method call; JSON object = arguments
  *   listen:CHANNEL[:JSON]                              listen to an event channel
@@ -80,6 +85,9 @@ public class Start {
     for (String step : steps) {
       if (step.equals("fragment=primes")) {
         showPrimesDebugScreen();
+        return;
+      } else if (step.equals("fragment=tv")) {
+        showTvErrorMessageScreen(steps);
         return;
       } else if (step.matches("(activity|service|receiver)=.*")) {
         kind = step.substring(0, step.indexOf('='));
@@ -158,6 +166,51 @@ public class Start {
     idle();
     System.out.println("started fragment PrimesEventFragment");
     printTexts(activity.findViewById(android.R.id.content));
+  }
+
+  /**
+   * Shows the TV ads error screen, lets it slide in, then presses system back ("back") or its back
+   * button ("click") as the steps say, and prints where the drawer and background stand after each.
+   */
+  private static void showTvErrorMessageScreen(String[] steps) {
+    // Frames come as the clock moves, so the animations can be seen on their way.
+    ShadowChoreographer.setPaused(true);
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    ErrorMessageFragment fragment = new ErrorMessageFragment();
+    activity
+        .getSupportFragmentManager()
+        .beginTransaction()
+        .add(android.R.id.content, fragment)
+        .commitNow();
+    System.out.println("started fragment ErrorMessageFragment");
+    printTexts(activity.findViewById(android.R.id.content));
+    printTvScreen(activity, fragment);
+    for (String step : steps) {
+      if (step.equals("back") || step.equals("click")) {
+        System.out.println("> " + step);
+        if (step.equals("back")) {
+          activity.onBackPressed();
+        } else {
+          activity.findViewById(com.google.android.tv.ads.R.id.error_message_back_button).performClick();
+        }
+        printTvScreen(activity, fragment);
+      }
+    }
+  }
+
+  /** Prints where the drawer and background stand 100 ms on, mid-animation, and 1 s on. */
+  private static void printTvScreen(FragmentActivity activity, ErrorMessageFragment fragment) {
+    for (int millis : new int[] {100, 900}) {
+      for (int frame = 0; frame < millis; frame += 10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      }
+      System.out.printf(
+          "< %s: drawer offset %.2f of its width, background alpha %.2f, host %s%n",
+          millis == 100 ? "100 ms later" : "1 s later",
+          fragment.getDrawerTranslationX(),
+          fragment.getBackgroundAlpha(),
+          activity.isFinishing() ? "finishing" : "showing");
+    }
   }
 
   private static void printTexts(View view) {
