@@ -15,6 +15,10 @@ import java.util.Set;
 public abstract class ImmutableSet<E> extends AbstractSet<E> implements Set<E> {
   ImmutableSet() {}
 
+  public static <E> ImmutableSet<E> of() {
+    return copyOf(Collections.<E>emptySet());
+  }
+
   public static <E> ImmutableSet<E> of(E element) {
     return copyOf(Collections.singleton(element));
   }
