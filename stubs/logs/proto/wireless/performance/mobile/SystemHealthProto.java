@@ -12,12 +12,35 @@ public final class SystemHealthProto {
   private SystemHealthProto() {}
 
   public static final class SystemHealthMetric extends GeneratedMessageLite<SystemHealthMetric, SystemHealthMetric.Builder> {
+    private int bitField0_;
     public static final int CONSTANT_EVENT_NAME_FIELD_NUMBER = 1;
     private String constantEventName_ = "";
     public static final int JANK_METRIC_FIELD_NUMBER = 2;
     private JankMetric jankMetric_;
     public static final int METRIC_EXTENSION_FIELD_NUMBER = 3;
     private ExtensionMetric.MetricExtension metricExtension_;
+    public static final int CUSTOM_EVENT_NAME_FIELD_NUMBER = 4;
+    private String customEventName_ = "";
+    public static final int TIMER_METRIC_FIELD_NUMBER = 5;
+    private TimerMetric timerMetric_;
+    public static final int MEMORY_USAGE_METRIC_FIELD_NUMBER = 6;
+    private MemoryMetric.MemoryUsageMetric memoryUsageMetric_;
+    public static final int CRASH_METRIC_FIELD_NUMBER = 7;
+    private CrashMetric crashMetric_;
+    public static final int NETWORK_USAGE_METRIC_FIELD_NUMBER = 8;
+    private NetworkMetric.NetworkUsageMetric networkUsageMetric_;
+    public static final int PRIMES_STATS_FIELD_NUMBER = 9;
+    private PrimesStats primesStats_;
+    public static final int BATTERY_USAGE_METRIC_FIELD_NUMBER = 10;
+    private BatteryMetric.BatteryUsageMetric batteryUsageMetric_;
+    public static final int PRIMES_TRACE_FIELD_NUMBER = 11;
+    private PrimesTraceOuterClass.PrimesTrace primesTrace_;
+    public static final int CPU_PROFILING_METRIC_FIELD_NUMBER = 12;
+    private CpuProfilingMetric cpuProfilingMetric_;
+    public static final int STRICT_MODE_VIOLATION_FIELD_NUMBER = 13;
+    private StrictModeViolation strictModeViolation_;
+    public static final int APPLICATION_INFO_FIELD_NUMBER = 14;
+    private ApplicationInfo applicationInfo_;
 
     private static final SystemHealthMetric DEFAULT_INSTANCE = new SystemHealthMetric();
 
@@ -26,6 +49,10 @@ public final class SystemHealthProto {
     }
 
     private SystemHealthMetric() {}
+
+    public boolean hasConstantEventName() {
+      return (bitField0_ & 0x00000001) != 0;
+    }
 
     public String getConstantEventName() {
       return constantEventName_;
@@ -45,6 +72,90 @@ public final class SystemHealthProto {
 
     public ExtensionMetric.MetricExtension getMetricExtension() {
       return metricExtension_ == null ? ExtensionMetric.MetricExtension.getDefaultInstance() : metricExtension_;
+    }
+
+    public boolean hasCustomEventName() {
+      return (bitField0_ & 0x00000002) != 0;
+    }
+
+    public String getCustomEventName() {
+      return customEventName_;
+    }
+
+    public boolean hasTimerMetric() {
+      return timerMetric_ != null;
+    }
+
+    public TimerMetric getTimerMetric() {
+      return timerMetric_ == null ? TimerMetric.getDefaultInstance() : timerMetric_;
+    }
+
+    public boolean hasMemoryUsageMetric() {
+      return memoryUsageMetric_ != null;
+    }
+
+    public MemoryMetric.MemoryUsageMetric getMemoryUsageMetric() {
+      return memoryUsageMetric_ == null ? MemoryMetric.MemoryUsageMetric.getDefaultInstance() : memoryUsageMetric_;
+    }
+
+    public boolean hasCrashMetric() {
+      return crashMetric_ != null;
+    }
+
+    public CrashMetric getCrashMetric() {
+      return crashMetric_ == null ? CrashMetric.getDefaultInstance() : crashMetric_;
+    }
+
+    public boolean hasNetworkUsageMetric() {
+      return networkUsageMetric_ != null;
+    }
+
+    public NetworkMetric.NetworkUsageMetric getNetworkUsageMetric() {
+      return networkUsageMetric_ == null ? NetworkMetric.NetworkUsageMetric.getDefaultInstance() : networkUsageMetric_;
+    }
+
+    public boolean hasPrimesStats() {
+      return primesStats_ != null;
+    }
+
+    public PrimesStats getPrimesStats() {
+      return primesStats_ == null ? PrimesStats.getDefaultInstance() : primesStats_;
+    }
+
+    public boolean hasBatteryUsageMetric() {
+      return batteryUsageMetric_ != null;
+    }
+
+    public BatteryMetric.BatteryUsageMetric getBatteryUsageMetric() {
+      return batteryUsageMetric_ == null ? BatteryMetric.BatteryUsageMetric.getDefaultInstance() : batteryUsageMetric_;
+    }
+
+    public boolean hasPrimesTrace() {
+      return primesTrace_ != null;
+    }
+
+    public PrimesTraceOuterClass.PrimesTrace getPrimesTrace() {
+      return primesTrace_ == null ? PrimesTraceOuterClass.PrimesTrace.getDefaultInstance() : primesTrace_;
+    }
+
+    public boolean hasCpuProfilingMetric() {
+      return cpuProfilingMetric_ != null;
+    }
+
+    public CpuProfilingMetric getCpuProfilingMetric() {
+      return cpuProfilingMetric_ == null ? CpuProfilingMetric.getDefaultInstance() : cpuProfilingMetric_;
+    }
+
+    public boolean hasStrictModeViolation() {
+      return strictModeViolation_ != null;
+    }
+
+    public StrictModeViolation getStrictModeViolation() {
+      return strictModeViolation_ == null ? StrictModeViolation.getDefaultInstance() : strictModeViolation_;
+    }
+
+    public ApplicationInfo getApplicationInfo() {
+      return applicationInfo_ == null ? ApplicationInfo.getDefaultInstance() : applicationInfo_;
     }
 
     public static SystemHealthMetric getDefaultInstance() {
@@ -82,6 +193,7 @@ public final class SystemHealthProto {
       public Builder setConstantEventName(String value) {
         copyOnWrite();
         instance.constantEventName_ = value;
+        instance.bitField0_ |= 0x00000001;
         return this;
       }
 
@@ -115,7 +227,9 @@ public final class SystemHealthProto {
     public static final int FRAME_TIME_HISTOGRAM_FIELD_NUMBER = 3;
     private Internal.ProtobufList<HistogramBucket> frameTimeHistogram_ = emptyProtobufList();
     public static final int MAX_FRAME_RENDER_TIME_MS_FIELD_NUMBER = 4;
-    private int maxFrameRenderTimeMs_;
+    private long maxFrameRenderTimeMs_;
+    public static final int DURATION_MS_FIELD_NUMBER = 5;
+    private long durationMs_;
 
     private static final JankMetric DEFAULT_INSTANCE = new JankMetric();
 
@@ -145,8 +259,12 @@ public final class SystemHealthProto {
       return frameTimeHistogram_.get(index);
     }
 
-    public int getMaxFrameRenderTimeMs() {
+    public long getMaxFrameRenderTimeMs() {
       return maxFrameRenderTimeMs_;
+    }
+
+    public long getDurationMs() {
+      return durationMs_;
     }
 
     public static JankMetric getDefaultInstance() {
@@ -206,7 +324,7 @@ public final class SystemHealthProto {
         return addFrameTimeHistogram(builderForValue.build());
       }
 
-      public Builder setMaxFrameRenderTimeMs(int value) {
+      public Builder setMaxFrameRenderTimeMs(long value) {
         copyOnWrite();
         instance.maxFrameRenderTimeMs_ = value;
         return this;
@@ -596,6 +714,601 @@ public final class SystemHealthProto {
         copyOnWrite();
         instance.fileName_ = value;
         return this;
+      }
+    }
+  }
+
+  public static final class TimerMetric extends GeneratedMessageLite<TimerMetric, TimerMetric.Builder> {
+    public static final int DURATION_MS_FIELD_NUMBER = 1;
+    private long durationMs_;
+    public static final int END_STATUS_FIELD_NUMBER = 2;
+    private int endStatus_;
+
+    private static final TimerMetric DEFAULT_INSTANCE = new TimerMetric();
+
+    static {
+      registerDefaultInstance(TimerMetric.class, DEFAULT_INSTANCE);
+    }
+
+    private TimerMetric() {}
+
+    public long getDurationMs() {
+      return durationMs_;
+    }
+
+    public PrimesTraceOuterClass.EndStatus getEndStatus() {
+      PrimesTraceOuterClass.EndStatus result = PrimesTraceOuterClass.EndStatus.forNumber(endStatus_);
+      return result == null ? PrimesTraceOuterClass.EndStatus.UNKNOWN_STATUS : result;
+    }
+
+    public static TimerMetric getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new TimerMetric();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of TimerMetric. */
+    public static final class Builder extends GeneratedMessageLite.Builder<TimerMetric, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class CrashMetric extends GeneratedMessageLite<CrashMetric, CrashMetric.Builder> {
+    public static final int HAS_CRASHED_FIELD_NUMBER = 1;
+    private boolean hasCrashed_;
+    public static final int PROCESS_STATS_FIELD_NUMBER = 2;
+    private ProcessStats processStats_;
+
+    private static final CrashMetric DEFAULT_INSTANCE = new CrashMetric();
+
+    static {
+      registerDefaultInstance(CrashMetric.class, DEFAULT_INSTANCE);
+    }
+
+    private CrashMetric() {}
+
+    public boolean getHasCrashed() {
+      return hasCrashed_;
+    }
+
+    public ProcessStats getProcessStats() {
+      return processStats_ == null ? ProcessStats.getDefaultInstance() : processStats_;
+    }
+
+    public static CrashMetric getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new CrashMetric();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of CrashMetric. */
+    public static final class Builder extends GeneratedMessageLite.Builder<CrashMetric, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class ProcessStats extends GeneratedMessageLite<ProcessStats, ProcessStats.Builder> {
+    public static final int ANDROID_PROCESS_STATS_FIELD_NUMBER = 1;
+    private AndroidProcessStats androidProcessStats_;
+
+    private static final ProcessStats DEFAULT_INSTANCE = new ProcessStats();
+
+    static {
+      registerDefaultInstance(ProcessStats.class, DEFAULT_INSTANCE);
+    }
+
+    private ProcessStats() {}
+
+    public boolean hasAndroidProcessStats() {
+      return androidProcessStats_ != null;
+    }
+
+    public AndroidProcessStats getAndroidProcessStats() {
+      return androidProcessStats_ == null ? AndroidProcessStats.getDefaultInstance() : androidProcessStats_;
+    }
+
+    public static ProcessStats getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new ProcessStats();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of ProcessStats. */
+    public static final class Builder extends GeneratedMessageLite.Builder<ProcessStats, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class AndroidProcessStats extends GeneratedMessageLite<AndroidProcessStats, AndroidProcessStats.Builder> {
+
+    private static final AndroidProcessStats DEFAULT_INSTANCE = new AndroidProcessStats();
+
+    static {
+      registerDefaultInstance(AndroidProcessStats.class, DEFAULT_INSTANCE);
+    }
+
+    private AndroidProcessStats() {}
+
+    public static AndroidProcessStats getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new AndroidProcessStats();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of AndroidProcessStats. */
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidProcessStats, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class ApplicationInfo extends GeneratedMessageLite<ApplicationInfo, ApplicationInfo.Builder> {
+    public static final int SHORT_PROCESS_NAME_FIELD_NUMBER = 1;
+    private String shortProcessName_ = "";
+
+    private static final ApplicationInfo DEFAULT_INSTANCE = new ApplicationInfo();
+
+    static {
+      registerDefaultInstance(ApplicationInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ApplicationInfo() {}
+
+    public String getShortProcessName() {
+      return shortProcessName_;
+    }
+
+    public static ApplicationInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new ApplicationInfo();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of ApplicationInfo. */
+    public static final class Builder extends GeneratedMessageLite.Builder<ApplicationInfo, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class PrimesStats extends GeneratedMessageLite<PrimesStats, PrimesStats.Builder> {
+    /** An event of the Primes library itself. */
+    public enum PrimesEvent implements Internal.EnumLite {
+      UNKNOWN(0),
+      PRIMES_INITIALIZED(1),
+      PRIMES_CRASH_MONITORING_INITIALIZED(2),
+      PRIMES_FIRST_ACTIVITY_LAUNCHED(3);
+
+      private final int value;
+
+      PrimesEvent(int value) {
+        this.value = value;
+      }
+
+      @Override
+      public int getNumber() {
+        return value;
+      }
+
+      /** The constant of this number; unknown numbers yield null. */
+      public static PrimesEvent forNumber(int value) {
+        for (PrimesEvent constant : values()) {
+          if (constant.value == value) {
+            return constant;
+          }
+        }
+        return null;
+      }
+    }
+
+    public static final int PRIMES_EVENT_FIELD_NUMBER = 1;
+    private int primesEvent_;
+    public static final int PRIMES_DEBUG_MESSAGE_FIELD_NUMBER = 2;
+    private PrimesDebugMessage primesDebugMessage_;
+
+    private static final PrimesStats DEFAULT_INSTANCE = new PrimesStats();
+
+    static {
+      registerDefaultInstance(PrimesStats.class, DEFAULT_INSTANCE);
+    }
+
+    private PrimesStats() {}
+
+    public PrimesEvent getPrimesEvent() {
+      PrimesEvent result = PrimesEvent.forNumber(primesEvent_);
+      return result == null ? PrimesEvent.UNKNOWN : result;
+    }
+
+    public boolean hasPrimesDebugMessage() {
+      return primesDebugMessage_ != null;
+    }
+
+    public PrimesDebugMessage getPrimesDebugMessage() {
+      return primesDebugMessage_ == null ? PrimesDebugMessage.getDefaultInstance() : primesDebugMessage_;
+    }
+
+    public static PrimesStats getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PrimesStats();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of PrimesStats. */
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimesStats, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class PrimesDebugMessage extends GeneratedMessageLite<PrimesDebugMessage, PrimesDebugMessage.Builder> {
+    public static final int PRIMES_HEAP_DUMP_CALIBRATION_STATUS_FIELD_NUMBER = 1;
+    private PrimesHeapDumpCalibrationStatus primesHeapDumpCalibrationStatus_;
+    public static final int PRIMES_HEAP_DUMP_EVENT_FIELD_NUMBER = 2;
+    private PrimesHeapDumpEvent primesHeapDumpEvent_;
+
+    private static final PrimesDebugMessage DEFAULT_INSTANCE = new PrimesDebugMessage();
+
+    static {
+      registerDefaultInstance(PrimesDebugMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private PrimesDebugMessage() {}
+
+    public boolean hasPrimesHeapDumpCalibrationStatus() {
+      return primesHeapDumpCalibrationStatus_ != null;
+    }
+
+    public PrimesHeapDumpCalibrationStatus getPrimesHeapDumpCalibrationStatus() {
+      return primesHeapDumpCalibrationStatus_ == null ? PrimesHeapDumpCalibrationStatus.getDefaultInstance() : primesHeapDumpCalibrationStatus_;
+    }
+
+    public boolean hasPrimesHeapDumpEvent() {
+      return primesHeapDumpEvent_ != null;
+    }
+
+    public PrimesHeapDumpEvent getPrimesHeapDumpEvent() {
+      return primesHeapDumpEvent_ == null ? PrimesHeapDumpEvent.getDefaultInstance() : primesHeapDumpEvent_;
+    }
+
+    public static PrimesDebugMessage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PrimesDebugMessage();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of PrimesDebugMessage. */
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimesDebugMessage, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class PrimesHeapDumpCalibrationStatus extends GeneratedMessageLite<PrimesHeapDumpCalibrationStatus, PrimesHeapDumpCalibrationStatus.Builder> {
+    public static final int CURRENT_SAMPLE_COUNT_FIELD_NUMBER = 1;
+    private int currentSampleCount_;
+
+    private static final PrimesHeapDumpCalibrationStatus DEFAULT_INSTANCE = new PrimesHeapDumpCalibrationStatus();
+
+    static {
+      registerDefaultInstance(PrimesHeapDumpCalibrationStatus.class, DEFAULT_INSTANCE);
+    }
+
+    private PrimesHeapDumpCalibrationStatus() {}
+
+    public int getCurrentSampleCount() {
+      return currentSampleCount_;
+    }
+
+    public static PrimesHeapDumpCalibrationStatus getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PrimesHeapDumpCalibrationStatus();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of PrimesHeapDumpCalibrationStatus. */
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimesHeapDumpCalibrationStatus, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class PrimesHeapDumpEvent extends GeneratedMessageLite<PrimesHeapDumpEvent, PrimesHeapDumpEvent.Builder> {
+    public static final int ERROR_FIELD_NUMBER = 1;
+    private int error_;
+    public static final int SERIALIZED_SIZE_KB_FIELD_NUMBER = 2;
+    private int serializedSizeKb_;
+
+    private static final PrimesHeapDumpEvent DEFAULT_INSTANCE = new PrimesHeapDumpEvent();
+
+    static {
+      registerDefaultInstance(PrimesHeapDumpEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private PrimesHeapDumpEvent() {}
+
+    public int getError() {
+      return error_;
+    }
+
+    public int getSerializedSizeKb() {
+      return serializedSizeKb_;
+    }
+
+    public static PrimesHeapDumpEvent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new PrimesHeapDumpEvent();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of PrimesHeapDumpEvent. */
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimesHeapDumpEvent, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class CpuProfilingMetric extends GeneratedMessageLite<CpuProfilingMetric, CpuProfilingMetric.Builder> {
+    public static final int SAMPLE_BUFFER_SIZE_FIELD_NUMBER = 1;
+    private int sampleBufferSize_;
+    public static final int SAMPLE_DURATION_ACTUAL_FIELD_NUMBER = 2;
+    private long sampleDurationActual_;
+    public static final int SAMPLE_DURATION_SCHEDULED_FIELD_NUMBER = 3;
+    private long sampleDurationScheduled_;
+    public static final int SAMPLE_FREQUENCY_FIELD_NUMBER = 4;
+    private int sampleFrequency_;
+    public static final int SAMPLES_PER_EPOCH_FIELD_NUMBER = 5;
+    private int samplesPerEpoch_;
+
+    private static final CpuProfilingMetric DEFAULT_INSTANCE = new CpuProfilingMetric();
+
+    static {
+      registerDefaultInstance(CpuProfilingMetric.class, DEFAULT_INSTANCE);
+    }
+
+    private CpuProfilingMetric() {}
+
+    public int getSampleBufferSize() {
+      return sampleBufferSize_;
+    }
+
+    public long getSampleDurationActual() {
+      return sampleDurationActual_;
+    }
+
+    public long getSampleDurationScheduled() {
+      return sampleDurationScheduled_;
+    }
+
+    public int getSampleFrequency() {
+      return sampleFrequency_;
+    }
+
+    public int getSamplesPerEpoch() {
+      return samplesPerEpoch_;
+    }
+
+    public static CpuProfilingMetric getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new CpuProfilingMetric();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of CpuProfilingMetric. */
+    public static final class Builder extends GeneratedMessageLite.Builder<CpuProfilingMetric, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public static final class StrictModeViolation extends GeneratedMessageLite<StrictModeViolation, StrictModeViolation.Builder> {
+
+    private static final StrictModeViolation DEFAULT_INSTANCE = new StrictModeViolation();
+
+    static {
+      registerDefaultInstance(StrictModeViolation.class, DEFAULT_INSTANCE);
+    }
+
+    private StrictModeViolation() {}
+
+    public static StrictModeViolation getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new StrictModeViolation();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          return null;
+      }
+    }
+
+    /** Builder of StrictModeViolation. */
+    public static final class Builder extends GeneratedMessageLite.Builder<StrictModeViolation, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
       }
     }
   }

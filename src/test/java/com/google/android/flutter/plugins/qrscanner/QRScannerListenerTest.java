@@ -5,23 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.ImageFormat;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-import android.media.CamcorderProfile;
 import android.os.Looper;
-import android.util.Size;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import boofcv.alg.fiducial.qrcode.QrCodeEncoder;
 import boofcv.alg.fiducial.qrcode.QrCodeGeneratorImage;
 import boofcv.struct.image.GrayU8;
+import com.google.android.apps.ads.commonpreview.flutter.Start;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.flutter.plugins.qrscanner.proto.QrScannerConfig;
 import com.google.photos.vision.barhopper.BarhopperProto.BarcodeFormat;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,12 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowCamcorderProfile;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /** Calls on plugins.flutter.io/qrscanner as the Dart side makes them. */
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = Start.ShadowYuvImage.class)
 @RunWith(RobolectricTestRunner.class)
 public class QRScannerListenerTest {
   private static final String CHANNEL = QRScannerConstants.CHANNEL;
@@ -116,21 +110,8 @@ public class QRScannerListenerTest {
     png.getRaster().setDataElements(0, 0, QR.width, QR.height, QR.data);
     ImageIO.write(png, "png", image);
     System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, image.getPath());
-    CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
-    shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-    shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
-    shadowOf(back).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
-    shadowOf(back)
-        .set(
-            CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
-            StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(ImageFormat.YUV_420_888, new Size(320, 240))
-                .build());
-    shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", back);
-    ShadowCamcorderProfile.addProfile(
-        0,
-        CamcorderProfile.QUALITY_QVGA,
-        ShadowCamcorderProfile.createProfile(0, 0, 0, 0, 0, 30, 320, 240, 0, 0, 0, 0));
+    // The start host's camera, as it lists it.
+    Start.listBackCamera(app);
     DartExecutor dart = startPlugin();
 
     // By default the camera opens through camera2, its preview sized by the preset's profile.
@@ -143,6 +124,9 @@ public class QRScannerListenerTest {
     assertEquals(TEXT, firstCode(dart.events(STREAM).get(0)).getValue());
     // The zoom asked for is kept within what the camera takes.
     assertEquals(4.0, dart.invokeMethod(CHANNEL, "setZoom", args("argZoomLevel", 12.0)).result);
+    // The next frame comes back as a JPEG of what the camera sees.
+    byte[] jpeg = (byte[]) dart.invokeMethod(CHANNEL, "exportFrameAsJpegMethod", null).result;
+    assertEquals(QR.width, ImageIO.read(new ByteArrayInputStream(jpeg)).getWidth());
 
     dart.invokeMethod(CHANNEL, "pauseStream", null);
     int frames = ImageAnalysis.framesAnalyzed();

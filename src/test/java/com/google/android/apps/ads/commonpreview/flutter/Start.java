@@ -3,22 +3,35 @@ package com.google.android.apps.ads.commonpreview.flutter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
+import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
+import com.google.android.libraries.performance.primes.debug.storage.DebugMetricTransmitter;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StringCodec;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -29,6 +42,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
+import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,6 +59,13 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
  * The start command's host, not a test: runs the app in Robolectric, starts the launcher activity
@@ -48,6 +75,8 @@ import org.robolectric.RuntimeEnvironment;
  * <pre>
  *   activity=CLASS | service=CLASS | receiver=CLASS   what to start (default: MainActivity)
  *   fragment=primes                                    the Primes debug screen in a bare activity
+ *   metric:BASE64                                      with fragment=primes: a serialized
+ *                                                      SystemHealthMetric for the debug transmitter
  *   extra=KEY=VALUE                                    an intent extra for the start
  *   call:CHANNEL:METHOD[:JSON]                         a method call; JSON object = arguments
  *   listen:CHANNEL[:JSON]                              listen to an event channel
@@ -56,7 +85,9 @@ import org.robolectric.RuntimeEnvironment;
  * </pre>
  *
  * In JSON, a string "file:PATH" becomes the file's bytes and "base64:DATA" the decoded bytes.
+ * With -Dcamera.standin.image=PATH the device lists one back camera that sees that image.
  */
+@Config(shadows = Start.ShadowYuvImage.class)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private final Set<String> eventChannels = new HashSet<>();
@@ -79,7 +110,7 @@ public class Start {
     Intent intent = new Intent();
     for (String step : steps) {
       if (step.equals("fragment=primes")) {
-        showPrimesDebugScreen();
+        showPrimesDebugScreen(steps);
         return;
       } else if (step.matches("(activity|service|receiver)=.*")) {
         kind = step.substring(0, step.indexOf('='));
@@ -88,6 +119,9 @@ public class Start {
         String[] pair = step.substring("extra=".length()).split("=", 2);
         intent.putExtra(pair[0], pair[1]);
       }
+    }
+    if (System.getProperty(ProcessCameraProvider.IMAGE_PROPERTY) != null) {
+      listBackCamera(RuntimeEnvironment.getApplication());
     }
     Class<?> cls = Class.forName(target);
     intent.setClass(RuntimeEnvironment.getApplication(), cls);
@@ -118,13 +152,14 @@ public class Start {
         case "call":
           DartExecutor.MethodReply reply =
               dart.invokeMethod(part[1], part[2], part.length > 3 ? json(part[3]) : null);
-          idle();
+          settle(() -> reply.answered);
           System.out.println("< " + text(reply));
           break;
         case "listen":
           eventChannels.add(part[1]);
           Object listenArgs = part.length > 2 ? json(step.substring(part[0].length() + part[1].length() + 2)) : null;
           System.out.println("< " + text(dart.invokeMethod(part[1], "listen", listenArgs)));
+          settle(() -> !dart.events(part[1]).isEmpty());
           break;
         case "message":
           dart.sendFromDart(
@@ -147,8 +182,46 @@ public class Start {
     }
   }
 
-  /** Shows the Primes debug screen over the stored events and prints the texts it shows. */
-  private static void showPrimesDebugScreen() {
+  /**
+   * Lists one back camera, as a phone has: orientation 90, digital zoom up to 4, a flash, YUV
+   * frames of 320x240 and a QVGA camcorder profile.
+   */
+  public static void listBackCamera(Application app) {
+    CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+    shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+    shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+    shadowOf(back).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
+    shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+    shadowOf(back)
+        .set(
+            CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
+            StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(ImageFormat.YUV_420_888, new Size(320, 240))
+                .build());
+    shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", back);
+    ShadowCamcorderProfile.addProfile(
+        0,
+        CamcorderProfile.QUALITY_QVGA,
+        ShadowCamcorderProfile.createProfile(0, 0, 0, 0, 0, 30, 320, 240, 0, 0, 0, 0));
+  }
+
+  /**
+   * Sends the metric steps' metrics to the debug transmitter, then shows the Primes debug screen
+   * over the stored events and prints the texts it shows.
+   */
+  private static void showPrimesDebugScreen(String[] steps) throws Exception {
+    DebugMetricTransmitter transmitter =
+        new DebugMetricTransmitter(RuntimeEnvironment.getApplication());
+    for (String step : steps) {
+      if (step.startsWith("metric:")) {
+        SystemHealthMetric metric =
+            SystemHealthMetric.getDefaultInstance()
+                .getParserForType()
+                .parseFrom(Base64.decode(step.substring("metric:".length()), Base64.DEFAULT));
+        transmitter.send(metric);
+        System.out.println("sent " + metric);
+      }
+    }
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     activity
         .getSupportFragmentManager()
@@ -176,6 +249,66 @@ public class Start {
 
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * The device's JPEG encoder for camera frames (native code that Robolectric lacks): encodes an
+   * NV21 image's rectangle with the host's JPEG writer at the quality asked for.
+   */
+  @Implements(YuvImage.class)
+  public static class ShadowYuvImage {
+    @RealObject private YuvImage image;
+
+    @Implementation
+    protected boolean compressToJpeg(Rect rectangle, int quality, OutputStream stream) {
+      byte[] nv21 = image.getYuvData();
+      int width = image.getWidth();
+      int chroma = width * image.getHeight();
+      BufferedImage rgb =
+          new BufferedImage(rectangle.width(), rectangle.height(), BufferedImage.TYPE_INT_RGB);
+      for (int y = 0; y < rectangle.height(); y++) {
+        for (int x = 0; x < rectangle.width(); x++) {
+          int row = rectangle.top + y;
+          int col = rectangle.left + x;
+          int luma = 298 * ((nv21[row * width + col] & 0xff) - 16);
+          int vu = chroma + (row / 2) * width + (col / 2) * 2;
+          int v = (nv21[vu] & 0xff) - 128;
+          int u = (nv21[vu + 1] & 0xff) - 128;
+          rgb.setRGB(
+              x,
+              y,
+              channel(luma + 409 * v) << 16
+                  | channel(luma - 100 * u - 208 * v) << 8
+                  | channel(luma + 516 * u));
+        }
+      }
+      ImageWriter writer = ImageIO.getImageWritersByFormatName("jpeg").next();
+      ImageWriteParam param = writer.getDefaultWriteParam();
+      param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+      param.setCompressionQuality(quality / 100f);
+      try (ImageOutputStream output = ImageIO.createImageOutputStream(stream)) {
+        writer.setOutput(output);
+        writer.write(null, new IIOImage(rgb, null, null), param);
+        return true;
+      } catch (IOException e) {
+        return false;
+      } finally {
+        writer.dispose();
+      }
+    }
+
+    private static int channel(int scaled) {
+      return Math.max(0, Math.min(255, (scaled + 128) >> 8));
+    }
+  }
+
+  /** Runs the main looper until done (camera frames come every 100 ms), for 3 s at most. */
+  private static void settle(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      idle();
+    }
+    idle();
   }
 
   /** Prints what the platform side sent to Dart since the last step, channel by channel. */
