@@ -24,6 +24,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
 import com.google.android.libraries.performance.primes.debug.storage.DebugMetricTransmitter;
+import com.google.android.tv.ads.controls.ErrorMessageFragment;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -35,6 +36,7 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -65,6 +67,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
@@ -77,6 +80,8 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *   fragment=primes                                    the Primes debug screen in a bare activity
  *   metric:BASE64                                      with fragment=primes: a serialized
  *                                                      SystemHealthMetric for the debug transmitter
+ *   fragment=tv [back|click]...                        the TV ads error screen in a bare activity;
+ *                                                      then system back or its back button
  *   extra=KEY=VALUE                                    an intent extra for the start
  *   call:CHANNEL:METHOD[:JSON]                         a method call; JSON object = arguments
  *   listen:CHANNEL[:JSON]                              listen to an event channel
@@ -111,6 +116,9 @@ public class Start {
     for (String step : steps) {
       if (step.equals("fragment=primes")) {
         showPrimesDebugScreen(steps);
+        return;
+      } else if (step.equals("fragment=tv")) {
+        showTvErrorMessageScreen(steps);
         return;
       } else if (step.matches("(activity|service|receiver)=.*")) {
         kind = step.substring(0, step.indexOf('='));
@@ -231,6 +239,51 @@ public class Start {
     idle();
     System.out.println("started fragment PrimesEventFragment");
     printTexts(activity.findViewById(android.R.id.content));
+  }
+
+  /**
+   * Shows the TV ads error screen, lets it slide in, then presses system back ("back") or its back
+   * button ("click") as the steps say, and prints where the drawer and background stand after each.
+   */
+  private static void showTvErrorMessageScreen(String[] steps) {
+    // Frames come as the clock moves, so the animations can be seen on their way.
+    ShadowChoreographer.setPaused(true);
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    ErrorMessageFragment fragment = new ErrorMessageFragment();
+    activity
+        .getSupportFragmentManager()
+        .beginTransaction()
+        .add(android.R.id.content, fragment)
+        .commitNow();
+    System.out.println("started fragment ErrorMessageFragment");
+    printTexts(activity.findViewById(android.R.id.content));
+    printTvScreen(activity, fragment);
+    for (String step : steps) {
+      if (step.equals("back") || step.equals("click")) {
+        System.out.println("> " + step);
+        if (step.equals("back")) {
+          activity.onBackPressed();
+        } else {
+          activity.findViewById(com.google.android.tv.ads.R.id.error_message_back_button).performClick();
+        }
+        printTvScreen(activity, fragment);
+      }
+    }
+  }
+
+  /** Prints where the drawer and background stand 100 ms on, mid-animation, and 1 s on. */
+  private static void printTvScreen(FragmentActivity activity, ErrorMessageFragment fragment) {
+    for (int millis : new int[] {100, 900}) {
+      for (int frame = 0; frame < millis; frame += 10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      }
+      System.out.printf(
+          "< %s: drawer offset %.2f of its width, background alpha %.2f, host %s%n",
+          millis == 100 ? "100 ms later" : "1 s later",
+          fragment.getDrawerTranslationX(),
+          fragment.getBackgroundAlpha(),
+          activity.isFinishing() ? "finishing" : "showing");
+    }
   }
 
   private static void printTexts(View view) {
