@@ -1,0 +1,30 @@
+// Stand-in for Play services' ConnectionResult: the outcome of a Play services availability check
+// or connection.
+package com.google.android.gms.common;
+
+/** A status code. */
+public final class ConnectionResult {
+  public static final int SUCCESS = 0;
+  public static final int SERVICE_MISSING = 1;
+  public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+  public static final int SERVICE_DISABLED = 3;
+
+  private final int errorCode;
+
+  public ConnectionResult(int errorCode) {
+    this.errorCode = errorCode;
+  }
+
+  public int getErrorCode() {
+    return errorCode;
+  }
+
+  public boolean isSuccess() {
+    return errorCode == SUCCESS;
+  }
+
+  @Override
+  public String toString() {
+    return "ConnectionResult{errorCode=" + errorCode + "}";
+  }
+}
