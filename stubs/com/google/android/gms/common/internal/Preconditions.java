@@ -11,4 +11,11 @@ public final class Preconditions {
     }
     return reference;
   }
+
+  public static <T> T checkNotNull(T reference, Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
 }

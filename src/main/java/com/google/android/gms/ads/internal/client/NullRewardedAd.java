@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.rewarded.client.IRewardItem;
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.ads.internal.rewarded.client.IRewardedAd;
 import com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback;
 import com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback;

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal.formats.client;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;

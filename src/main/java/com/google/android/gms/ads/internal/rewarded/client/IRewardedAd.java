@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;

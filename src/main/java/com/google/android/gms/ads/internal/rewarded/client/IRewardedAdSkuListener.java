@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

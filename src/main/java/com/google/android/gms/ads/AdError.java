@@ -1,0 +1,59 @@
+package com.google.android.gms.ads;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** An error of the mobile ads SDK: a code, a message, the domain that raised it and its cause. */
+public class AdError {
+  public static final String UNDEFINED_DOMAIN = "undefined";
+
+  private final int code;
+  private final String message;
+  private final String domain;
+  private final AdError cause;
+
+  public AdError(int code, String message, String domain) {
+    this(code, message, domain, null);
+  }
+
+  public AdError(int code, String message, String domain, AdError cause) {
+    this.code = code;
+    this.message = message;
+    this.domain = domain;
+    this.cause = cause;
+  }
+
+  public int getCode() {
+    return code;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public String getDomain() {
+    return domain;
+  }
+
+  public AdError getCause() {
+    return cause;
+  }
+
+  public JSONObject toJson() throws JSONException {
+    JSONObject json = new JSONObject();
+    json.put("Code", code);
+    json.put("Message", message);
+    json.put("Domain", domain);
+    json.put("Cause", cause == null ? "null" : cause.toJson());
+    return json;
+  }
+
+  @Override
+  public String toString() {
+    try {
+      return toJson().toString(2);
+    } catch (JSONException e) {
+      return "Error forming toString output.";
+    }
+  }
+}

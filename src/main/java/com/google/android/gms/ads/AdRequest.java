@@ -1,0 +1,33 @@
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+import com.google.android.gms.ads.internal.client.InternalAdRequest;
+
+/** The targeting of one ad request. */
+public class AdRequest {
+  protected final InternalAdRequest internalAdRequest;
+
+  protected AdRequest(AbstractAdRequestBuilder<?> builder) {
+    internalAdRequest = new InternalAdRequest(builder.internalBuilder);
+  }
+
+  public Bundle getCustomTargeting() {
+    return internalAdRequest.getCustomTargeting();
+  }
+
+  public InternalAdRequest getInternalAdRequest() {
+    return internalAdRequest;
+  }
+
+  /** Builds an {@link AdRequest}. */
+  public static class Builder extends AbstractAdRequestBuilder<Builder> {
+    public AdRequest build() {
+      return new AdRequest(this);
+    }
+
+    @Override
+    protected Builder self() {
+      return this;
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package com.google.android.gms.ads.internal.formats.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+
+/**
+ * The media of a native ad.
+ */
+public interface IMediaContent extends IInterface {
+  float getAspectRatio() throws RemoteException;
+
+  /** Receives the calls of IMediaContent and runs them on the local object. */
+  abstract class Stub extends BaseStub implements IMediaContent {
+    private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.IMediaContent";
+    static final int TRANSACTION_getAspectRatio = 1;
+
+    public Stub() {
+      super(DESCRIPTOR);
+    }
+
+    public static IMediaContent asInterface(IBinder binder) {
+      if (binder == null) {
+        return null;
+      }
+      IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+      if (local instanceof IMediaContent) {
+        return (IMediaContent) local;
+      }
+      return new Proxy(binder);
+    }
+
+    @Override
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+        throws RemoteException {
+      switch (code) {
+        case TRANSACTION_getAspectRatio: {
+          enforceNoDataAvail(data);
+          float result = getAspectRatio();
+          reply.writeNoException();
+          reply.writeFloat(result);
+          return true;
+        }
+        default:
+          return false;
+      }
+    }
+
+    /** Sends the calls of IMediaContent to a binder in another process. */
+    public static class Proxy extends BaseProxy implements IMediaContent {
+      Proxy(IBinder remote) {
+        super(remote, DESCRIPTOR);
+      }
+
+      @Override
+      public float getAspectRatio() throws RemoteException {
+        Parcel data = obtainAndWriteInterfaceToken();
+        Parcel reply = transactAndReadException(TRANSACTION_getAspectRatio, data);
+        float result = reply.readFloat();
+        reply.recycle();
+        return result;
+      }
+    }
+  }
+}
