@@ -17,23 +17,18 @@ import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 public class InternalMobileAdsInitProvider {
   public static final String APPLICATION_ID_KEY = "com.google.android.gms.ads.APPLICATION_ID";
 
-  private Context context;
-
+  /**
+   * The framework hands the provider its context here. MobileAdsInitProvider does not pass the
+   * call on to ContentProvider, so this is where the SDK starts; onCreate never runs.
+   */
   public void attachInfo(Context context, ProviderInfo info) {
-    this.context = context;
-  }
-
-  public boolean onCreate() {
-    if (context == null) {
-      return false;
-    }
     String applicationId = null;
     try {
-      ApplicationInfo info =
+      ApplicationInfo applicationInfo =
           context
               .getPackageManager()
               .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-      Bundle metaData = info.metaData;
+      Bundle metaData = applicationInfo.metaData;
       applicationId = metaData == null ? null : metaData.getString(APPLICATION_ID_KEY);
     } catch (PackageManager.NameNotFoundException e) {
       ClientAdLog.e("Failed to load meta-data, NameNotFound: " + e.getMessage());
@@ -42,7 +37,10 @@ public class InternalMobileAdsInitProvider {
       ClientAdLog.w("Missing application ID (" + APPLICATION_ID_KEY + ") in the manifest.");
     }
     InternalMobileAds.getInstance().initialize(context, applicationId);
-    return true;
+  }
+
+  public boolean onCreate() {
+    return false;
   }
 
   public Cursor query(

@@ -3,15 +3,23 @@ package com.google.android.apps.ads.commonpreview.flutter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.work.Data;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
 import io.flutter.embedding.android.FlutterActivity;
@@ -29,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,6 +48,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command's host, not a test: runs the app in Robolectric, starts the launcher activity
@@ -47,6 +57,11 @@ import org.robolectric.RuntimeEnvironment;
  *
  * <pre>
  *   activity=CLASS | service=CLASS | receiver=CLASS   what to start (default: MainActivity)
+ *   provider=CLASS | worker=CLASS                     a content provider or a WorkManager worker
+ *   input=KEY=VALUE                                    a string input of the worker
+ *   package=NAME:VERSION                               install a package (com.google.android.gms:
+ *                                                      Play services, with its ads module)
+ *   pref=FILE:KEY=VALUE                                a string in a shared preferences file
  *   fragment=primes                                    the Primes debug screen in a bare activity
  *   extra=KEY=VALUE                                    an intent extra for the start
  *   call:CHANNEL:METHOD[:JSON]                         a method call; JSON object = arguments
@@ -56,6 +71,7 @@ import org.robolectric.RuntimeEnvironment;
  * </pre>
  *
  * In JSON, a string "file:PATH" becomes the file's bytes and "base64:DATA" the decoded bytes.
+ * Pings to the ad server go to a local server and are printed, with the ads SDK's log lines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -73,15 +89,40 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    String[] steps = System.getProperty("start.args", "").split("\n");
+    try (LocalAdServer adServer = LocalAdServer.start()) {
+      start(System.getProperty("start.args", "").split("\n"));
+      idle();
+      printAdsOutput(adServer);
+    }
+  }
+
+  private void start(String[] steps) throws Exception {
     String target = qualify(".MainActivity");
     String kind = "activity";
     Intent intent = new Intent();
+    Data.Builder input = new Data.Builder();
     for (String step : steps) {
       if (step.equals("fragment=primes")) {
         showPrimesDebugScreen();
         return;
-      } else if (step.matches("(activity|service|receiver)=.*")) {
+      } else if (step.startsWith("package=")) {
+        String[] nameAndVersion = step.substring("package=".length()).split(":", 2);
+        PackageInfo info = new PackageInfo();
+        info.packageName = nameAndVersion[0];
+        info.versionCode = nameAndVersion.length > 1 ? Integer.parseInt(nameAndVersion[1]) : 1;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+      } else if (step.startsWith("pref=")) {
+        String[] fileAndPair = step.substring("pref=".length()).split(":", 2);
+        String[] pair = fileAndPair[1].split("=", 2);
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences(fileAndPair[0], 0)
+            .edit()
+            .putString(pair[0], pair[1])
+            .commit();
+      } else if (step.startsWith("input=")) {
+        String[] pair = step.substring("input=".length()).split("=", 2);
+        input.putString(pair[0], pair[1]);
+      } else if (step.matches("(activity|service|receiver|provider|worker)=.*")) {
         kind = step.substring(0, step.indexOf('='));
         target = qualify(step.substring(step.indexOf('=') + 1));
       } else if (step.startsWith("extra=")) {
@@ -94,6 +135,18 @@ public class Start {
     FlutterEngine engine = null;
     if (kind.equals("service")) {
       Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+    } else if (kind.equals("provider")) {
+      Robolectric.buildContentProvider(cls.asSubclass(ContentProvider.class)).create();
+    } else if (kind.equals("worker")) {
+      Worker worker =
+          (Worker)
+              cls.getConstructor(Context.class, WorkerParameters.class)
+                  .newInstance(
+                      RuntimeEnvironment.getApplication(),
+                      new WorkerParameters(UUID.randomUUID(), input.build()));
+      System.out.println("started " + kind + " " + cls.getSimpleName());
+      System.out.println("< result " + worker.doWork());
+      return;
     } else if (kind.equals("receiver")) {
       ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance())
           .onReceive(RuntimeEnvironment.getApplication(), intent);
@@ -144,6 +197,28 @@ public class Start {
       }
       idle();
       printSentToDart(dart);
+    }
+  }
+
+  /** Prints the ads SDK's log lines, the pings the ad server got and the posted notifications. */
+  private static void printAdsOutput(LocalAdServer adServer) throws InterruptedException {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.tag.equals("Ads") || item.tag.equals("AdsModule")) {
+        System.out.println("< [log " + item.tag + "] " + item.msg);
+      }
+    }
+    Thread.sleep(500);
+    for (String ping : adServer.takeAll()) {
+      System.out.println("< [ad server] " + ping);
+    }
+    NotificationManager notifications =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+      System.out.println(
+          "< [notification] "
+              + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+              + ": "
+              + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
   }
 
