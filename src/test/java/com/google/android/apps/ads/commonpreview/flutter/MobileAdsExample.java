@@ -3,7 +3,6 @@ package com.google.android.apps.ads.commonpreview.flutter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The mobile ads SDK's example, not a test: plays a publisher app in Robolectric. It loads a
@@ -48,8 +46,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MobileAdsExample {
-  private static final String PLAY_SERVICES = "com.google.android.gms";
-
   public static void main(String[] args) {
     System.setProperty("example.args", String.join("\n", args));
     Result result = new JUnitCore().run(MobileAdsExample.class);
@@ -73,11 +69,7 @@ public class MobileAdsExample {
 
     try (LocalAdServer adServer = LocalAdServer.start()) {
       if (withPlayServices) {
-        PackageInfo playServices = new PackageInfo();
-        playServices.packageName = PLAY_SERVICES;
-        playServices.versionCode = 244599000;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-            .installPackage(playServices);
+        PlayServicesDevice.install(PlayServicesDevice.VERSION);
       }
       System.out.println(
           "publisher app, " + (withPlayServices ? "with" : "without")
