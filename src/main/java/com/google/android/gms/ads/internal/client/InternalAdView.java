@@ -139,9 +139,6 @@ public final class InternalAdView {
   }
 
   public void setAdUnitId(String adUnitId) {
-    if (this.adUnitId != null) {
-      throw new IllegalStateException("The ad unit ID can only be set once on an ad view.");
-    }
     this.adUnitId = adUnitId;
   }
 

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
-import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -14,6 +13,7 @@ import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener;
 import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
 import com.google.android.gms.ads.internal.client.IResponseInfo;
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
-import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -10,6 +9,7 @@ import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.aidl.Codecs;
 import com.google.android.gms.ads.internal.client.AdErrorParcel;
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 
 /**
  * Events the ad side reports back. Each one is a void transaction whose reply still carries an

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
-import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -9,6 +8,7 @@ import android.os.RemoteException;
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.aidl.Codecs;
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 
 /**
  * Binder listener told when the user earns a reward, with two strings passed through as given.

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
-import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.content.Context;
 import android.os.RemoteException;
 import com.google.android.gms.ads.ResponseInfo;
@@ -9,6 +8,7 @@ import com.google.android.gms.ads.internal.client.ClientSingletons;
 import com.google.android.gms.ads.internal.client.InternalAdRequest;
 import com.google.android.gms.ads.internal.client.IResponseInfo;
 import com.google.android.gms.ads.internal.mediation.client.AdapterCreator;
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.internal.rewarded.client;
 
-import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
