@@ -1,6 +1,7 @@
-// Stand-in for Play services' DynamiteModule: loads a module's classes from Play services. Here
-// a module's classes are the Play services stand-in classes on the class path, reachable while the
-// Play services package is installed (its version is the module's remote version); the app holds
+// Stand-in for Play services' DynamiteModule (a host not rebuilt): a module of Play services'
+// code loaded into the app. Here a module is there when the Play services package is installed;
+// its classes are the Play services stand-ins on the class path, and each instance it makes is
+// handed over as a binder from the other side of the boundary (see RemoteBinder). The app holds
 // no local copy of any module.
 package com.google.android.gms.dynamite;
 
@@ -11,21 +12,8 @@ import com.google.android.gms.dynamic.RemoteBinder;
 
 /** A loaded module. */
 public final class DynamiteModule {
-  /** How to choose between a module's local and remote versions. */
-  public interface VersionPolicy {}
-
-  public static final VersionPolicy PREFER_REMOTE = new VersionPolicy() {};
-
-  /** The module could not be loaded or a class of it made. */
-  public static class LoadingException extends Exception {
-    public LoadingException(String message) {
-      super(message);
-    }
-
-    public LoadingException(String message, Throwable cause) {
-      super(message, cause);
-    }
-  }
+  /** Load the remote (Play services) module when there is one. */
+  public static final int PREFER_REMOTE = 1;
 
   private final Context moduleContext;
 
@@ -33,21 +21,21 @@ public final class DynamiteModule {
     this.moduleContext = moduleContext;
   }
 
-  public static DynamiteModule load(Context context, VersionPolicy policy, String moduleId)
+  /** Loads the module; throws when neither a remote nor a local one is there. */
+  public static DynamiteModule load(Context context, int versionPolicy, String moduleId)
       throws LoadingException {
-    int remoteVersion = getRemoteVersion(context, moduleId);
-    if (remoteVersion == 0 && getLocalVersion(context, moduleId) == 0) {
-      throw new LoadingException(
-          "No acceptable module " + moduleId + " found. Local version is 0 and remote version is 0.");
+    if (getRemoteVersion(context, moduleId) == 0 && getLocalVersion(context, moduleId) == 0) {
+      throw new LoadingException("No acceptable module " + moduleId + " found.");
     }
-    Context appContext = context.getApplicationContext();
-    return new DynamiteModule(appContext == null ? context : appContext);
+    return new DynamiteModule(context.getApplicationContext());
   }
 
+  /** The remote module's version: that of the installed Play services package, or 0. */
   public static int getRemoteVersion(Context context, String moduleId) {
     return GoogleApiAvailabilityLight.getInstance().getApkVersion(context);
   }
 
+  /** The version of a copy of the module inside the app: there is none. */
   public static int getLocalVersion(Context context, String moduleId) {
     return 0;
   }
@@ -56,13 +44,24 @@ public final class DynamiteModule {
     return moduleContext;
   }
 
-  /** Makes an instance of the module's class, seen from the app as a remote binder. */
+  /** Makes an instance of the module's class, which must be a binder. */
   public IBinder instantiate(String className) throws LoadingException {
     try {
-      Object instance = Class.forName(className).getDeclaredConstructor().newInstance();
-      return RemoteBinder.of((IBinder) instance);
+      return RemoteBinder.of(
+          (IBinder) Class.forName(className).getDeclaredConstructor().newInstance());
     } catch (ReflectiveOperationException | ClassCastException e) {
       throw new LoadingException("Failed to instantiate module class: " + className, e);
+    }
+  }
+
+  /** The module could not be loaded. */
+  public static class LoadingException extends Exception {
+    public LoadingException(String message) {
+      super(message);
+    }
+
+    public LoadingException(String message, Throwable cause) {
+      super(message, cause);
     }
   }
 }
