@@ -36,8 +36,8 @@ public final class ClientAdLog {
     Log.w(LOGTAG, message, throwable);
   }
 
-  /** Logs a warning that points the developer at the logcat lines before it. */
+  /** Logs a warning about a failed call with its cause. */
   public static void wl(String message, Throwable throwable) {
-    w(message + " @@", throwable);
+    w(message, throwable);
   }
 }
