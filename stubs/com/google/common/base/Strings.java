@@ -8,4 +8,8 @@ public final class Strings {
   public static boolean isNullOrEmpty(String string) {
     return string == null || string.isEmpty();
   }
+
+  public static String nullToEmpty(String string) {
+    return string == null ? "" : string;
+  }
 }

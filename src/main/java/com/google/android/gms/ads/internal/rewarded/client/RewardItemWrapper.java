@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.rewarded.client;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
