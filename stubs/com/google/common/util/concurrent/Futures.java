@@ -1,6 +1,7 @@
 // Stand-in for Guava's Futures (only the members the tree calls).
 package com.google.common.util.concurrent;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -24,6 +25,13 @@ public final class Futures {
               throw (Error) throwable;
             });
     future.run();
+    return future;
+  }
+
+  /** Runs the callable on the executor; the future gives its value or failure. */
+  public static <O> ListenableFuture<O> submit(Callable<O> callable, Executor executor) {
+    ListenableFutureTask<O> future = ListenableFutureTask.create(callable);
+    executor.execute(future);
     return future;
   }
 

@@ -43,7 +43,7 @@ public class GADSignalsAdvertisingId extends GADSignalsLimitedAbstract {
    */
   public static GADSignalsAdvertisingId getInstance(Context currentContext) {
     // learn about the device and the GMSCore Ads library on first use
-    init(currentContext, true);
+    init(currentContext, new AdShield1ClientOptions("", true));
     
     // Create a new signals object for this context
     GADSignalsAdvertisingId gadSignals = new GADSignalsAdvertisingId(currentContext);
@@ -60,7 +60,7 @@ public class GADSignalsAdvertisingId extends GADSignalsLimitedAbstract {
    */
   protected GADSignalsAdvertisingId(Context currentAppContext) {
     // Initialize the base class with the manager
-    super(currentAppContext, "");
+    super(currentAppContext, new AdShield1ClientOptions("", true));
   }
   
   /**
