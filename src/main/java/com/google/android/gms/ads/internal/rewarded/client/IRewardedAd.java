@@ -13,6 +13,7 @@ import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener;
 import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
 import com.google.android.gms.ads.internal.client.IResponseInfo;
+import com.google.android.gms.ads.internal.reward.client.IRewardItem;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
