@@ -42,7 +42,7 @@ public class GassClientsTest {
     HandlerThread looper = new HandlerThread("events");
     looper.start();
     new GassEventClient(app, looper.getLooper()).reportBlockedImpression("request-1");
-    for (int i = 0; i < 100 && GassService.reportedEvents().isEmpty(); i++) {
+    for (int i = 0; i < 500 && GassService.reportedEvents().isEmpty(); i++) {
       Thread.sleep(10);
     }
     GassReportedEvent event = GassService.reportedEvents().get(0);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.Uri;
 import android.view.MotionEvent;
+import android.view.View;
 import com.google.ads.afma.AdShieldClientOptions;
 import com.google.ads.afma.AdShieldVersion;
 import com.google.android.gms.ads.adshield.lite.AdShieldClientLite;
@@ -46,6 +47,11 @@ public class AdShieldClientTest {
     client.addTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
     assertEquals("7", inBackground(() -> client.getQuerySignals(app)));
     assertEquals("7", client.getClickSignals(app, "https://ad.example/click", null, null));
+    assertEquals("7", client.getViewSignals(app, new View(app), null));
+    assertEquals(
+        "https://ads.example/ad?slot=1&ms=7",
+        inBackground(() -> client.addSignalsToAdRequest(Uri.parse("https://ads.example/ad?slot=1"), app))
+            .toString());
     assertEquals(
         "https://googleads.g.doubleclick.net/aclk?ai=abc&ms=7&adurl=https://shop.example",
         client

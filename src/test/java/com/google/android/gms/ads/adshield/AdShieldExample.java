@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import com.google.ads.afma.AdShieldClientOptions;
 import com.google.ads.afma.AdShieldVersion;
 import com.google.android.adshield.proto.Architecture;
@@ -37,9 +38,12 @@ import org.robolectric.RuntimeEnvironment;
  * stand-ins installed and prints what the library answers. Arguments:
  *
  * <pre>
- *   adshield HOST_VERSION CLICK_URL X,Y...   an AdShieldClient (version 2 asked, falling back),
- *                                            touches at each X,Y, then query and click signals
- *                                            and the click URL with signals added
+ *   adshield HOST_VERSION REQUEST_URL CLICK_URL X,Y...
+ *                                            an AdShieldClient (version 2 asked, falling back),
+ *                                            the request URL with signals added, a registered
+ *                                            ad view and its view signals, touches at each X,Y,
+ *                                            then query and click signals and the click URL with
+ *                                            signals added
  *   gass PACKAGE VERSION_CODE AD_REQUEST_ID   the GASS clients: signals, a blocked impression,
  *                                            trust tokens and a program fetch
  * </pre>
@@ -102,7 +106,14 @@ public class AdShieldExample {
                 .build());
     System.out.println("initialized: " + inBackground(client::waitForInitialization));
     System.out.println("instance version: " + client.getInstanceVersion().name());
-    for (int i = 3; i < args.length; i++) {
+    Uri requestUrl = Uri.parse(args[2]);
+    System.out.println(
+        "request url with signals: "
+            + inBackground(() -> client.addSignalsToAdRequest(requestUrl, app)));
+    View adView = new View(app);
+    client.registerView(adView);
+    System.out.println("view signals: " + client.getViewSignals(app, adView, null));
+    for (int i = 4; i < args.length; i++) {
       String[] point = args[i].split(",");
       float x = Float.parseFloat(point[0]);
       float y = Float.parseFloat(point[1]);
@@ -112,8 +123,8 @@ public class AdShieldExample {
       System.out.println("touch at " + x + "," + y);
     }
     System.out.println("query signals: " + inBackground(() -> client.getQuerySignals(app)));
-    System.out.println("click signals: " + client.getClickSignals(app, args[2], null, null));
-    Uri clickUrl = Uri.parse(args[2]);
+    System.out.println("click signals: " + client.getClickSignals(app, args[3], adView, null));
+    Uri clickUrl = Uri.parse(args[3]);
     System.out.println("google ad url: " + client.isGoogleAdUrl(clickUrl));
     System.out.println("click url with signals: " + client.addSignalsToAdClick(clickUrl, app));
   }
@@ -127,7 +138,7 @@ public class AdShieldExample {
     HandlerThread looper = new HandlerThread("example");
     looper.start();
     new GassEventClient(app, looper.getLooper()).reportBlockedImpression(id);
-    for (int i = 0; i < 50 && GassService.reportedEvents().isEmpty(); i++) {
+    for (int i = 0; i < 250 && GassService.reportedEvents().isEmpty(); i++) {
       Thread.sleep(20);
     }
     System.out.println("reported events: " + GassService.reportedEvents());
