@@ -26,15 +26,12 @@ public final class AfmaSignals {
     public static final int OS_VERSION_FIELD_NUMBER = 1;
     private String osVersion_ = "";
     public boolean hasOsVersion() { return (bitField0_ & 0x00000001) != 0; }
-    public String getOsVersion() { return osVersion_; }
     public static final int AFMA_VERSION_FIELD_NUMBER = 2;
     private String afmaVersion_ = "";
     public boolean hasAfmaVersion() { return (bitField0_ & 0x00000002) != 0; }
-    public String getAfmaVersion() { return afmaVersion_; }
     public static final int ATV_SIGNAL_FIELD_NUMBER = 3;
     private long atvSignal_;
     public boolean hasAtvSignal() { return (bitField0_ & 0x00000004) != 0; }
-    public long getAtvSignal() { return atvSignal_; }
     public static final int PSN_SIGNAL_FIELD_NUMBER = 4;
     private long psnSignal_;
     public boolean hasPsnSignal() { return (bitField0_ & 0x00000008) != 0; }
@@ -42,86 +39,65 @@ public final class AfmaSignals {
     public static final int BTS_SIGNAL_FIELD_NUMBER = 5;
     private long btsSignal_;
     public boolean hasBtsSignal() { return (bitField0_ & 0x00000010) != 0; }
-    public long getBtsSignal() { return btsSignal_; }
     public static final int BTL_SIGNAL_FIELD_NUMBER = 6;
     private long btlSignal_;
     public boolean hasBtlSignal() { return (bitField0_ & 0x00000020) != 0; }
-    public long getBtlSignal() { return btlSignal_; }
     public static final int REQUEST_DATA_FIELD_NUMBER = 7;
     private RequestData requestData_;
     public boolean hasRequestData() { return (bitField0_ & 0x00000040) != 0; }
-    public RequestData getRequestData() { return requestData_ == null ? RequestData.getDefaultInstance() : requestData_; }
     public static final int TCY_SIGNAL_FIELD_NUMBER = 8;
     private long tcySignal_;
     public boolean hasTcySignal() { return (bitField0_ & 0x00000080) != 0; }
-    public long getTcySignal() { return tcySignal_; }
     public static final int TCT_SIGNAL_FIELD_NUMBER = 9;
     private long tctSignal_;
     public boolean hasTctSignal() { return (bitField0_ & 0x00000100) != 0; }
-    public long getTctSignal() { return tctSignal_; }
     public static final int TCP_SIGNAL_FIELD_NUMBER = 10;
     private long tcpSignal_;
     public boolean hasTcpSignal() { return (bitField0_ & 0x00000200) != 0; }
-    public long getTcpSignal() { return tcpSignal_; }
     public static final int NET_SIGNAL_FIELD_NUMBER = 11;
     private long netSignal_;
     public boolean hasNetSignal() { return (bitField0_ & 0x00000400) != 0; }
-    public long getNetSignal() { return netSignal_; }
     public static final int ORN_SIGNAL_FIELD_NUMBER = 12;
     private long ornSignal_;
     public boolean hasOrnSignal() { return (bitField0_ & 0x00000800) != 0; }
-    public long getOrnSignal() { return ornSignal_; }
     public static final int TCD_SIGNAL_FIELD_NUMBER = 13;
     private long tcdSignal_;
     public boolean hasTcdSignal() { return (bitField0_ & 0x00001000) != 0; }
-    public long getTcdSignal() { return tcdSignal_; }
     public static final int TCX_SIGNAL_FIELD_NUMBER = 14;
     private long tcxSignal_;
     public boolean hasTcxSignal() { return (bitField0_ & 0x00002000) != 0; }
-    public long getTcxSignal() { return tcxSignal_; }
     public static final int TOUCH_FIELD_NUMBER = 15;
     private TouchInfo touch_;
     public boolean hasTouch() { return (bitField0_ & 0x00004000) != 0; }
-    public TouchInfo getTouch() { return touch_ == null ? TouchInfo.getDefaultInstance() : touch_; }
     public static final int TCDN_SIGNAL_FIELD_NUMBER = 16;
     private long tcdnSignal_;
     public boolean hasTcdnSignal() { return (bitField0_ & 0x00008000) != 0; }
-    public long getTcdnSignal() { return tcdnSignal_; }
     public static final int TCM_SIGNAL_FIELD_NUMBER = 17;
     private long tcmSignal_;
     public boolean hasTcmSignal() { return (bitField0_ & 0x00010000) != 0; }
-    public long getTcmSignal() { return tcmSignal_; }
     public static final int TCU_SIGNAL_FIELD_NUMBER = 18;
     private long tcuSignal_;
     public boolean hasTcuSignal() { return (bitField0_ & 0x00020000) != 0; }
-    public long getTcuSignal() { return tcuSignal_; }
     public static final int TCC_SIGNAL_FIELD_NUMBER = 19;
     private long tccSignal_;
     public boolean hasTccSignal() { return (bitField0_ & 0x00040000) != 0; }
-    public long getTccSignal() { return tccSignal_; }
     public static final int PREVIOUS_TOUCHES_FIELD_NUMBER = 20;
     private Internal.ProtobufList<TouchInfo> previousTouches_ = emptyProtobufList();
-    public java.util.List<TouchInfo> getPreviousTouchesList() { return previousTouches_; }
     public static final int ACTIVITY_STACK_SIZE_SIGNAL_FIELD_NUMBER = 21;
     private long activityStackSizeSignal_;
     public boolean hasActivityStackSizeSignal() { return (bitField0_ & 0x00080000) != 0; }
-    public long getActivityStackSizeSignal() { return activityStackSizeSignal_; }
     public static final int JBK_SIGNAL_FIELD_NUMBER = 22;
     private long jbkSignal_;
     public boolean hasJbkSignal() { return (bitField0_ & 0x00100000) != 0; }
-    public long getJbkSignal() { return jbkSignal_; }
     public static final int ACTIVITY_NAME_SIGNAL_FIELD_NUMBER = 23;
     private String activityNameSignal_ = "";
     public boolean hasActivityNameSignal() { return (bitField0_ & 0x00200000) != 0; }
-    public String getActivityNameSignal() { return activityNameSignal_; }
     public static final int DID_SIGNAL_FIELD_NUMBER = 24;
     private String didSignal_ = "";
     public boolean hasDidSignal() { return (bitField0_ & 0x00400000) != 0; }
-    public String getDidSignal() { return didSignal_; }
     public static final int EVT_TIME_FIELD_NUMBER = 25;
     private long evtTime_;
     public boolean hasEvtTime() { return (bitField0_ & 0x00800000) != 0; }
-    public long getEvtTime() { return evtTime_; }
     public static final int APP_ID_SIGNAL_FIELD_NUMBER = 26;
     private String appIdSignal_ = "";
     public boolean hasAppIdSignal() { return (bitField0_ & 0x01000000) != 0; }
@@ -133,31 +109,24 @@ public final class AfmaSignals {
     public static final int DID_OPT_OUT_FIELD_NUMBER = 28;
     private boolean didOptOut_;
     public boolean hasDidOptOut() { return (bitField0_ & 0x04000000) != 0; }
-    public boolean getDidOptOut() { return didOptOut_; }
     public static final int CER_SIGNAL_FIELD_NUMBER = 29;
     private String cerSignal_ = "";
     public boolean hasCerSignal() { return (bitField0_ & 0x08000000) != 0; }
-    public String getCerSignal() { return cerSignal_; }
     public static final int INSTALLER_SIGNAL_FIELD_NUMBER = 30;
     private String installerSignal_ = "";
     public boolean hasInstallerSignal() { return (bitField0_ & 0x10000000) != 0; }
-    public String getInstallerSignal() { return installerSignal_; }
     public static final int UW_SIGNAL_FIELD_NUMBER = 31;
     private long uwSignal_;
     public boolean hasUwSignal() { return (bitField0_ & 0x20000000) != 0; }
-    public long getUwSignal() { return uwSignal_; }
     public static final int BATTERY_TEMPERATURE_SIGNAL_FIELD_NUMBER = 32;
     private long batteryTemperatureSignal_;
     public boolean hasBatteryTemperatureSignal() { return (bitField0_ & 0x40000000) != 0; }
-    public long getBatteryTemperatureSignal() { return batteryTemperatureSignal_; }
     public static final int UTZ_SIGNAL_FIELD_NUMBER = 33;
     private long utzSignal_;
     public boolean hasUtzSignal() { return (bitField0_ & 0x80000000) != 0; }
-    public long getUtzSignal() { return utzSignal_; }
     public static final int VNM_SIGNAL_FIELD_NUMBER = 34;
     private String vnmSignal_ = "";
     public boolean hasVnmSignal() { return (bitField1_ & 0x00000001) != 0; }
-    public String getVnmSignal() { return vnmSignal_; }
     public static final int VCD_SIGNAL_FIELD_NUMBER = 35;
     private long vcdSignal_;
     public boolean hasVcdSignal() { return (bitField1_ & 0x00000002) != 0; }
@@ -165,71 +134,54 @@ public final class AfmaSignals {
     public static final int UPT_SIGNAL_FIELD_NUMBER = 36;
     private long uptSignal_;
     public boolean hasUptSignal() { return (bitField1_ & 0x00000004) != 0; }
-    public long getUptSignal() { return uptSignal_; }
     public static final int USG_SIGNAL_FIELD_NUMBER = 37;
     private long usgSignal_;
     public boolean hasUsgSignal() { return (bitField1_ & 0x00000008) != 0; }
-    public long getUsgSignal() { return usgSignal_; }
     public static final int DID_SIGNAL_TYPE_FIELD_NUMBER = 38;
     private int didSignalType_;
     public boolean hasDidSignalType() { return (bitField1_ & 0x00000010) != 0; }
-    public DeviceIdType getDidSignalType() { return DeviceIdType.forNumber(didSignalType_); }
     public static final int IMPRESSION_DURATION_MS_FIELD_NUMBER = 39;
     private long impressionDurationMs_;
     public boolean hasImpressionDurationMs() { return (bitField1_ & 0x00000020) != 0; }
-    public long getImpressionDurationMs() { return impressionDurationMs_; }
     public static final int IMPRESSION_DURATION_HIGH_ATTENTION_MS_FIELD_NUMBER = 40;
     private long impressionDurationHighAttentionMs_;
     public boolean hasImpressionDurationHighAttentionMs() { return (bitField1_ & 0x00000040) != 0; }
-    public long getImpressionDurationHighAttentionMs() { return impressionDurationHighAttentionMs_; }
     public static final int TIME_SINCE_VPN_ON_MS_FIELD_NUMBER = 41;
     private long timeSinceVpnOnMs_;
     public boolean hasTimeSinceVpnOnMs() { return (bitField1_ & 0x00000080) != 0; }
-    public long getTimeSinceVpnOnMs() { return timeSinceVpnOnMs_; }
     public static final int ADEVENT_TO_VPN_OFF_MS_FIELD_NUMBER = 42;
     private long adeventToVpnOffMs_;
     public boolean hasAdeventToVpnOffMs() { return (bitField1_ & 0x00000100) != 0; }
-    public long getAdeventToVpnOffMs() { return adeventToVpnOffMs_; }
     public static final int PROCESS_IMPORTANCE_SIGNAL_FIELD_NUMBER = 43;
     private long processImportanceSignal_;
     public boolean hasProcessImportanceSignal() { return (bitField1_ & 0x00000200) != 0; }
-    public long getProcessImportanceSignal() { return processImportanceSignal_; }
     public static final int CPU_SIGNAL_FIELD_NUMBER = 44;
     private long cpuSignal_;
     public boolean hasCpuSignal() { return (bitField1_ & 0x00000400) != 0; }
-    public long getCpuSignal() { return cpuSignal_; }
     public static final int STK_DEPTH_SIGNAL_FIELD_NUMBER = 45;
     private long stkDepthSignal_;
     public boolean hasStkDepthSignal() { return (bitField1_ & 0x00000800) != 0; }
-    public long getStkDepthSignal() { return stkDepthSignal_; }
     public static final int UH_SIGNAL_FIELD_NUMBER = 46;
     private long uhSignal_;
     public boolean hasUhSignal() { return (bitField1_ & 0x00001000) != 0; }
-    public long getUhSignal() { return uhSignal_; }
     public static final int IS_NATIVE_VIEW_PERFORMCLICK_MISSING_FIELD_NUMBER = 47;
     private int isNativeViewPerformclickMissing_;
     public boolean hasIsNativeViewPerformclickMissing() { return (bitField1_ & 0x00002000) != 0; }
-    public EnumBoolean getIsNativeViewPerformclickMissing() { return EnumBoolean.forNumber(isNativeViewPerformclickMissing_); }
     public static final int USB_CONNECTED_SIGNAL_FIELD_NUMBER = 48;
     private int usbConnectedSignal_;
     public boolean hasUsbConnectedSignal() { return (bitField1_ & 0x00004000) != 0; }
-    public EnumBoolean getUsbConnectedSignal() { return EnumBoolean.forNumber(usbConnectedSignal_); }
     public static final int ADB_ENABLED_SIGNAL_FIELD_NUMBER = 49;
     private int adbEnabledSignal_;
     public boolean hasAdbEnabledSignal() { return (bitField1_ & 0x00008000) != 0; }
-    public EnumBoolean getAdbEnabledSignal() { return EnumBoolean.forNumber(adbEnabledSignal_); }
     public static final int DEVICE_ELAPSED_REAL_TIME_SIGNAL_FIELD_NUMBER = 50;
     private long deviceElapsedRealTimeSignal_;
     public boolean hasDeviceElapsedRealTimeSignal() { return (bitField1_ & 0x00010000) != 0; }
-    public long getDeviceElapsedRealTimeSignal() { return deviceElapsedRealTimeSignal_; }
     public static final int DEVICE_UPTIME_SIGNAL_FIELD_NUMBER = 52;
     private long deviceUptimeSignal_;
     public boolean hasDeviceUptimeSignal() { return (bitField1_ & 0x00020000) != 0; }
-    public long getDeviceUptimeSignal() { return deviceUptimeSignal_; }
     public static final int TIME_ON_SCREEN_MS_FIELD_NUMBER = 53;
     private long timeOnScreenMs_;
     public boolean hasTimeOnScreenMs() { return (bitField1_ & 0x00040000) != 0; }
-    public long getTimeOnScreenMs() { return timeOnScreenMs_; }
     public static final int RAW_AD_ATTESTATION_SIGNAL_FIELD_NUMBER = 54;
     private AdAttestationSignal rawAdAttestationSignal_;
     public boolean hasRawAdAttestationSignal() { return (bitField1_ & 0x00080000) != 0; }
@@ -237,31 +189,24 @@ public final class AfmaSignals {
     public static final int VISIBILITY_SIGNAL_FIELD_NUMBER = 57;
     private Visibility visibilitySignal_;
     public boolean hasVisibilitySignal() { return (bitField1_ & 0x00100000) != 0; }
-    public Visibility getVisibilitySignal() { return visibilitySignal_ == null ? Visibility.getDefaultInstance() : visibilitySignal_; }
     public static final int SCREEN_STATE_SIGNAL_FIELD_NUMBER = 61;
     private long screenStateSignal_;
     public boolean hasScreenStateSignal() { return (bitField1_ & 0x00200000) != 0; }
-    public long getScreenStateSignal() { return screenStateSignal_; }
     public static final int ACTIVITY_INTENT_SIGNAL_FIELD_NUMBER = 62;
     private long activityIntentSignal_;
     public boolean hasActivityIntentSignal() { return (bitField1_ & 0x00400000) != 0; }
-    public long getActivityIntentSignal() { return activityIntentSignal_; }
     public static final int PROXY_DETECTED_SIGNAL_FIELD_NUMBER = 73;
     private int proxyDetectedSignal_;
     public boolean hasProxyDetectedSignal() { return (bitField1_ & 0x00800000) != 0; }
-    public EnumBoolean getProxyDetectedSignal() { return EnumBoolean.forNumber(proxyDetectedSignal_); }
     public static final int LAUNCHER_ACTIVITY_ENABLED_FIELD_NUMBER = 76;
     private int launcherActivityEnabled_;
     public boolean hasLauncherActivityEnabled() { return (bitField1_ & 0x01000000) != 0; }
-    public EnumBoolean getLauncherActivityEnabled() { return EnumBoolean.forNumber(launcherActivityEnabled_); }
     public static final int ADSHIELD_VERSION_FIELD_NUMBER = 89;
     private String adshieldVersion_ = "";
     public boolean hasAdshieldVersion() { return (bitField1_ & 0x02000000) != 0; }
-    public String getAdshieldVersion() { return adshieldVersion_; }
     public static final int NAVIGATION_TRIGGER_TYPE_FIELD_NUMBER = 94;
     private int navigationTriggerType_;
     public boolean hasNavigationTriggerType() { return (bitField1_ & 0x04000000) != 0; }
-    public AFMASignals.NavigationTriggerType getNavigationTriggerType() { return AFMASignals.NavigationTriggerType.forNumber(navigationTriggerType_); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
@@ -764,79 +709,60 @@ public final class AfmaSignals {
       public static final int VIEW_X_SIGNAL_FIELD_NUMBER = 1;
       private long viewXSignal_;
       public boolean hasViewXSignal() { return (bitField0_ & 0x00000001) != 0; }
-      public long getViewXSignal() { return viewXSignal_; }
       public static final int VIEW_Y_SIGNAL_FIELD_NUMBER = 2;
       private long viewYSignal_;
       public boolean hasViewYSignal() { return (bitField0_ & 0x00000002) != 0; }
-      public long getViewYSignal() { return viewYSignal_; }
       public static final int TCX_DOWN_SIGNAL_FIELD_NUMBER = 3;
       private long tcxDownSignal_;
       public boolean hasTcxDownSignal() { return (bitField0_ & 0x00000004) != 0; }
-      public long getTcxDownSignal() { return tcxDownSignal_; }
       public static final int TCY_DOWN_SIGNAL_FIELD_NUMBER = 4;
       private long tcyDownSignal_;
       public boolean hasTcyDownSignal() { return (bitField0_ & 0x00000008) != 0; }
-      public long getTcyDownSignal() { return tcyDownSignal_; }
       public static final int VIEW_DX_SIGNAL_FIELD_NUMBER = 5;
       private long viewDxSignal_;
       public boolean hasViewDxSignal() { return (bitField0_ & 0x00000010) != 0; }
-      public long getViewDxSignal() { return viewDxSignal_; }
       public static final int VIEW_DY_SIGNAL_FIELD_NUMBER = 6;
       private long viewDySignal_;
       public boolean hasViewDySignal() { return (bitField0_ & 0x00000020) != 0; }
-      public long getViewDySignal() { return viewDySignal_; }
       public static final int TCX_SIGNAL_FIELD_NUMBER = 7;
       private long tcxSignal_;
       public boolean hasTcxSignal() { return (bitField0_ & 0x00000040) != 0; }
-      public long getTcxSignal() { return tcxSignal_; }
       public static final int TCY_SIGNAL_FIELD_NUMBER = 8;
       private long tcySignal_;
       public boolean hasTcySignal() { return (bitField0_ & 0x00000080) != 0; }
-      public long getTcySignal() { return tcySignal_; }
       public static final int TCT_MS_FIELD_NUMBER = 9;
       private long tctMs_;
       public boolean hasTctMs() { return (bitField0_ & 0x00000100) != 0; }
-      public long getTctMs() { return tctMs_; }
       public static final int TCD_FIELD_NUMBER = 10;
       private long tcd_;
       public boolean hasTcd() { return (bitField0_ & 0x00000200) != 0; }
-      public long getTcd() { return tcd_; }
       public static final int TCP_FIELD_NUMBER = 11;
       private long tcp_;
       public boolean hasTcp() { return (bitField0_ & 0x00000400) != 0; }
-      public long getTcp() { return tcp_; }
       public static final int OBSCURED_FIELD_NUMBER = 12;
       private int obscured_;
       public boolean hasObscured() { return (bitField0_ & 0x00000800) != 0; }
-      public EnumBoolean getObscured() { return EnumBoolean.forNumber(obscured_); }
       public static final int AVG_MOVE_TCD_FIELD_NUMBER = 13;
       private long avgMoveTcd_;
       public boolean hasAvgMoveTcd() { return (bitField0_ & 0x00001000) != 0; }
-      public long getAvgMoveTcd() { return avgMoveTcd_; }
       public static final int AVG_MOVE_TCP_FIELD_NUMBER = 14;
       private long avgMoveTcp_;
       public boolean hasAvgMoveTcp() { return (bitField0_ & 0x00002000) != 0; }
-      public long getAvgMoveTcp() { return avgMoveTcp_; }
       public static final int SOURCE_FIELD_NUMBER = 15;
       private long source_;
       public boolean hasSource() { return (bitField0_ & 0x00004000) != 0; }
-      public long getSource() { return source_; }
       public static final int TOOL_TYPE_FIELD_NUMBER = 16;
       private long toolType_;
       public boolean hasToolType() { return (bitField0_ & 0x00008000) != 0; }
-      public long getToolType() { return toolType_; }
       public static final int IS_PHYSICAL_TOUCH_FIELD_NUMBER = 17;
       private int isPhysicalTouch_;
       public boolean hasIsPhysicalTouch() { return (bitField0_ & 0x00010000) != 0; }
-      public EnumBoolean getIsPhysicalTouch() { return EnumBoolean.forNumber(isPhysicalTouch_); }
       public static final int STK_DEPTH_FIELD_NUMBER = 18;
       private long stkDepth_;
       public boolean hasStkDepth() { return (bitField0_ & 0x00020000) != 0; }
-      public long getStkDepth() { return stkDepth_; }
       public static final int PATH_DISTANCE_SIGNAL_FIELD_NUMBER = 19;
       private long pathDistanceSignal_;
       public boolean hasPathDistanceSignal() { return (bitField0_ & 0x00040000) != 0; }
-      public long getPathDistanceSignal() { return pathDistanceSignal_; }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
       }
@@ -1028,23 +954,18 @@ public final class AfmaSignals {
       public static final int MIN_ALPHA_SIGNAL_FIELD_NUMBER = 1;
       private double minAlphaSignal_;
       public boolean hasMinAlphaSignal() { return (bitField0_ & 0x00000001) != 0; }
-      public double getMinAlphaSignal() { return minAlphaSignal_; }
       public static final int VIEW_HEIGHT_FIELD_NUMBER = 2;
       private long viewHeight_;
       public boolean hasViewHeight() { return (bitField0_ & 0x00000002) != 0; }
-      public long getViewHeight() { return viewHeight_; }
       public static final int VIEW_WIDTH_FIELD_NUMBER = 3;
       private long viewWidth_;
       public boolean hasViewWidth() { return (bitField0_ & 0x00000004) != 0; }
-      public long getViewWidth() { return viewWidth_; }
       public static final int PERCENT_AD_ON_SCREEN_FIELD_NUMBER = 4;
       private double percentAdOnScreen_;
       public boolean hasPercentAdOnScreen() { return (bitField0_ & 0x00000008) != 0; }
-      public double getPercentAdOnScreen() { return percentAdOnScreen_; }
       public static final int DISPLAY_DENSITY_FIELD_NUMBER = 5;
       private double displayDensity_;
       public boolean hasDisplayDensity() { return (bitField0_ & 0x00000010) != 0; }
-      public double getDisplayDensity() { return displayDensity_; }
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
       }
@@ -1255,7 +1176,6 @@ public final class AfmaSignals {
     public static final int REQUEST_TOKEN_FIELD_NUMBER = 1;
     private String requestToken_ = "";
     public boolean hasRequestToken() { return (bitField0_ & 0x00000001) != 0; }
-    public String getRequestToken() { return requestToken_; }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
@@ -1312,29 +1232,21 @@ public final class AfmaSignals {
     private int bitField0_;
     public static final int ENCRYPTED_BLOBS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<com.google.protobuf.ByteString> encryptedBlobs_ = emptyProtobufList();
-    public java.util.List<com.google.protobuf.ByteString> getEncryptedBlobsList() { return encryptedBlobs_; }
     public static final int HASH_FIELD_NUMBER = 2;
     private com.google.protobuf.ByteString hash_ = com.google.protobuf.ByteString.EMPTY;
     public boolean hasHash() { return (bitField0_ & 0x00000001) != 0; }
-    public com.google.protobuf.ByteString getHash() { return hash_; }
     public static final int PROTO_NAME_FIELD_NUMBER = 3;
     private int protoName_;
     public boolean hasProtoName() { return (bitField0_ & 0x00000002) != 0; }
-    public ProtoName getProtoName() { return ProtoName.forNumber(protoName_); }
     public static final int ENCRYPTION_METHOD_FIELD_NUMBER = 4;
     private int encryptionMethod_;
     public boolean hasEncryptionMethod() { return (bitField0_ & 0x00000004) != 0; }
-    public EncryptionMethod getEncryptionMethod() { return EncryptionMethod.forNumber(encryptionMethod_); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SignalVault getDefaultInstance() {
       return DEFAULT_INSTANCE;
-    }
-
-    public static SignalVault parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /** Builder for {@link SignalVault}. */
@@ -1412,11 +1324,9 @@ public final class AfmaSignals {
     public static final int ENCRYPTED_SPAM_SIGNALS_FIELD_NUMBER = 1;
     private com.google.protobuf.ByteString encryptedSpamSignals_ = com.google.protobuf.ByteString.EMPTY;
     public boolean hasEncryptedSpamSignals() { return (bitField0_ & 0x00000001) != 0; }
-    public com.google.protobuf.ByteString getEncryptedSpamSignals() { return encryptedSpamSignals_; }
     public static final int ENCRYPTED_DID_SIGNAL_FIELD_NUMBER = 2;
     private com.google.protobuf.ByteString encryptedDidSignal_ = com.google.protobuf.ByteString.EMPTY;
     public boolean hasEncryptedDidSignal() { return (bitField0_ & 0x00000002) != 0; }
-    public com.google.protobuf.ByteString getEncryptedDidSignal() { return encryptedDidSignal_; }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
@@ -1482,23 +1392,18 @@ public final class AfmaSignals {
     public static final int AFMA_VERSION_FIELD_NUMBER = 1;
     private String afmaVersion_ = "";
     public boolean hasAfmaVersion() { return (bitField0_ & 0x00000001) != 0; }
-    public String getAfmaVersion() { return afmaVersion_; }
     public static final int ADSHIELD_VERSION_FIELD_NUMBER = 2;
     private String adshieldVersion_ = "";
     public boolean hasAdshieldVersion() { return (bitField0_ & 0x00000002) != 0; }
-    public String getAdshieldVersion() { return adshieldVersion_; }
     public static final int APP_ID_SIGNAL_FIELD_NUMBER = 3;
     private String appIdSignal_ = "";
     public boolean hasAppIdSignal() { return (bitField0_ & 0x00000004) != 0; }
-    public String getAppIdSignal() { return appIdSignal_; }
     public static final int EVT_TIME_FIELD_NUMBER = 4;
     private long evtTime_;
     public boolean hasEvtTime() { return (bitField0_ & 0x00000008) != 0; }
-    public long getEvtTime() { return evtTime_; }
     public static final int VCD_SIGNAL_FIELD_NUMBER = 5;
     private long vcdSignal_;
     public boolean hasVcdSignal() { return (bitField0_ & 0x00000010) != 0; }
-    public long getVcdSignal() { return vcdSignal_; }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
