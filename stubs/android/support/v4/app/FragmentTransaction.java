@@ -1,6 +1,8 @@
 // Stand-in for the support library's FragmentTransaction: adds fragments when committed.
 package android.support.v4.app;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +17,12 @@ public class FragmentTransaction {
 
   public FragmentTransaction add(int containerViewId, Fragment fragment) {
     additions.add(new Object[] {containerViewId, fragment});
+    return this;
+  }
+
+  /** Adds a fragment that has no view in the activity, such as a dialog. */
+  public FragmentTransaction add(Fragment fragment, String tag) {
+    additions.add(new Object[] {View.NO_ID, fragment});
     return this;
   }
 

@@ -19,6 +19,10 @@ public abstract class Optional<T> implements Serializable {
     return new Present<T>(reference);
   }
 
+  public static <T> Optional<T> fromNullable(T nullableReference) {
+    return nullableReference == null ? Optional.<T>absent() : new Present<T>(nullableReference);
+  }
+
   public abstract boolean isPresent();
 
   public abstract T get();

@@ -7,10 +7,18 @@ public class Primes {
 
   private final PrimesApiImpl api;
   private final CrashOnBadPrimesConfiguration crashOnBadConfiguration;
+  private PrimesApi legacyApi;
 
   Primes(PrimesApiImpl api, CrashOnBadPrimesConfiguration crashOnBadConfiguration) {
     this.api = api;
     this.crashOnBadConfiguration = crashOnBadConfiguration;
+  }
+
+  /** The older API's entry: makes a Primes over the given API the process-wide one. */
+  public static Primes initialize(PrimesApi legacyApi) {
+    Primes primes = new Primes(null, null);
+    primes.legacyApi = legacyApi;
+    return rebind(primes);
   }
 
   /** Makes the given instance the process-wide one and returns it. */

@@ -4,9 +4,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
-import unnamed.GenericUrl;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
 
 /**
  * HTTP transport to perform low-level HTTP requests.

@@ -6,8 +6,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
 
 /**
  * JSON factory to create parsers of a specific implementation.

@@ -13,9 +13,7 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.AccountsUtil;
-import unnamed.DataStore;
-import unnamed.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.data.DataStore;
 
 /**
  * A {@code dagger.internal.Binding} implementation for {@link AccountsUtil}.

@@ -11,7 +11,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.GoogleAuthUtilProxy;
 
 /**
  * A {@code dagger.internal.Binding} implementation for {@link GoogleAuthUtilProxy}.

@@ -13,9 +13,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AnalyticsUtil;
-import unnamed.DataStore;
-import unnamed.OperationFactory;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.data.operation.OperationFactory;
 
 /**
  * Dagger 1 binding that builds DataStore through its seven-argument constructor. Each dependency

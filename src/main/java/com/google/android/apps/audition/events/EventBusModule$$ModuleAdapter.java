@@ -6,7 +6,7 @@ import dagger.internal.ProvidesBinding;
 
 import javax.inject.Provider;
 
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class EventBusModule$$ModuleAdapter extends ModuleAdapter<EventBusModule> {
   public static final String[] INJECTS = { };

@@ -7,8 +7,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.EventForwardingDrawerListener;
+import org.greenrobot.eventbus.EventBus;
 
 public final class EventForwardingDrawerListener$Menu$$InjectAdapter extends Binding<EventForwardingDrawerListener.Menu> implements Provider<EventForwardingDrawerListener.Menu> {
   public Binding<EventBus> eventBus;

@@ -7,8 +7,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.EventForwardingDrawerListener;
+import org.greenrobot.eventbus.EventBus;
 
 public final class EventForwardingDrawerListener$Preview$$InjectAdapter extends Binding<EventForwardingDrawerListener.Preview> implements Provider<EventForwardingDrawerListener.Preview> {
   public Binding<EventBus> eventBus;

@@ -1,6 +1,6 @@
 package com.google.android.apps.audition.events;
 
-import unnamed.AdNetwork;
+import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
 
 public class OpenPreviewEvent {
 

@@ -10,8 +10,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.FeedbackProxy;
-import unnamed.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
 
 /**
  * Builds FeedbackProxy from three dependencies. The keys requested in attach must name the same

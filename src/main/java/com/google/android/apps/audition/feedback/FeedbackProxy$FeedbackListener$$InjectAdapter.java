@@ -7,8 +7,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.FeedbackProxy;
-import unnamed.FeedbackProxy.FeedbackListener;
+import com.google.android.apps.audition.feedback.FeedbackProxy.FeedbackListener;
 
 /**
  * Provides FeedbackListener by wrapping whatever the FeedbackProxy binding supplies. Not a

@@ -7,8 +7,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.FeedbackProxy;
-import unnamed.FeedbackProxy.HelpFeedbackListener;
+import com.google.android.apps.audition.feedback.FeedbackProxy.HelpFeedbackListener;
 
 /**
  * Provides HelpFeedbackListener from the FeedbackProxy binding. The singleton flag is false, so

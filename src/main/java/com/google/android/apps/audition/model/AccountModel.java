@@ -4,11 +4,11 @@ import android.os.Build;
 
 import javax.inject.Inject;
 
-import unnamed.AdNetwork;
-import unnamed.ColumnName;
-import unnamed.DateConverter;
-import unnamed.DateTime;
-import unnamed.Row;
+import com.google.android.apps.audition.data.db.ColumnName;
+import com.google.android.apps.audition.data.db.DateConverter;
+import com.google.android.apps.audition.data.db.Row;
+import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
+import org.joda.time.DateTime;
 
 /**
  * Account record. Id and name are fixed once built; nickname, preferred network and last sync time

@@ -2,9 +2,8 @@ package com.google.android.apps.audition.model;
 
 import javax.inject.Inject;
 
-import unnamed.ColumnName;
-import unnamed.EventType;
-import unnamed.Row;
+import com.google.android.apps.audition.data.db.ColumnName;
+import com.google.android.apps.audition.data.db.Row;
 
 /**
  * Event attached to a preview. sequenceNumber and previewId are -1 when not known, and value

@@ -2,10 +2,10 @@ package com.google.android.apps.audition.model;
 
 import javax.inject.Inject;
 
-import unnamed.ColumnName;
-import unnamed.DateConverter;
-import unnamed.DateTime;
-import unnamed.Row;
+import com.google.android.apps.audition.data.db.ColumnName;
+import com.google.android.apps.audition.data.db.DateConverter;
+import com.google.android.apps.audition.data.db.Row;
+import org.joda.time.DateTime;
 
 /**
  * Log line belonging to a preview. Only previewId, time, message and expanded are fixed;

@@ -12,18 +12,13 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import unnamed.AdNetwork;
-import unnamed.Clock2;
-import unnamed.ColumnName;
-import unnamed.CreativeType;
-import unnamed.DateConverter;
-import unnamed.DateTime;
-import unnamed.Dimensions;
-import unnamed.Environment;
-import unnamed.MissingDataException;
-import unnamed.PreviewForm;
-import unnamed.PreviewFormat;
-import unnamed.Row;
+import com.google.android.apps.audition.data.db.ColumnName;
+import com.google.android.apps.audition.data.db.DateConverter;
+import com.google.android.apps.audition.data.db.Row;
+import com.google.android.apps.audition.data.forms.PreviewForm;
+import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
+import org.joda.time.DateTime;
+import org.joda.time.chrono.ISOChronology;
 
 /**
  * Preview of a creative. previewId -1 means no stored id, which toString prints as "no-id".
@@ -359,7 +354,7 @@ public class PreviewModel {
      * Supplies the push time for both the form and fetch factories. Overriding it changes both.
      */
     protected DateTime getCurrentTime() {
-      return new DateTime(Clock2.DEFAULT);
+      return new DateTime(ISOChronology.getInstance());
     }
 
     /**

@@ -11,19 +11,17 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.AdNetworkHelper;
-import unnamed.AnalyticsUtil;
-import unnamed.AuditionAlertDialog;
-import unnamed.AuditionActivityMembers;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.EventForwardingDrawerListener;
-import unnamed.FeatureFlagUtil;
-import unnamed.GeomUtil;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.PreviewDrawerActivityMembers;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.events.EventForwardingDrawerListener;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.GeomUtil;
+import com.google.android.apps.audition.utils.adnetwork.AdNetworkHelper;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.view.SnackbarHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger 1.x Binding for {@link com.google.android.apps.audition.presenter.PreviewDetailActivity}.
@@ -34,7 +32,7 @@ public final class PreviewDetailActivity$$InjectAdapter extends Binding<PreviewD
    * the ancestor helpers reached via nextInjectableAncestor.
    */
   public Binding<GoogleAuthUtilProxy> authUtilProxy;
-  public PreviewDrawerActivityMembers nextInjectableAncestor;
+  public PreviewDrawerActivity$$InjectAdapter nextInjectableAncestor;
 
   public PreviewDetailActivity$$InjectAdapter() {
     // The arguments are the provide key, the members key, singleton=false and the requiring class.
@@ -42,21 +40,21 @@ public final class PreviewDetailActivity$$InjectAdapter extends Binding<PreviewD
     super("com.google.android.apps.audition.presenter.PreviewDetailActivity", "members/com.google.android.apps.audition.presenter.PreviewDetailActivity", false, PreviewDetailActivity.class);
     // This helper in turn holds the AuditionActivity helper. The chain mirrors the class
     // hierarchy.
-    nextInjectableAncestor = new PreviewDrawerActivityMembers();
+    nextInjectableAncestor = new PreviewDrawerActivity$$InjectAdapter();
   }
 
   @Override
   public void attach(Linker linker) {
-    AuditionActivityMembers auditionMembers = nextInjectableAncestor.nextInjectableAncestor;
+    AuditionActivity$$InjectAdapter auditionMembers = nextInjectableAncestor.nextInjectableAncestor;
     // Each key string must match the bound type's name exactly. The class literal records which
     // class required the binding, and the loader comes from the helper that owns the field.
     auditionMembers.eventBus = (Binding<EventBus>) linker.requestBinding("org.greenrobot.eventbus.EventBus", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
     auditionMembers.geomUtil = (Binding<GeomUtil>) linker.requestBinding("com.google.android.apps.audition.utils.GeomUtil", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
     auditionMembers.sharedPreferences = (Binding<SharedPreferences>) linker.requestBinding("android.content.SharedPreferences", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
     auditionMembers.analyticsUtil = (Binding<AnalyticsUtil>) linker.requestBinding("com.google.android.apps.audition.analytics.AnalyticsUtil", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
-    auditionMembers.auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
+    auditionMembers.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
     auditionMembers.flagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AuditionActivity.class, auditionMembers.getClass().getClassLoader());
-    nextInjectableAncestor.drawerListener = (Binding<EventForwardingDrawerListener.Preview>) linker.requestBinding("com.google.android.apps.audition.events.EventForwardingDrawerListener$Preview", PreviewDrawerActivity.class, nextInjectableAncestor.getClass().getClassLoader());
+    nextInjectableAncestor.previewDrawerListener = (Binding<EventForwardingDrawerListener.Preview>) linker.requestBinding("com.google.android.apps.audition.events.EventForwardingDrawerListener$Preview", PreviewDrawerActivity.class, nextInjectableAncestor.getClass().getClassLoader());
     nextInjectableAncestor.dataStore = (Binding<Lazy<DataStore>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.audition.data.DataStore>", PreviewDrawerActivity.class, nextInjectableAncestor.getClass().getClassLoader());
     nextInjectableAncestor.accountsUtil = (Binding<AccountsUtil>) linker.requestBinding("com.google.android.apps.audition.auth.AccountsUtil", PreviewDrawerActivity.class, nextInjectableAncestor.getClass().getClassLoader());
     nextInjectableAncestor.snackbarHelperLazy = (Binding<Lazy<SnackbarHelper>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.audition.view.SnackbarHelper>", PreviewDrawerActivity.class, nextInjectableAncestor.getClass().getClassLoader());
@@ -70,17 +68,17 @@ public final class PreviewDetailActivity$$InjectAdapter extends Binding<PreviewD
     // All dependencies are members-injection ones. getBindings stays empty because get() uses the
     // no-argument constructor.
     injectMembersBindings.add(authUtilProxy);
-    injectMembersBindings.add(nextInjectableAncestor.drawerListener);
+    injectMembersBindings.add(nextInjectableAncestor.previewDrawerListener);
     injectMembersBindings.add(nextInjectableAncestor.dataStore);
     injectMembersBindings.add(nextInjectableAncestor.accountsUtil);
     injectMembersBindings.add(nextInjectableAncestor.snackbarHelperLazy);
     injectMembersBindings.add(nextInjectableAncestor.adNetworkHelper);
-    AuditionActivityMembers auditionMembers = nextInjectableAncestor.nextInjectableAncestor;
+    AuditionActivity$$InjectAdapter auditionMembers = nextInjectableAncestor.nextInjectableAncestor;
     injectMembersBindings.add(auditionMembers.eventBus);
     injectMembersBindings.add(auditionMembers.geomUtil);
     injectMembersBindings.add(auditionMembers.sharedPreferences);
     injectMembersBindings.add(auditionMembers.analyticsUtil);
-    injectMembersBindings.add(auditionMembers.auditionAlertDialog);
+    injectMembersBindings.add(auditionMembers.alertDialog);
     injectMembersBindings.add(auditionMembers.flagUtil);
   }
 

@@ -20,21 +20,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.AccountFetchException;
-import unnamed.ColorRes;
-import unnamed.ConsoleSupport;
-import unnamed.DimenRes;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.Log2;
-import unnamed.LayoutIds;
-import unnamed.MenuRes;
-import unnamed.MissingDataException;
-import unnamed.ModuleUtil;
-import unnamed.PreviewException;
-import unnamed.RemoveCreativeListener;
-import unnamed.StringIds;
-import unnamed.Subscribe;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.auth.AccountFetchException;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.console.ConsoleSupport;
+import com.google.android.apps.audition.data.PreviewException;
+import com.google.android.apps.audition.model.MissingDataException;
+import com.google.android.apps.audition.utils.Log2;
+import com.google.android.apps.audition.utils.ModuleUtil;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * An activity representing a single Preview detail screen.
@@ -63,10 +57,10 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
     // onCreate has already run, so previewId is read from the intent by now. Setting it before the
     // fragment resumes lets populateDetails load the right model.
     detailFragment = (PreviewDetailFragment) getFragmentManager().findFragmentById(
-        ViewIds.preview_detail_fragment);
+        R.id.preview_detail_fragment);
     detailFragment.selectedPreviewId = previewId;
 
-    toolbarShadowView = findViewById(ViewIds.toolbarshadow);
+    toolbarShadowView = findViewById(R.id.toolbarshadow);
 
 
     // Show the snackbar message passed in the activity intent, if present
@@ -87,7 +81,7 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
   private void updateTitleAlpha(float alphaFraction) {
     SpannableStringBuilder ssb = new SpannableStringBuilder(previewModel.name);
 
-    int firstOpaque = getResources().getColor(ColorRes.white_zero_alpha);
+    int firstOpaque = getResources().getColor(R.color.white_zero_alpha);
 
     int alpha = (int) (255f * alphaFraction);
     firstOpaque |= (alpha << 24);
@@ -117,7 +111,7 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
       authUtilProxy.setAccountName(getIntent().getStringExtra("account-name"));
     }
 
-    setContentView(LayoutIds.activity_preview_detail);
+    setContentView(R.layout.activity_preview_detail);
 
     // On either exception only a log line is written, and previewModel stays null.
     try {
@@ -138,24 +132,24 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(MenuRes.menu_preview_detail_activity, menu);
+    getMenuInflater().inflate(R.menu.menu_preview_detail_activity, menu);
 
     // Menu items are only ever made visible in this method, never hidden.
     if (!previewModel.pushed) {
-      MenuItem editCreative = menu.findItem(ViewIds.action_edit_from_detail);
+      MenuItem editCreative = menu.findItem(R.id.action_edit_from_detail);
       editCreative.setVisible(true);
     }
 
     if (flagUtil.isEnabled("useFavorites")) {
-      MenuItem addToFavorites = menu.findItem(ViewIds.action_add_to_favorites);
+      MenuItem addToFavorites = menu.findItem(R.id.action_add_to_favorites);
       Integer titleId =
-          previewModel.favorite ? StringIds.detail_unfavorite : StringIds.detail_favorite;
+          previewModel.favorite ? R.string.detail_unfavorite : R.string.detail_favorite;
       addToFavorites.setVisible(true);
       addToFavorites.setTitle(titleId);
     }
 
     if (flagUtil.isEnabled("useConsole") && ConsoleSupport.isSupported(previewModel)) {
-      MenuItem outputConsole = menu.findItem(ViewIds.action_output_console);
+      MenuItem outputConsole = menu.findItem(R.id.action_output_console);
       outputConsole.setVisible(true);
     }
 
@@ -168,12 +162,12 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     Integer id = item.getItemId();
-    if (id == ViewIds.action_edit_from_detail) {
+    if (id == R.id.action_edit_from_detail) {
       Intent intent = new Intent(this, AddPreviewActivity.class);
       intent.putExtra("preview-id", previewId);
       startActivity(intent);
       return true;
-    } else if (id == ViewIds.action_add_to_favorites) {
+    } else if (id == R.id.action_add_to_favorites) {
       // The in-memory flag is flipped before saving. If the save throws, it is not reverted and
       // the title is left as it was.
       boolean newFavoriteValue = !previewModel.favorite;
@@ -190,21 +184,21 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
 
       // The title names the opposite action: a favorited model shows the unfavorite label.
       Integer titleId =
-          previewModel.favorite ? StringIds.detail_unfavorite : StringIds.detail_favorite;
-      optionsMenu.findItem(ViewIds.action_add_to_favorites).setTitle(titleId);
+          previewModel.favorite ? R.string.detail_unfavorite : R.string.detail_favorite;
+      optionsMenu.findItem(R.id.action_add_to_favorites).setTitle(titleId);
       return true;
-    } else if (id == ViewIds.action_output_console) {
+    } else if (id == R.id.action_output_console) {
       analyticsUtil.trackEvent("Output Console", "Console opened from details");
       OutputConsoleDialog dialog = new OutputConsoleDialog();
       dialog.init(previewId, false);
       dialog.show(getSupportFragmentManager(), "OutputConsoleDialog");
       return true;
-    } else if (id == ViewIds.action_remove_from_detail) {
+    } else if (id == R.id.action_remove_from_detail) {
       RemoveCreativeListener listener =
           new RemoveCreativeListener(this);
       auditionAlertDialog.showConfirmation(getResources().getString(
-          StringIds.dialog_are_you_sure_remove_this_creative), StringIds.dialog_remove,
-          listener, StringIds.dialog_cancel);
+          R.string.dialog_are_you_sure_remove_this_creative), R.string.dialog_remove,
+          listener, R.string.dialog_cancel);
       return true;
     } else {
       return super.onOptionsItemSelected(item);
@@ -216,12 +210,12 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
     int scrollY = event.position;
 
     int totalToolbarHeight = getResources()
-        .getDimensionPixelSize(DimenRes.global_toolbar_height);
+        .getDimensionPixelSize(R.dimen.global_toolbar_height);
 
     // The fade distance is the under-toolbar height plus half the toolbar height. Past it, the
     // fraction stays at 1.
     int backgroundAttenuationDistanceInPixels = getResources()
-        .getDimensionPixelSize(DimenRes.preview_detail_under_toolbar_height)
+        .getDimensionPixelSize(R.dimen.preview_detail_under_toolbar_height)
         + totalToolbarHeight / 2;
 
     float alphaFraction = 1f;
@@ -246,7 +240,7 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
 
   @Override
   protected final List<Object> getModules() {
-    return ModuleUtil.of(PreviewDetailModule.class);
+    return ModuleUtil.listOf(PreviewDetailModule.class);
   }
 
   @Override

@@ -8,13 +8,12 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AuditionAlertDialog;
-import unnamed.AuditionFragmentMembers;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
-import unnamed.TextFieldFormatUtil;
-import unnamed.UnderToolbarBackgroundDrawable;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.TextFieldFormatUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.view.UnderToolbarBackgroundDrawable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger 1.x Binding for {@link com.google.android.apps.audition.presenter.PreviewDetailFragment}.
@@ -25,12 +24,12 @@ public final class PreviewDetailFragment$$InjectAdapter extends Binding<PreviewD
   public Binding<EventBus> eventBus;
   public Binding<FeatureFlagUtil> featureFlagUtil;
   public Binding<TextFieldFormatUtil> textFieldFormatUtil;
-  public AuditionFragmentMembers nextInjectableAncestor;
+  public AuditionFragment$$InjectAdapter nextInjectableAncestor;
 
   public PreviewDetailFragment$$InjectAdapter() {
     // Passing singleton=false means each get() returns a new fragment instance.
     super("com.google.android.apps.audition.presenter.PreviewDetailFragment", "members/com.google.android.apps.audition.presenter.PreviewDetailFragment", false, PreviewDetailFragment.class);
-    nextInjectableAncestor = new AuditionFragmentMembers();
+    nextInjectableAncestor = new AuditionFragment$$InjectAdapter();
   }
 
   @Override

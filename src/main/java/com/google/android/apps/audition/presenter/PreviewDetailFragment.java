@@ -20,21 +20,19 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.CreativeType;
-import unnamed.DataStore;
-import unnamed.AccountFetchException;
-import unnamed.DateValue;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
-import unnamed.LayoutIds;
-import unnamed.Log2;
-import unnamed.MissingDataException;
-import unnamed.PreviewException;
-import unnamed.StringIds;
-import unnamed.Subscribe;
-import unnamed.TextFieldFormatUtil;
-import unnamed.UnderToolbarBackgroundDrawable;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.auth.AccountFetchException;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.data.PreviewException;
+import com.google.android.apps.audition.model.CreativeType;
+import com.google.android.apps.audition.model.MissingDataException;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.Log2;
+import com.google.android.apps.audition.utils.TextFieldFormatUtil;
+import com.google.android.apps.audition.view.UnderToolbarBackgroundDrawable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.joda.time.DateTime;
 
 /**
  * A fragment representing a single Preview detail screen.
@@ -61,7 +59,7 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
     // tablet layout.
     isTablet = featureFlagUtil.isTabletLayout();
     return inflater.inflate(
-        isTablet ? LayoutIds.fragment_preview_detail_tablet : LayoutIds.fragment_preview_detail,
+        isTablet ? R.layout.fragment_preview_detail_tablet : R.layout.fragment_preview_detail,
         container, false);
   }
 
@@ -92,21 +90,21 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
       // showed before.
       PreviewModel previewModel = dataStore.getPreview(selectedPreviewId);
       ViewGroup generalInfoTable = (ViewGroup) getView().findViewById(
-          ViewIds.creative_general_info_container);
+          R.id.creative_general_info_container);
       // Details are rebuilt on every resume and every tablet selection, so old rows are removed
       // first.
       generalInfoTable.removeAllViews();
       // LinkedHashMap keeps insertion order, which is the display order. Labels are the keys, so
       // two labels with the same text keep only the later value.
       Map<String, String> generalInfo = new LinkedHashMap<>();
-      generalInfo.put(getResources().getString(StringIds.preview_detail_creative_name),
+      generalInfo.put(getResources().getString(R.string.preview_detail_creative_name),
           previewModel.name);
 
       // Type and dimensions rows are left out for in-stream or audio models.
       if (!previewModel.isInStreamOrAudio()) {
-        generalInfo.put(getResources().getString(StringIds.preview_detail_creative_type_text),
+        generalInfo.put(getResources().getString(R.string.preview_detail_creative_type_text),
             previewModel.format.toString());
-        generalInfo.put(getResources().getString(StringIds.preview_detail_creative_dimensions_text),
+        generalInfo.put(getResources().getString(R.string.preview_detail_creative_dimensions_text),
             previewModel.dimensions.toString());
       }
       addMetadataViews(generalInfo, generalInfoTable);
@@ -118,11 +116,11 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
       // not shown by this method.
       if (!TextUtils.isEmpty(hostApp)) {
         if (metadata.containsKey("HOST_NAME")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_host_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_host_text),
               metadata.get("HOST_NAME"));
         }
         if (metadata.containsKey("ACCOUNT_NAME")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_account_text), metadata.get(
+          originInfo.put(resources.getString(R.string.preview_detail_creative_account_text), metadata.get(
               "ACCOUNT_NAME"));
         }
         // isStudio matches either of two host names, ignoring case.
@@ -133,7 +131,7 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
         if (isStudio
             && metadata.containsKey("ADVERTISER_NAME")) {
           originInfo.put(
-              resources.getString(StringIds.preview_detail_creative_advertiser_text),
+              resources.getString(R.string.preview_detail_creative_advertiser_text),
               metadata.get("ADVERTISER_NAME"));
         }
 
@@ -142,13 +140,13 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
         // partner.
         if (metadata.containsKey("PARTNER_NAME")) {
           originInfo.put(
-              resources.getString(StringIds.preview_detail_creative_partner_name_text),
+              resources.getString(R.string.preview_detail_creative_partner_name_text),
               resources.getString(
-                  StringIds.preview_detail_creative_partner_advertiser_text,
+                  R.string.preview_detail_creative_partner_advertiser_text,
                   metadata.get("PARTNER_NAME"),
                   metadata.get("ADVERTISER_NAME")));
         } else if (metadata.containsKey("CAMPAIGN_NAME")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_campaign_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_campaign_text),
               metadata.get("CAMPAIGN_NAME"));
         }
 
@@ -165,7 +163,7 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
               .get(
                   "CREATIVE_HOSTING_SOURCE").equalsIgnoreCase(
                   "DoubleClick Studio"))){
-            originInfo.put(resources.getString(StringIds.preview_detail_creative_format_text),
+            originInfo.put(resources.getString(R.string.preview_detail_creative_format_text),
                 creativeType);
           }
 
@@ -177,34 +175,34 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
               .replace(",", ", ").trim();
 
           originInfo.put(
-              resources.getString(StringIds.preview_detail_creative_responsive_dimensions_text),
+              resources.getString(R.string.preview_detail_creative_responsive_dimensions_text),
               commaWithExtraSpacing);
         }
 
 
         if (metadata.containsKey("CREATIVE_HOSTING_SOURCE")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_hosting_source_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_hosting_source_text),
               metadata.get("CREATIVE_HOSTING_SOURCE"));
         }
         if (metadata.containsKey("TECHNOLOGIES")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_technologies_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_technologies_text),
               metadata.get("TECHNOLOGIES"));
         }
         if (metadata.containsKey("EXPANDABLE")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_expandable_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_expandable_text),
               metadata.get("EXPANDABLE"));
         }
         if (metadata.containsKey("LINE_ITEM_COUNT")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_line_item_count_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_line_item_count_text),
               metadata.get("LINE_ITEM_COUNT"));
         }
         if (metadata.containsKey("CREATED_DATE")) {
-          originInfo.put(resources.getString(StringIds.preview_detail_creative_created_text),
+          originInfo.put(resources.getString(R.string.preview_detail_creative_created_text),
               textFieldFormatUtil.formatDate(metadata.get("CREATED_DATE")));
         }
         if (metadata.containsKey("MODIFIED_DATE")) {
           originInfo.put(
-              resources.getString(StringIds.preview_detail_creative_modified_text),
+              resources.getString(R.string.preview_detail_creative_modified_text),
               textFieldFormatUtil.formatDate(
                   metadata.get("MODIFIED_DATE")));
         }
@@ -212,14 +210,14 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
       if (!originInfo.isEmpty()) {
         // The pushed row falls back to dateCreated when the model was never pushed. It is added
         // last, so it is always the final row.
-        DateValue pushedDate =
+        DateTime pushedDate =
             previewModel.datePushed == null ? previewModel.dateCreated : previewModel.datePushed;
-        originInfo.put(resources.getString(StringIds.preview_detail_creative_pushed_text),
+        originInfo.put(resources.getString(R.string.preview_detail_creative_pushed_text),
            TextFieldFormatUtil.DATE_FORMAT.format(pushedDate.toDate()));
 
         ViewGroup originInfoTable = (ViewGroup) getView().findViewById(
-            ViewIds.creative_origin_info_container);
-        View originInfoTextView = getView().findViewById(ViewIds.creative_origin_info_text_view);
+            R.id.creative_origin_info_container);
+        View originInfoTextView = getView().findViewById(R.id.creative_origin_info_text_view);
         // The section is only ever made visible here, never hidden again.
         originInfoTable.setVisibility(View.VISIBLE);
         originInfoTextView.setVisibility(View.VISIBLE);
@@ -234,10 +232,10 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
         scrollView = (TrackingScrollView) getView();
       } else {
         scrollView = (TrackingScrollView) getView().findViewById(
-            ViewIds.scrollview);
+            R.id.scrollview);
       }
 
-      underToolbarView = getView().findViewById(ViewIds.under_toolbar);
+      underToolbarView = getView().findViewById(R.id.under_toolbar);
       // One injected drawable serves every model shown; its format and label are replaced on each
       // population.
       underToolbarView.setBackground(background);

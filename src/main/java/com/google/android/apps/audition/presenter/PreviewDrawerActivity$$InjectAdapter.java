@@ -11,17 +11,16 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.AdNetworkHelper;
-import unnamed.AnalyticsUtil;
-import unnamed.AuditionAlertDialog;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.EventForwardingDrawerListener;
-import unnamed.FeatureFlagUtil;
-import unnamed.GeomUtil;
-import unnamed.InjectableAncestorBindings;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.events.EventForwardingDrawerListener;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.GeomUtil;
+import com.google.android.apps.audition.utils.adnetwork.AdNetworkHelper;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.view.SnackbarHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A binding between an inject constructor and the injectable fields and methods of its class.
@@ -38,7 +37,7 @@ public final class PreviewDrawerActivity$$InjectAdapter extends Binding<PreviewD
    * Holds the bindings for fields injected into AuditionActivity, so this adapter also fills the
    * inherited members.
    */
-  public InjectableAncestorBindings nextInjectableAncestor = new InjectableAncestorBindings();
+  public AuditionActivity$$InjectAdapter nextInjectableAncestor = new AuditionActivity$$InjectAdapter();
 
   public PreviewDrawerActivity$$InjectAdapter() {
     // The arguments are the provider key, the members key, not a singleton, and the class that
@@ -53,7 +52,7 @@ public final class PreviewDrawerActivity$$InjectAdapter extends Binding<PreviewD
   public final void attach(Linker linker) {
     // Ancestor bindings name AuditionActivity as the requiring class, so a missing binding is
     // reported against the class that declares the field.
-    InjectableAncestorBindings nextInjectableAncestor = this.nextInjectableAncestor;
+    AuditionActivity$$InjectAdapter nextInjectableAncestor = this.nextInjectableAncestor;
     nextInjectableAncestor.eventBus =
         (Binding<EventBus>) linker.requestBinding(
             "org.greenrobot.eventbus.EventBus",
@@ -113,7 +112,7 @@ public final class PreviewDrawerActivity$$InjectAdapter extends Binding<PreviewD
     injectMembersBindings.add(accountsUtil);
     injectMembersBindings.add(snackbarHelperLazy);
     injectMembersBindings.add(adNetworkHelper);
-    InjectableAncestorBindings nextInjectableAncestor = this.nextInjectableAncestor;
+    AuditionActivity$$InjectAdapter nextInjectableAncestor = this.nextInjectableAncestor;
     injectMembersBindings.add(nextInjectableAncestor.eventBus);
     injectMembersBindings.add(nextInjectableAncestor.geomUtil);
     injectMembersBindings.add(nextInjectableAncestor.sharedPreferences);

@@ -29,20 +29,18 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AdNetwork;
-import unnamed.AdTagUrl;
-import unnamed.AccountsUtil;
-import unnamed.AdNetworkHelper;
-import unnamed.DataStore;
-import unnamed.EventForwardingDrawerListener;
-import unnamed.RenderMode;
-import unnamed.RationaleClickListener;
-import unnamed.SnackbarHelper;
-import unnamed.StringIds;
-import unnamed.Subscribe;
-import unnamed.PermissionChecker;
-import unnamed.PermissionRequester;
-import unnamed.ViewIds;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.events.EventForwardingDrawerListener;
+import com.google.android.apps.audition.model.AdTagUrl;
+import com.google.android.apps.audition.model.RenderMode;
+import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
+import com.google.android.apps.audition.utils.adnetwork.AdNetworkHelper;
+import com.google.android.apps.audition.view.SnackbarHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Contains a {@link DrawerLayout} and listens for cues to open and close the
@@ -94,7 +92,7 @@ public class PreviewDrawerActivity extends AuditionActivity {
       sdkName = (AdNetwork) sdkNameSerial;
     }
 
-    drawerLayout = (DrawerLayout) findViewById(ViewIds.preview_drawer_layout);
+    drawerLayout = (DrawerLayout) findViewById(R.id.preview_drawer_layout);
 
     // With no preview to restore, the drawer is the only thing to show, so it is opened and locked
     // open.
@@ -110,9 +108,9 @@ public class PreviewDrawerActivity extends AuditionActivity {
     // The layout may not contain these items, hence the null checks.
     if (!flagUtil.isEnabled("useFavorites")) {
       DrawerMenuItemView creatives =
-          (DrawerMenuItemView) findViewById(ViewIds.drawer_menu_item_creatives);
+          (DrawerMenuItemView) findViewById(R.id.drawer_menu_item_creatives);
       DrawerMenuItemView favorites =
-          (DrawerMenuItemView) findViewById(ViewIds.drawer_menu_item_favorites);
+          (DrawerMenuItemView) findViewById(R.id.drawer_menu_item_favorites);
       if (creatives != null) {
         creatives.setVisibility(View.GONE);
       }
@@ -132,13 +130,13 @@ public class PreviewDrawerActivity extends AuditionActivity {
     // under the preview code.
     if (requestCode == RATIONALE_PERMISSION_CALLBACK_CODE) {
       boolean permissionsDenied =
-          PermissionChecker.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE)
+          ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE)
               == PackageManager.PERMISSION_DENIED
-              || PermissionChecker.checkSelfPermission(this, RECORD_AUDIO)
+              || ContextCompat.checkSelfPermission(this, RECORD_AUDIO)
               == PackageManager.PERMISSION_DENIED;
 
       if (permissionsDenied) {
-        PermissionRequester.requestPermissions(this, new String[] {
+        ActivityCompat.requestPermissions(this, new String[] {
             WRITE_EXTERNAL_STORAGE, RECORD_AUDIO}, PREVIEW_PERMISSION_CALLBACK_CODE);
       }
     }
@@ -183,7 +181,7 @@ public class PreviewDrawerActivity extends AuditionActivity {
             && !shouldShowRequestPermissionRationale(RECORD_AUDIO);
 
     if (permanentlyDenied) {
-      showPermissionDialog(false, StringIds.ads_preview_rationale);
+      showPermissionDialog(false, R.string.ads_preview_rationale);
       return;
     }
 
@@ -191,9 +189,9 @@ public class PreviewDrawerActivity extends AuditionActivity {
     SnackbarHelper snackbarHelper = snackbarHelperLazy.get();
     // The snackbar is anchored to the drawer layout.
     snackbarHelper.view = drawerLayout;
-    snackbarHelper.showWithAction(
-        getResources().getString(StringIds.ads_preview_rationale),
-        getResources().getString(StringIds.grant_permission),
+    snackbarHelper.showMessageWithAction(
+        getResources().getString(R.string.ads_preview_rationale),
+        getResources().getString(R.string.grant_permission),
         new RationaleClickListener(this, snackbarHelper));
   }
 
@@ -240,7 +238,7 @@ public class PreviewDrawerActivity extends AuditionActivity {
   }
 
   protected final void initializeSdkList(PreviewModel previewModel) {
-    SdkListView sdkList = (SdkListView) findViewById(ViewIds.sdk_list);
+    SdkListView sdkList = (SdkListView) findViewById(R.id.sdk_list);
     if (sdkList != null) {
       sdkList.initialize(previewModel);
     }
@@ -252,12 +250,12 @@ public class PreviewDrawerActivity extends AuditionActivity {
     this.previewModel = adNetworkHelper.getPreviewModel(previewId, sdkName);
 
     Preconditions.checkNotNull(previewModel, "Cannot preview, couldn't load model");
-    analyticsUtil.logEvent("Previewed in", sdkName.toString());
+    analyticsUtil.trackEvent("Previewed in", sdkName.toString());
 
     // Mobile web ads open in a browser, need no permissions and never reach the preview activity.
     if (sdkName == AdNetwork.MOBILE_WEB) {
       // Handle mobile web ads as their own thing.
-      unnamed.AdTagUrl adTagUrl = new unnamed.AdTagUrl(previewModel.url);
+      AdTagUrl adTagUrl = new AdTagUrl(previewModel.url);
       if (adTagUrl.isCpsUrl) {
         Intent openRenderWindow = new Intent(Intent.ACTION_VIEW);
         // Replace the render mode in the ad tag's query.
@@ -273,7 +271,7 @@ public class PreviewDrawerActivity extends AuditionActivity {
         startActivity(openRenderWindow);
       } else {
         snackbarHelperLazy.get()
-            .show(getResources().getString(StringIds.toast_only_cps_url_mweb));
+            .showMessage(getResources().getString(R.string.toast_only_cps_url_mweb));
       }
       return;
     }
@@ -292,13 +290,13 @@ public class PreviewDrawerActivity extends AuditionActivity {
    */
   public final boolean requestPermissionsIfMissing() {
     boolean permissionsMissing =
-        PermissionChecker.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE)
+        ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE)
             == PackageManager.PERMISSION_DENIED
-            || PermissionChecker.checkSelfPermission(this, RECORD_AUDIO)
+            || ContextCompat.checkSelfPermission(this, RECORD_AUDIO)
             == PackageManager.PERMISSION_DENIED;
 
     if (permissionsMissing) {
-      PermissionRequester.requestPermissions(
+      ActivityCompat.requestPermissions(
           this,
           new String[] { WRITE_EXTERNAL_STORAGE, RECORD_AUDIO },
           PREVIEW_PERMISSION_CALLBACK_CODE);

@@ -45,7 +45,7 @@ public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
     // The Lazy delays building the adapter until the ad starts. releaseAd relies on this
     // assignment having run.
     adapter = imaAdapter.get();
-    eventBus.a(this);
+    eventBus.register(this);
 
     String adTagUrl = previewAd.adTagUrl;
     AdTagUrl adTag = new AdTagUrl(adTagUrl);

@@ -11,17 +11,16 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.AnalyticsUtil;
-import unnamed.AuditionActivityInjectAdapter;
-import unnamed.AuditionAlertDialog;
-import unnamed.CpsDeviceSetupUtil;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
-import unnamed.FeedbackProxy;
-import unnamed.GeomUtil;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.feedback.FeedbackProxy;
+import com.google.android.apps.audition.sync.remote.CpsDeviceSetupUtil;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.GeomUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.view.SnackbarHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds SettingsActivity and injects its own five fields. AuditionActivity's fields go through
@@ -33,7 +32,7 @@ public final class SettingsActivity$$InjectAdapter extends Binding<SettingsActiv
   public Binding<GoogleAuthUtilProxy> authUtilProxy;
   public Binding<AccountsUtil> accountsUtil;
   public Binding<FeedbackProxy.FeedbackListener> feedbackListener;
-  public AuditionActivityInjectAdapter nextInjectableAncestor = new AuditionActivityInjectAdapter();
+  public AuditionActivity$$InjectAdapter nextInjectableAncestor = new AuditionActivity$$InjectAdapter();
 
   public SettingsActivity$$InjectAdapter() {
     // The provide key is the class name and the members key carries the "members/" prefix. The
@@ -45,13 +44,13 @@ public final class SettingsActivity$$InjectAdapter extends Binding<SettingsActiv
   public void attach(Linker linker) {
     // AuditionActivity's six bindings are requested with AuditionActivity as the requiring class,
     // matching where those fields are declared.
-    AuditionActivityInjectAdapter ancestor = nextInjectableAncestor;
+    AuditionActivity$$InjectAdapter ancestor = nextInjectableAncestor;
     ancestor.eventBus = (Binding<EventBus>) linker.requestBinding("org.greenrobot.eventbus.EventBus", AuditionActivity.class, ancestor.getClass().getClassLoader());
     ancestor.geomUtil = (Binding<GeomUtil>) linker.requestBinding("com.google.android.apps.audition.utils.GeomUtil", AuditionActivity.class, ancestor.getClass().getClassLoader());
     ancestor.sharedPreferences = (Binding<SharedPreferences>) linker.requestBinding("android.content.SharedPreferences", AuditionActivity.class, ancestor.getClass().getClassLoader());
     ancestor.analyticsUtil = (Binding<AnalyticsUtil>) linker.requestBinding("com.google.android.apps.audition.analytics.AnalyticsUtil", AuditionActivity.class, ancestor.getClass().getClassLoader());
     ancestor.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionActivity.class, ancestor.getClass().getClassLoader());
-    ancestor.featureFlagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AuditionActivity.class, ancestor.getClass().getClassLoader());
+    ancestor.flagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AuditionActivity.class, ancestor.getClass().getClassLoader());
     // The activity's own fields are requested with SettingsActivity as the requiring class.
     snackbarHelper = (Binding<SnackbarHelper>) linker.requestBinding("com.google.android.apps.audition.view.SnackbarHelper", SettingsActivity.class, getClass().getClassLoader());
     // Under a Lazy key, CpsDeviceSetupUtil is only built on the first get() of the Lazy.
@@ -71,13 +70,13 @@ public final class SettingsActivity$$InjectAdapter extends Binding<SettingsActiv
     injectMembersBindings.add(authUtilProxy);
     injectMembersBindings.add(accountsUtil);
     injectMembersBindings.add(feedbackListener);
-    AuditionActivityInjectAdapter ancestor = nextInjectableAncestor;
+    AuditionActivity$$InjectAdapter ancestor = nextInjectableAncestor;
     injectMembersBindings.add(ancestor.eventBus);
     injectMembersBindings.add(ancestor.geomUtil);
     injectMembersBindings.add(ancestor.sharedPreferences);
     injectMembersBindings.add(ancestor.analyticsUtil);
     injectMembersBindings.add(ancestor.alertDialog);
-    injectMembersBindings.add(ancestor.featureFlagUtil);
+    injectMembersBindings.add(ancestor.flagUtil);
   }
 
   @Override

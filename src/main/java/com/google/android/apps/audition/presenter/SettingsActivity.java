@@ -12,19 +12,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.AccountFetchException;
-import unnamed.AccountsUtil;
-import unnamed.CpsDeviceSetupUtil;
-import unnamed.FeedbackProxy;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.Log2;
-import unnamed.LayoutIds;
-import unnamed.ModuleUtil;
-import unnamed.SettingsMyDeviceClickListener;
-import unnamed.SettingsUnregisterClickListener;
-import unnamed.SnackbarHelper;
-import unnamed.StringIds;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.auth.AccountFetchException;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.feedback.FeedbackProxy;
+import com.google.android.apps.audition.sync.remote.CpsDeviceSetupUtil;
+import com.google.android.apps.audition.utils.Log2;
+import com.google.android.apps.audition.utils.ModuleUtil;
+import com.google.android.apps.audition.view.SnackbarHelper;
 
 /**
  * An activity to show a list of settings.
@@ -42,14 +38,14 @@ public class SettingsActivity extends AuditionActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(LayoutIds.activity_settings);
+    setContentView(R.layout.activity_settings);
 
     // Account info is filled on create and refreshed after every activity result.
     updateAccountInfo();
 
-    findViewById(ViewIds.settings_my_device).setOnClickListener(
+    findViewById(R.id.settings_my_device).setOnClickListener(
         new SettingsMyDeviceClickListener(this));
-    findViewById(ViewIds.settings_unregister_device).setOnClickListener(
+    findViewById(R.id.settings_unregister_device).setOnClickListener(
         new SettingsUnregisterClickListener(this));
   }
 
@@ -65,8 +61,8 @@ public class SettingsActivity extends AuditionActivity {
       if (resultCode == RESULT_OK) {
         // The snackbar is anchored to the toolbar container before the message shows.
         snackbarHelper.anchorView =
-            findViewById(ViewIds.toolbar_container);
-        snackbarHelper.showMessage(getResources().getString(StringIds.toast_updated_nickname));
+            findViewById(R.id.toolbar_container);
+        snackbarHelper.showMessage(getResources().getString(R.string.toast_updated_nickname));
       }
     }
     // This runs for any request code and result, so a cancelled edit still re-reads the account.
@@ -76,7 +72,7 @@ public class SettingsActivity extends AuditionActivity {
   }
 
   private void updateAccountInfo() {
-    TextView accountInfo = (TextView) findViewById(ViewIds.settings_my_device_sub_text);
+    TextView accountInfo = (TextView) findViewById(R.id.settings_my_device_sub_text);
 
     // It stays null when the fetch fails, so the previously shown text is left unchanged.
     AccountModel accountModel = null;
@@ -86,8 +82,8 @@ public class SettingsActivity extends AuditionActivity {
       Log2.log(TAG, "Error fetching the account model", e);
       // On failure, a feedback action is offered next to the error message.
       snackbarHelper.showMessageWithAction(
-            getResources().getString(StringIds.my_device_nickname_load_Error),
-            getString(StringIds.text_help_feedback),
+            getResources().getString(R.string.my_device_nickname_load_Error),
+            getString(R.string.text_help_feedback),
             feedbackListener);
     }
 

@@ -13,14 +13,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.AccountsUtil;
-import unnamed.LayoutIds;
-import unnamed.ModuleUtil;
-import unnamed.NextPageClickListener;
-import unnamed.PreviousPageClickListener;
-import unnamed.SkipClickListener;
-import unnamed.StringIds;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.utils.ModuleUtil;
 
 /**
  * An activity to show the tutorial.
@@ -35,9 +30,9 @@ public class TutorialActivity extends AuditionActivity implements TutorialPageVi
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setContentView(LayoutIds.activity_tutorial);
+    setContentView(R.layout.activity_tutorial);
 
-    ViewGroup parentView = (ViewGroup) findViewById(ViewIds.shadow_parent);
+    ViewGroup parentView = (ViewGroup) findViewById(R.id.shadow_parent);
     // Only direct children of shadow_parent are searched. If no first page is found, both ids and
     // totalPageCount stay 0.
     for (int i = 0; i < parentView.getChildCount(); i++) {
@@ -51,16 +46,16 @@ public class TutorialActivity extends AuditionActivity implements TutorialPageVi
       }
     }
 
-    TextView skipView = (TextView)findViewById(ViewIds.tutorial_skip);
+    TextView skipView = (TextView)findViewById(R.id.tutorial_skip);
     // With an account, the skip view shows the get-started text instead of its default label.
     if (accountsUtil.hasAccount()) {
-      skipView.setText(StringIds.tutorial_get_started_text);
+      skipView.setText(R.string.tutorial_get_started_text);
     }
     skipView.setOnClickListener(new SkipClickListener(this));
     // The "next" and "previous" buttons go to the next/previous step of the tutorial.
-    findViewById(ViewIds.tutorial_next_page)
+    findViewById(R.id.tutorial_next_page)
         .setOnClickListener(new NextPageClickListener(this));
-    findViewById(ViewIds.tutorial_previous_page)
+    findViewById(R.id.tutorial_previous_page)
         .setOnClickListener(new PreviousPageClickListener(this));
     // Progress starts at 1 of totalPageCount. A restored state overrides it below.
     updateProgress(1);
@@ -107,14 +102,14 @@ public class TutorialActivity extends AuditionActivity implements TutorialPageVi
     // The previous button is hidden only on the first page. It stays visible, not gone, so the
     // layout does not shift.
     if (currentPageId == firstPageId) {
-      findViewById(ViewIds.tutorial_previous_page).setVisibility(View.INVISIBLE);
+      findViewById(R.id.tutorial_previous_page).setVisibility(View.INVISIBLE);
     } else {
-      findViewById(ViewIds.tutorial_previous_page).setVisibility(View.VISIBLE);
+      findViewById(R.id.tutorial_previous_page).setVisibility(View.VISIBLE);
     }
   }
 
   private void updateProgress(int position) {
-    ((TutorialProgressWidget) findViewById(ViewIds.tutorial_progress)).setParams(
+    ((TutorialProgressWidget) findViewById(R.id.tutorial_progress)).setParams(
         position,
         totalPageCount);
   }

@@ -9,20 +9,19 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AnalyticsUtil;
-import unnamed.BannerAdProxy;
-import unnamed.EventBus;
-import unnamed.GeomUtil;
-import unnamed.GoogleAdsAdapter;
-import unnamed.InterstitialAdProxy;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.sdk.google.PublisherAdViewProxy;
+import com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxy;
+import com.google.android.apps.audition.utils.GeomUtil;
+import com.google.android.apps.audition.view.SnackbarHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A binding for {@link GoogleAdsAdapter}.
  */
 public final class GoogleAdsAdapter$$InjectAdapter extends Binding<GoogleAdsAdapter> implements Provider<GoogleAdsAdapter> {
-  public Binding<BannerAdProxy> bannerAd;
-  public Binding<InterstitialAdProxy> interstitialAd;
+  public Binding<PublisherAdViewProxy> bannerAd;
+  public Binding<PublisherInterstitialAdProxy> interstitialAd;
   public Binding<GeomUtil> geomUtil;
   public Binding<Context> context;
   public Binding<EventBus> eventBus;
@@ -44,8 +43,8 @@ public final class GoogleAdsAdapter$$InjectAdapter extends Binding<GoogleAdsAdap
   public void attach(Linker linker) {
     // Lookup is by these key strings, not by field type; renaming a bound class means updating its
     // key here.
-    bannerAd = (Binding<BannerAdProxy>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherAdViewProxy", GoogleAdsAdapter.class, getClass().getClassLoader());
-    interstitialAd = (Binding<InterstitialAdProxy>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxy", GoogleAdsAdapter.class, getClass().getClassLoader());
+    bannerAd = (Binding<PublisherAdViewProxy>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherAdViewProxy", GoogleAdsAdapter.class, getClass().getClassLoader());
+    interstitialAd = (Binding<PublisherInterstitialAdProxy>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxy", GoogleAdsAdapter.class, getClass().getClassLoader());
     geomUtil = (Binding<GeomUtil>) linker.requestBinding("com.google.android.apps.audition.utils.GeomUtil", GoogleAdsAdapter.class, getClass().getClassLoader());
     // Requires the ActivityContext qualifier, so this binding only links in a graph that binds an
     // activity Context.

@@ -11,15 +11,14 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.GeomUtil;
-import unnamed.ImaAdPlayer;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.utils.GeomUtil;
+import com.google.android.apps.audition.view.SnackbarHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * A binding for {@link ImaAdPlayer}.
+ * A binding for {@link ImaAdapter}.
  */
-public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdPlayer> implements Provider<ImaAdPlayer> {
+public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdapter> implements Provider<ImaAdapter> {
   public Binding<GeomUtil> geomUtil;
   public Binding<Context> context;
   public Binding<EventBus> eventBus;
@@ -27,8 +26,8 @@ public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdPlayer> implem
   public Binding<VideoPlayerController> videoPlayerController;
 
   public ImaAdapter$$InjectAdapter() {
-    // Not a singleton: each get() constructs a new ImaAdPlayer.
-    super("com.google.android.apps.audition.sdk.ImaAdapter", "members/com.google.android.apps.audition.sdk.ImaAdapter", false, ImaAdPlayer.class);
+    // Not a singleton: each get() constructs a new ImaAdapter.
+    super("com.google.android.apps.audition.sdk.ImaAdapter", "members/com.google.android.apps.audition.sdk.ImaAdapter", false, ImaAdapter.class);
   }
 
   /**
@@ -38,20 +37,20 @@ public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdPlayer> implem
    */
   @Override
   public void attach(Linker linker) {
-    geomUtil = (Binding<GeomUtil>) linker.requestBinding("com.google.android.apps.audition.utils.GeomUtil", ImaAdPlayer.class, getClass().getClassLoader());
+    geomUtil = (Binding<GeomUtil>) linker.requestBinding("com.google.android.apps.audition.utils.GeomUtil", ImaAdapter.class, getClass().getClassLoader());
     // Needs an ActivityContext-qualified Context, so this only links inside an activity graph.
-    context = (Binding<Context>) linker.requestBinding("@com.google.android.apps.common.inject.annotation.ActivityContext()/android.content.Context", ImaAdPlayer.class, getClass().getClassLoader());
-    eventBus = (Binding<EventBus>) linker.requestBinding("org.greenrobot.eventbus.EventBus", ImaAdPlayer.class, getClass().getClassLoader());
-    snackbarHelper = (Binding<SnackbarHelper>) linker.requestBinding("com.google.android.apps.audition.view.SnackbarHelper", ImaAdPlayer.class, getClass().getClassLoader());
+    context = (Binding<Context>) linker.requestBinding("@com.google.android.apps.common.inject.annotation.ActivityContext()/android.content.Context", ImaAdapter.class, getClass().getClassLoader());
+    eventBus = (Binding<EventBus>) linker.requestBinding("org.greenrobot.eventbus.EventBus", ImaAdapter.class, getClass().getClassLoader());
+    snackbarHelper = (Binding<SnackbarHelper>) linker.requestBinding("com.google.android.apps.audition.view.SnackbarHelper", ImaAdapter.class, getClass().getClassLoader());
     // Lookup is by this key string; renaming VideoPlayerController means changing the key too.
-    videoPlayerController = (Binding<VideoPlayerController>) linker.requestBinding("com.google.android.apps.audition.sdk.ima.VideoPlayerController", ImaAdPlayer.class, getClass().getClassLoader());
+    videoPlayerController = (Binding<VideoPlayerController>) linker.requestBinding("com.google.android.apps.audition.sdk.ima.VideoPlayerController", ImaAdapter.class, getClass().getClassLoader());
   }
 
   /**
    * Fills in dependencies.
    *
-   * @param getBindings for ImaAdPlayer binding
-   * @param injectMembersBindings for MembersInjector&lt;ImaAdPlayer&gt; binding
+   * @param getBindings for ImaAdapter binding
+   * @param injectMembersBindings for MembersInjector&lt;ImaAdapter&gt; binding
    */
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
@@ -66,11 +65,11 @@ public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdPlayer> implem
   /**
    * Does construction.
    *
-   * @return ImaAdPlayer ref
+   * @return ImaAdapter ref
    */
   @Override
-  public ImaAdPlayer get() {
-    // Argument order must match the ImaAdPlayer constructor; attach() must have run first.
-    return new ImaAdPlayer(geomUtil.get(), context.get(), eventBus.get(), snackbarHelper.get(), videoPlayerController.get());
+  public ImaAdapter get() {
+    // Argument order must match the ImaAdapter constructor; attach() must have run first.
+    return new ImaAdapter(geomUtil.get(), context.get(), eventBus.get(), snackbarHelper.get(), videoPlayerController.get());
   }
 }

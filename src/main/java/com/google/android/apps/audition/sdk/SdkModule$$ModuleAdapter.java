@@ -14,12 +14,9 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.BannerAdProxy;
-import unnamed.GoogleAdsAdapter;
-import unnamed.ImaAdPlayer;
-import unnamed.ImaAdapter;
-import unnamed.PublisherAdViewProxy;
-import unnamed.PublisherInterstitialAdProxy;
+import com.google.android.apps.audition.sdk.google.PublisherAdViewProxy;
+import com.google.android.apps.audition.sdk.google.PublisherAdViewProxyImpl;
+import com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxyImpl;
 
 public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
   public static final String[] INJECTS = { };
@@ -55,7 +52,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
    * Forwards the GoogleAds-qualified Adapter to the GoogleAdsAdapter binding; instance lifetime
    * follows that binding.
    */
-  public static final class ProvideAdapterProvidesAdapter extends ProvidesBinding<ImaAdapter> implements Provider<ImaAdapter> {
+  public static final class ProvideAdapterProvidesAdapter extends ProvidesBinding<Adapter> implements Provider<Adapter> {
     public final SdkModule module;
     public Binding<GoogleAdsAdapter> googleAdsAdapter;
 
@@ -78,7 +75,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
     }
 
     @Override
-    public ImaAdapter get() {
+    public Adapter get() {
       return googleAdsAdapter.get();
     }
   }
@@ -88,7 +85,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
    */
   public static final class ProvideAdapterProvidesAdapter2 extends ProvidesBinding implements Provider {
     public final SdkModule module;
-    public Binding<ImaAdPlayer> imaAdapter;
+    public Binding<ImaAdapter> imaAdapter;
 
     public ProvideAdapterProvidesAdapter2(SdkModule module) {
       super("@com.google.android.apps.audition.annotations.Ima()/com.google.android.apps.audition.sdk.Adapter", false, "com.google.android.apps.audition.sdk.SdkModule", "provideAdapter");
@@ -98,7 +95,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
 
     @Override
     public void attach(Linker linker) {
-      imaAdapter = (Binding<ImaAdPlayer>) linker.requestBinding("com.google.android.apps.audition.sdk.ImaAdapter", SdkModule.class, getClass().getClassLoader());
+      imaAdapter = (Binding<ImaAdapter>) linker.requestBinding("com.google.android.apps.audition.sdk.ImaAdapter", SdkModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -118,9 +115,9 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
   /**
    * Binds the proxy interface key to its implementation's binding.
    */
-  public static final class ProvidePublisherAdViewProxyProvidesAdapter extends ProvidesBinding<BannerAdProxy> implements Provider<BannerAdProxy> {
+  public static final class ProvidePublisherAdViewProxyProvidesAdapter extends ProvidesBinding<PublisherAdViewProxy> implements Provider<PublisherAdViewProxy> {
     public final SdkModule module;
-    public Binding<PublisherAdViewProxy> proxy;
+    public Binding<PublisherAdViewProxyImpl> proxy;
 
     public ProvidePublisherAdViewProxyProvidesAdapter(SdkModule module) {
       super("com.google.android.apps.audition.sdk.google.PublisherAdViewProxy", false, "com.google.android.apps.audition.sdk.SdkModule", "providePublisherAdViewProxy");
@@ -131,7 +128,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
     @Override
     public void attach(Linker linker) {
       // Resolves the implementation class by key; that class must itself be injectable.
-      proxy = (Binding<PublisherAdViewProxy>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherAdViewProxyImpl", SdkModule.class, getClass().getClassLoader());
+      proxy = (Binding<PublisherAdViewProxyImpl>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherAdViewProxyImpl", SdkModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -140,7 +137,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
     }
 
     @Override
-    public BannerAdProxy get() {
+    public PublisherAdViewProxy get() {
       return proxy.get();
     }
   }
@@ -150,7 +147,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
    */
   public static final class ProvidePublisherAdViewProxyProvidesAdapter2 extends ProvidesBinding implements Provider {
     public final SdkModule module;
-    public Binding<PublisherInterstitialAdProxy> interstitialAdProxy;
+    public Binding<PublisherInterstitialAdProxyImpl> interstitialAdProxy;
 
     public ProvidePublisherAdViewProxyProvidesAdapter2(SdkModule module) {
       super("com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxy", false, "com.google.android.apps.audition.sdk.SdkModule", "providePublisherAdViewProxy");
@@ -161,7 +158,7 @@ public final class SdkModule$$ModuleAdapter extends ModuleAdapter<SdkModule> {
     @Override
     public void attach(Linker linker) {
       // Resolves the implementation class by key; that class must itself be injectable.
-      interstitialAdProxy = (Binding<PublisherInterstitialAdProxy>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxyImpl", SdkModule.class, getClass().getClassLoader());
+      interstitialAdProxy = (Binding<PublisherInterstitialAdProxyImpl>) linker.requestBinding("com.google.android.apps.audition.sdk.google.PublisherInterstitialAdProxyImpl", SdkModule.class, getClass().getClassLoader());
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.FeatureFlagUtil;
 
 /**
  * A {@code dagger.internal.Binding<FeatureFlagUtil>} implementation which satisfies

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.GeomUtil;
 
 /**
  * A {@code dagger.internal.Binding<GeomUtil>} implementation which satisfies Dagger's requirements

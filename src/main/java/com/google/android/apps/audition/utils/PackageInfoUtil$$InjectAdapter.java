@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.PackageInfoUtil;
 
 /**
  * A {@code dagger.internal.Binding<PackageInfoUtil>} implementation which satisfies Dagger's

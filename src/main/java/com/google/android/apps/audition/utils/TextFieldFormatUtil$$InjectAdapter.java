@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.TextFieldFormatUtil;
 
 /**
  * A {@code dagger.internal.Binding<TextFieldFormatUtil>} implementation which satisfies Dagger's

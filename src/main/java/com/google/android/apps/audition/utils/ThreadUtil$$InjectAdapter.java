@@ -4,7 +4,6 @@ import dagger.internal.Binding;
 
 import javax.inject.Provider;
 
-import unnamed.ThreadUtil;
 
 /**
  * A {@code dagger.internal.Binding<ThreadUtil>} implementation which satisfies Dagger's

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.ThreadUtil;
 
 /**
  * A {@code dagger.internal.Binding<UiThreadUtil>} implementation which satisfies Dagger's

@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 
 import javax.inject.Inject;
 
-import unnamed.ThreadUtil;
 
 /**
  * Utilities for performing operations in the background.

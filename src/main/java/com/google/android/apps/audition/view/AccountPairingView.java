@@ -74,7 +74,7 @@ public class AccountPairingView extends LinearLayout {
     feedbackLink.setPaintFlags(feedbackLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     feedbackLink.setOnClickListener(new FeedbackLinkClickListener(this));
 
-    eventBus.a(this);
+    eventBus.register(this);
   }
 
   /**

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AuditionAlertDialog;
 
 /**
  * A {@code dagger.internal.Binding<AuditionAlertDialog>} implementation which satisfies

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.view.View;
 
-import unnamed.ColorRes;
+import com.google.android.apps.audition.R;
 
 /**
  * A view that faintly draws an alternating checker pattern to denote transparency.
@@ -31,7 +31,7 @@ public class CheckerBoard extends View {
     Paint tileSquarePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     tileSquarePaint.setStyle(Paint.Style.FILL);
     tileSquarePaint.setColor(getContext().getResources().getColor(
-        ColorRes.low_alpha_black));
+        R.color.low_alpha_black));
 
     // Draw the tile, which has two squares that are checkered by color.
     Canvas tileCanvas = new Canvas(tileBitmap);

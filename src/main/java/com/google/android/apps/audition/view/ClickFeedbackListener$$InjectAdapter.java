@@ -11,7 +11,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.ClickFeedbackListener;
 
 /**
  * A {@code dagger.internal.Binding<ClickFeedbackListener>} implementation which satisfies

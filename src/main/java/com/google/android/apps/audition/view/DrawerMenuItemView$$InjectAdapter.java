@@ -9,9 +9,8 @@ import dagger.internal.Linker;
 
 import java.util.Set;
 
-import unnamed.ClickFeedbackListener;
-import unnamed.EventBus;
-import unnamed.ThreadUtil;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger inject adapter for {@link DrawerMenuItemView}.

@@ -18,16 +18,11 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import unnamed.ClickAction;
-import unnamed.ClickFeedbackListener;
-import unnamed.DrawableRes;
-import unnamed.EventBus;
-import unnamed.IconTarget;
-import unnamed.LayoutIds;
-import unnamed.StyleableRes;
-import unnamed.Subscribe;
-import unnamed.ThreadUtil;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.utils.IconTarget;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * An item of the navigation drawer menu. It only acts as a router for what
@@ -82,11 +77,11 @@ public class DrawerMenuItemView extends LinearLayout {
     super(context, attrs);
 
     // inject dependencies
-    ((DaggerActivity)getContext()).a(this);
+    ((DaggerActivity)getContext()).inject(this);
 
     // extract the necessary attributes
-    TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableRes.DrawerMenuItemView, 0, 0);
-    int textValue = a.getResourceId(StyleableRes.DrawerMenuItemView_text, 0);
+    TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DrawerMenuItemView, 0, 0);
+    int textValue = a.getResourceId(R.styleable.DrawerMenuItemView_text, 0);
     // "--" is shown when the item declares no text resource.
     String text = "--";
     if (textValue != 0) {
@@ -94,22 +89,22 @@ public class DrawerMenuItemView extends LinearLayout {
     }
     // getResourceId returns 0 when the attribute is absent. A zero target is rejected here, so
     // onTargetSelected never receives 0.
-    targetId = a.getResourceId(StyleableRes.DrawerMenuItemView_target, 0);
+    targetId = a.getResourceId(R.styleable.DrawerMenuItemView_target, 0);
     if (targetId == 0) {
       throw new IllegalStateException(
           "Every left menu item must have a target ID.");
     }
-    int menuIcon = a.getResourceId(StyleableRes.DrawerMenuItemView_menuicon, 0);
+    int menuIcon = a.getResourceId(R.styleable.DrawerMenuItemView_menuicon, 0);
 
     // inflate and fill views with the attributes
     LayoutInflater inflater =
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    inflater.inflate(LayoutIds.component_drawer_menu_item, this);
-    ((TextView) findViewById(ViewIds.text)).setText(text);
+    inflater.inflate(R.layout.component_drawer_menu_item, this);
+    ((TextView) findViewById(R.id.text)).setText(text);
     // The icon is loaded only when a menuicon attribute is set and the inflated layout contains an
     // icon view.
     if (menuIcon != 0) {
-      ImageView icon = (ImageView) findViewById(ViewIds.icon);
+      ImageView icon = (ImageView) findViewById(R.id.icon);
       if (icon != null) {
         IconTarget iconTarget = new IconTarget(getResources(), icon);
         ThreadUtil.loadDrawables(iconTarget, new Integer[] {menuIcon});
@@ -119,7 +114,7 @@ public class DrawerMenuItemView extends LinearLayout {
     setOrientation(HORIZONTAL);
 
     // background that shows click feedback
-    setBackgroundResource(DrawableRes.click_feedback);
+    setBackgroundResource(R.drawable.click_feedback);
 
     // left menu must be in an activity that communicates navigation
     if (!(getContext() instanceof OnTargetSelectedListener)) {

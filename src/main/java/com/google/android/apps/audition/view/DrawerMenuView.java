@@ -41,7 +41,7 @@ public class DrawerMenuView extends LinearLayout {
     super(context, attrs);
 
     // inject dependencies
-    ((DaggerActivity)getContext()).a(this);
+    ((DaggerActivity)getContext()).inject(this);
 
     // inflate and fill views with the attributes
     LayoutInflater inflater =

@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.DimenRes;
-import unnamed.LayoutIds;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
 
 /**
  * Represents one key-value pair in a details overlay for a campaign preview.
@@ -28,20 +26,20 @@ public class PreviewDetailMetadataView extends LinearLayout {
     // inflate from xml
     LayoutInflater inflater =
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    inflater.inflate(LayoutIds.component_preview_detail_metadata, this);
+    inflater.inflate(R.layout.component_preview_detail_metadata, this);
 
     // style the key-value pair text
-    styleText((TextView) findViewById(ViewIds.key), metadataKey);
-    styleText((TextView) findViewById(ViewIds.value), metadataValue);
+    styleText((TextView) findViewById(R.id.key), metadataKey);
+    styleText((TextView) findViewById(R.id.value), metadataValue);
 
     // default styling for key-value pair display
     setOrientation(HORIZONTAL);
     // Left, top and bottom padding come from dimensions. Right padding is always zero.
     setPadding(
-        context.getResources().getDimensionPixelOffset(DimenRes.preview_detail_lr_margin),
-        context.getResources().getDimensionPixelOffset(DimenRes.preview_detail_half_interspace_small),
+        context.getResources().getDimensionPixelOffset(R.dimen.preview_detail_lr_margin),
+        context.getResources().getDimensionPixelOffset(R.dimen.preview_detail_half_interspace_small),
         0,
-        context.getResources().getDimensionPixelOffset(DimenRes.preview_detail_half_interspace_small));
+        context.getResources().getDimensionPixelOffset(R.dimen.preview_detail_half_interspace_small));
   }
 
   @Override

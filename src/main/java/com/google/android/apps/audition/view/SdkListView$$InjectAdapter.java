@@ -8,8 +8,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.ClickFeedbackListener;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /** This code is generated using dagger's InjectAdapterProcessor. */
 public final class SdkListView$$InjectAdapter extends Binding<SdkListView>

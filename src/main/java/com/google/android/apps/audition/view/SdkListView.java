@@ -15,13 +15,9 @@ import com.google.android.apps.common.inject.DaggerActivity;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import unnamed.AdNetwork;
-import unnamed.ClickFeedbackListener;
-import unnamed.EventBus;
-import unnamed.LayoutIds;
-import unnamed.SdkClickWrapper;
-import unnamed.StringIds;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
+import org.greenrobot.eventbus.EventBus;
 
 /** List of different SDK options for a previewed creative. */
 public class SdkListView extends LinearLayout {
@@ -38,15 +34,15 @@ public class SdkListView extends LinearLayout {
     ((DaggerActivity) getContext()).inject(this);
     LayoutInflater inflater =
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    inflater.inflate(LayoutIds.sdk_list, this);
+    inflater.inflate(R.layout.sdk_list, this);
   }
 
   /**
    * A button hidden by an earlier call is skipped on later calls and left unbound.
    */
   public void initialize(PreviewModel previewModel) {
-    bindSdkButton(ViewIds.google_ads_preview_button, previewModel, AdNetwork.GOOGLE_ADS);
-    bindSdkButton(ViewIds.mobileweb_preview_button, previewModel, AdNetwork.MOBILE_WEB);
+    bindSdkButton(R.id.google_ads_preview_button, previewModel, AdNetwork.GOOGLE_ADS);
+    bindSdkButton(R.id.mobileweb_preview_button, previewModel, AdNetwork.MOBILE_WEB);
   }
 
   private final void bindSdkButton(int id, final PreviewModel previewModel,
@@ -67,13 +63,13 @@ public class SdkListView extends LinearLayout {
 
     // In-stream uses the @Ima version; everything else uses the @GoogleAds version.
     String linkText = (inStream) ?
-        getResources().getString(StringIds.preview_detail_sdk_link_text_ima, imaSdkVersion) :
-        getResources().getString(StringIds.preview_detail_sdk_link_text_google_ads,
+        getResources().getString(R.string.preview_detail_sdk_link_text_ima, imaSdkVersion) :
+        getResources().getString(R.string.preview_detail_sdk_link_text_google_ads,
                                  googleAdsSdkVersion);
 
     // Both buttons write to this one view. They write the same text, because inStream doesn't
     // depend on the button.
-    TextView chosenSdkAndVersion = (TextView) findViewById(ViewIds.chosen_sdk_and_version);
+    TextView chosenSdkAndVersion = (TextView) findViewById(R.id.chosen_sdk_and_version);
     chosenSdkAndVersion.setText(linkText);
     // The listener is fetched per button because the delegate lives on the listener. A single
     // shared instance would route both buttons to the last adNetwork bound.

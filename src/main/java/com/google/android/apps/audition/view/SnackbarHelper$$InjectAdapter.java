@@ -4,7 +4,6 @@ import dagger.internal.Binding;
 
 import javax.inject.Provider;
 
-import unnamed.SnackbarHelper;
 
 /** This code is generated using dagger's InjectAdapterProcessor. */
 public final class SnackbarHelper$$InjectAdapter extends Binding<SnackbarHelper>

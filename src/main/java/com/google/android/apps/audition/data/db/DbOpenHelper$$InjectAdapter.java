@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.DbOpenHelper;
 
 public final class DbOpenHelper$$InjectAdapter extends Binding<DbOpenHelper> implements Provider<DbOpenHelper> {
   public Binding<Context> context;

@@ -7,8 +7,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.DbOpenHelper;
-import unnamed.OperationFactory;
+import com.google.android.apps.audition.data.db.DbOpenHelper;
 
 public final class OperationFactory$$InjectAdapter extends Binding<OperationFactory> implements Provider<OperationFactory> {
   /**

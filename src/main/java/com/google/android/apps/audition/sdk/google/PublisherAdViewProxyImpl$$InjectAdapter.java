@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.PublisherAdViewProxyImpl;
 
 public final class PublisherAdViewProxyImpl$$InjectAdapter extends Binding<PublisherAdViewProxyImpl>
 	implements Provider<PublisherAdViewProxyImpl>

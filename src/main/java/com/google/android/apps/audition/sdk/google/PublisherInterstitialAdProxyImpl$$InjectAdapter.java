@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.PublisherInterstitialAdProxyImpl;
 
 /**
  * Builds PublisherInterstitialAdProxyImpl through its constructor. Its only dependency is the

@@ -9,15 +9,13 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AnalyticsUtil;
-import unnamed.DataStore;
-import unnamed.CpsDeviceSetupUtil;
-import unnamed.GcmUtils;
-import unnamed.PackageInfoUtil;
-import unnamed.ThreadUtil;
-import unnamed.GoogleAccountCredential;
-import unnamed.Adspreview;
-import unnamed.EventBus;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.utils.PackageInfoUtil;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.services.adspreview.Adspreview;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds CpsDeviceSetupUtil purely through its constructor. Every dependency is a get-binding and

@@ -10,9 +10,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.GcmUtils;
-import unnamed.ThreadUtil;
-import unnamed.EventBus;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds GcmUtils from an application-level Context, shared preferences, a thread helper and the

@@ -7,13 +7,11 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AnalyticsUtil;
-import unnamed.PreviewFetcher;
-import unnamed.PreviewFetcherHelper;
-import unnamed.ThreadUtil;
-import unnamed.GoogleAccountCredential;
-import unnamed.Adspreview;
-import unnamed.EventBus;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.services.adspreview.Adspreview;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds PreviewFetcher through its constructor. Its helper dependency is itself resolved through

@@ -12,9 +12,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AnalyticsUtil;
-import unnamed.DataStore;
-import unnamed.PreviewFetcherHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.data.DataStore;
 
 /**
  * Builds PreviewFetcherHelper with the data store, both model factories, analytics and resources.

@@ -8,8 +8,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.PreviewFetcher;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class PreviewsSyncService$$InjectAdapter extends Binding<PreviewsSyncService>
 	implements MembersInjector<PreviewsSyncService>, Provider<PreviewsSyncService>

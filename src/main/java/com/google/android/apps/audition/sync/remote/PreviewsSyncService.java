@@ -18,10 +18,9 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import unnamed.PreviewFetcher;
-import unnamed.ThreadUtil;
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A service that fetches the requested previews of an account in groups
@@ -53,7 +52,7 @@ public class PreviewsSyncService extends DaggerService
 	@Override public void onCreate() {
 		super.onCreate();
 		inject(this);
-		eventBus.a(this);
+		eventBus.register(this);
 		mRequestedPreviewIds = Collections.synchronizedMap(new HashMap<String, Set<String>>());
 		mCompletedPreviewIds = Collections.synchronizedMap(new HashMap<String, Set<String>>());
 		mFailedPreviewIds = Collections.synchronizedMap(new HashMap<String, Set<String>>());
@@ -88,9 +87,9 @@ public class PreviewsSyncService extends DaggerService
 		// Iterate over a copy, since the account state is removed inside the loop.
 		for (String accountId : new ArrayList<>(mRequestedPreviewIds.keySet())) {
 			removeAccountState(accountId);
-			eventBus.d(new SyncAllFinishedEvent(accountId, false));
+			eventBus.post(new SyncAllFinishedEvent(accountId, false));
 		}
-		eventBus.c(this);
+		eventBus.unregister(this);
 	}
 
 	@Override public IBinder onBind(Intent intent) {
@@ -121,7 +120,7 @@ public class PreviewsSyncService extends DaggerService
 			// 0 failed out of 10 requested gives true.
 			boolean success = (mFailedPreviewIds.get(syncId) == null);
 			removeAccountState(syncId);
-			eventBus.d(new SyncAllFinishedEvent(syncId, success));
+			eventBus.post(new SyncAllFinishedEvent(syncId, success));
 		}
 
 		// The service stops only once no account is pending, not when any single account finishes.

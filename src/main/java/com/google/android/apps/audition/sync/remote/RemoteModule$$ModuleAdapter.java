@@ -21,15 +21,12 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AdspreviewBuilder;
-import unnamed.Adspreview;
-import unnamed.ClientHttpTransport;
-import unnamed.ClientJsonFactory;
-import unnamed.GoogleAccountCredential;
-import unnamed.JsonFactories;
-import unnamed.ModuleUtil;
-import unnamed.ScopeJoiner;
-import unnamed.StringIds;
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.utils.ModuleUtil;
+import com.google.api.client.extensions.android.json.AndroidJsonFactory;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.services.adspreview.Adspreview;
 
 /**
  * A manifest of the bindings provided for {@link RemoteModule}.
@@ -95,7 +92,7 @@ public final class RemoteModule$$ModuleAdapter extends ModuleAdapter<RemoteModul
     }
 
     @Override public String get() {
-      return context.get().getResources().getString(StringIds.app_name);
+      return context.get().getResources().getString(R.string.app_name);
     }
   }
 
@@ -134,9 +131,9 @@ public final class RemoteModule$$ModuleAdapter extends ModuleAdapter<RemoteModul
     @Override public Adspreview get() {
       GoogleAccountCredential accountCredential = credential.get();
       String name = applicationName.get();
-      ClientJsonFactory jsonFactory = JsonFactories.DEFAULT;
-      AdspreviewBuilder builder = (AdspreviewBuilder) ((AdspreviewBuilder) new AdspreviewBuilder(
-          new ClientHttpTransport(), jsonFactory, accountCredential).setApplicationName(name))
+      AndroidJsonFactory jsonFactory = AndroidJsonFactory.getDefaultInstance();
+      Adspreview.Builder builder = (Adspreview.Builder) ((Adspreview.Builder) new Adspreview.Builder(
+          new NetHttpTransport(), jsonFactory, accountCredential).setApplicationName(name))
           .setRootUrl("https://www.googleapis.com");
       return new Adspreview(builder);
     }
@@ -203,7 +200,7 @@ public final class RemoteModule$$ModuleAdapter extends ModuleAdapter<RemoteModul
       // is built.
       Preconditions.checkArgument(scopes != null && scopes.iterator().hasNext());
       // With scopes A and B the joined text is "A B", which gives the scope string "oauth2: A B".
-      String joinedScopes = String.valueOf(new ScopeJoiner(Joiner.on(' ')).joiner.join(scopes));
+      String joinedScopes = String.valueOf(Joiner.on(' ').join(scopes));
       // The credential scope is "oauth2: " followed by the space-separated scopes.
       String scope = joinedScopes.length() != 0 ? "oauth2: ".concat(joinedScopes) : new String("oauth2: ");
       return new GoogleAccountCredential(appContext, scope);

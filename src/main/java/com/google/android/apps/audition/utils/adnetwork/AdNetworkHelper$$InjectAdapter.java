@@ -9,9 +9,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.DataStore;
-import unnamed.AdNetworkHelper;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.data.DataStore;
 
 /**
  * A {@code dagger.internal.Binding<AdNetworkHelper>} implementation which satisfies Dagger's

@@ -1,0 +1,25 @@
+// Stand-in for the older Primes API: what an app's Primes records with and sends to.
+package com.google.android.libraries.performance.primes;
+
+import android.app.Application;
+
+import com.google.android.libraries.performance.primes.transmitter.impl.ClearcutMetricTransmitter;
+
+/** The Primes API of one app. */
+public final class PrimesApi {
+  public final Application application;
+  public final ClearcutMetricTransmitter transmitter;
+  public final PrimesConfigurations configurations;
+
+  private PrimesApi(Application application, ClearcutMetricTransmitter transmitter,
+      PrimesConfigurations configurations) {
+    this.application = application;
+    this.transmitter = transmitter;
+    this.configurations = configurations;
+  }
+
+  public static PrimesApi create(Application application, ClearcutMetricTransmitter transmitter,
+      PrimesConfigurations configurations) {
+    return new PrimesApi(application, transmitter, configurations);
+  }
+}

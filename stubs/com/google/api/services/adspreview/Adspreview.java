@@ -1,0 +1,110 @@
+// Stand-in for the preview API server and its client (the API client library's generated service).
+// No server runs on the host: every client shares one in-process server that keeps the devices
+// registered per account and serves the previews published to it (publish, the host's side).
+package com.google.api.services.adspreview;
+
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.services.adspreview.model.Device;
+import com.google.api.services.adspreview.model.Preview;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The preview API. */
+public class Adspreview {
+  private static final Map<String, Device> devices = new LinkedHashMap<>();
+  private static final Map<String, Preview> previews = new HashMap<>();
+
+  private final Builder builder;
+
+  public Adspreview(Builder builder) {
+    this.builder = builder;
+  }
+
+  /** Makes a preview available under the id (the server side). */
+  public static synchronized void publish(String previewId, Preview preview) {
+    previews.put(previewId, preview);
+  }
+
+  /** The devices registered, keyed "ACCOUNT_ID/REGISTRATION_ID" (the server side). */
+  public static synchronized Map<String, Device> registeredDevices() {
+    return new LinkedHashMap<>(devices);
+  }
+
+  public Devices devices() {
+    return new Devices();
+  }
+
+  public Previews previews() {
+    return new Previews();
+  }
+
+  private void checkSignedIn() throws IOException {
+    if (builder.credential.getSelectedAccountName() == null) {
+      throw new IOException("401 Unauthorized: no account selected");
+    }
+  }
+
+  /** The devices of accounts. */
+  public final class Devices {
+    /** Registers the device for the account, replacing its earlier registration. */
+    public void register(String accountId, Device device) throws IOException {
+      checkSignedIn();
+      synchronized (Adspreview.class) {
+        devices.put(accountId + "/" + device.getRegistrationId(), device);
+      }
+    }
+
+    /** Removes the device with this registration id from the account. */
+    public void unregister(String accountId, String registrationId) throws IOException {
+      checkSignedIn();
+      synchronized (Adspreview.class) {
+        devices.remove(accountId + "/" + registrationId);
+      }
+    }
+  }
+
+  /** The published previews. */
+  public final class Previews {
+    public Preview get(String previewId) throws IOException {
+      checkSignedIn();
+      synchronized (Adspreview.class) {
+        Preview preview = previews.get(previewId);
+        if (preview == null) {
+          throw new IOException("404 Not Found: preview " + previewId);
+        }
+        return preview;
+      }
+    }
+  }
+
+  /** Builds a client. */
+  public static final class Builder {
+    private final HttpTransport transport;
+    private final JsonFactory jsonFactory;
+    private final GoogleAccountCredential credential;
+    private String applicationName;
+    private String rootUrl;
+
+    public Builder(HttpTransport transport, JsonFactory jsonFactory,
+        GoogleAccountCredential credential) {
+      this.transport = transport;
+      this.jsonFactory = jsonFactory;
+      this.credential = credential;
+    }
+
+    public Builder setApplicationName(String applicationName) {
+      this.applicationName = applicationName;
+      return this;
+    }
+
+    public Builder setRootUrl(String rootUrl) {
+      this.rootUrl = rootUrl;
+      return this;
+    }
+  }
+}
