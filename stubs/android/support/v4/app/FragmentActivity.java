@@ -38,6 +38,7 @@ public class FragmentActivity extends Activity {
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
+    super.onCreateOptionsMenu(menu);
     for (Fragment fragment : fragments) {
       if (fragment.hasOptionsMenu()) {
         fragment.onCreateOptionsMenu(menu, getMenuInflater());

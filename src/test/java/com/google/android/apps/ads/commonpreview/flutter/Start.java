@@ -3,17 +3,24 @@ package com.google.android.apps.ads.commonpreview.flutter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.google.android.apps.audition.AuditionData;
+import com.google.android.apps.audition.model.PreviewModel;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
+import com.google.api.services.adspreview.Adspreview;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -36,9 +43,15 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The start command's host, not a test: runs the app in Robolectric, starts the launcher activity
@@ -46,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
  * command line and prints what comes back. Steps:
  *
  * <pre>
+ *   application=CLASS                                  the Application to run (default: the manifest's)
  *   activity=CLASS | service=CLASS | receiver=CLASS   what to start (default: MainActivity)
  *   fragment=primes                                    the Primes debug screen in a bare activity
  *   extra=KEY=VALUE                                    an intent extra for the start
@@ -55,12 +69,27 @@ import org.robolectric.RuntimeEnvironment;
  *   view:TYPE[:JSON]                                   create a platform view with these args
  * </pre>
  *
+ * For the older native app (application=com.google.android.apps.audition.application.
+ * AuditionApplication), steps that store its data before the screen opens, and steps on the
+ * screen, after each of which the host prints the screen, its menu and dialog, what it started or
+ * sent to analytics, and the data the steps stored:
+ *
+ * <pre>
+ *   account=NAME:ID[:NICKNAME]                         a device account, stored with its nickname
+ *   preview=JSON                                       a preview stored for an account (see
+ *                                                      AuditionData); its id is the extra preview-id
+ *   click:ID | menu:ID                                 click the view, the options menu item
+ *   dialog:positive|negative[:TEXT]                    type TEXT in the dialog, press its button
+ * </pre>
+ *
  * In JSON, a string "file:PATH" becomes the file's bytes and "base64:DATA" the decoded bytes.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Start.Runner.class)
 public class Start {
   private final Set<String> eventChannels = new HashSet<>();
   private final Map<String, Integer> printed = new HashMap<>();
+  private final Map<String, String> shown = new HashMap<>();
+  private final List<Integer> storedPreviews = new ArrayList<>();
 
   public static void main(String[] args) {
     System.setProperty("start.args", String.join("\n", args));
@@ -87,28 +116,47 @@ public class Start {
       } else if (step.startsWith("extra=")) {
         String[] pair = step.substring("extra=".length()).split("=", 2);
         intent.putExtra(pair[0], pair[1]);
+      } else if (step.startsWith("account=")) {
+        String[] account = step.substring("account=".length()).split(":", 3);
+        AuditionData.addAccount(RuntimeEnvironment.getApplication(), account[0], account[1],
+            account.length > 2 ? account[2] : null);
+      } else if (step.startsWith("preview=")) {
+        storedPreviews.add(AuditionData.addPreview(
+            RuntimeEnvironment.getApplication(), new JSONObject(step.substring("preview=".length()))));
+        intent.putExtra("preview-id", storedPreviews.get(storedPreviews.size() - 1).intValue());
+      } else if (step.startsWith("application=")) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
       }
     }
     Class<?> cls = Class.forName(target);
     intent.setClass(RuntimeEnvironment.getApplication(), cls);
     FlutterEngine engine = null;
+    Activity activity = null;
     if (kind.equals("service")) {
       Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
     } else if (kind.equals("receiver")) {
       ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance())
           .onReceive(RuntimeEnvironment.getApplication(), intent);
     } else {
-      Activity activity =
-          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+      activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
       if (activity instanceof FlutterActivity) {
         engine = ((FlutterActivity) activity).getFlutterEngine();
       }
     }
     System.out.println("started " + kind + " " + cls.getSimpleName());
     idle();
+    if (engine == null && activity != null) {
+      printScreen(activity);
+    }
     int viewId = 0;
     for (String step : steps) {
       String[] part = step.split(":", 4);
+      if (engine == null && activity != null && step.matches("(click|menu|dialog):.*")) {
+        System.out.println("> " + step);
+        screenStep(activity, part);
+        printScreen(activity);
+        continue;
+      }
       if (engine == null || part.length < 2) {
         continue;
       }
@@ -160,13 +208,117 @@ public class Start {
     printTexts(activity.findViewById(android.R.id.content));
   }
 
+  /** Clicks a view or a menu item of the screen, or answers its dialog. */
+  private static void screenStep(Activity activity, String[] part) {
+    if (part[0].equals("dialog")) {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      if (part.length > 2) {
+        ((EditText) shadowOf(dialog).getView()).setText(part[2]);
+      }
+      dialog.getButton(part[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
+          : AlertDialog.BUTTON_NEGATIVE).performClick();
+    } else {
+      int id = activity.getResources().getIdentifier(part[1], "id", activity.getPackageName());
+      if (part[0].equals("menu")) {
+        shadowOf(activity).clickMenuItem(id);
+      } else {
+        activity.findViewById(id).performClick();
+      }
+    }
+    idle();
+  }
+
+  /**
+   * Prints the screen's texts, then what changed since the last print: its visible menu items, its
+   * dialog, the activity it started, what it sent to analytics, whether it finished, the previews
+   * the steps stored and the devices registered with the preview server.
+   */
+  private void printScreen(Activity activity) {
+    printTexts(activity.findViewById(android.R.id.content));
+    Menu menu = shadowOf(activity).getOptionsMenu();
+    if (menu != null) {
+      List<CharSequence> items = new ArrayList<>();
+      for (int i = 0; i < menu.size(); i++) {
+        if (menu.getItem(i).isVisible()) {
+          items.add(menu.getItem(i).getTitle());
+        }
+      }
+      printChanged("menu", "menu " + items);
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      View field = shadowOf(dialog).getView();
+      CharSequence title = shadowOf(dialog).getTitle();
+      printChanged("dialog", "dialog " + (title == null ? "" : title + ": ")
+          + shadowOf(dialog).getMessage() + (field instanceof TextView
+              ? " [" + ((TextView) field).getText() + "]" : "") + " ("
+          + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ")");
+    }
+    for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      System.out.println("< started " + (started.getComponent() != null
+          ? started.getComponent().getShortClassName() : started.getAction())
+          + " " + started.getExtras());
+    }
+    List<ShadowLog.LogItem> analytics = ShadowLog.getLogsForTag("AnalyticsUtil");
+    for (ShadowLog.LogItem item : analytics.subList(printed.getOrDefault("analytics", 0), analytics.size())) {
+      System.out.println("< analytics " + item.msg);
+    }
+    printed.put("analytics", analytics.size());
+    if (activity.isFinishing()) {
+      printChanged("finished", "finished");
+    }
+    for (int id : storedPreviews) {
+      String state;
+      try {
+        PreviewModel preview = AuditionData.dataStore(activity).getPreview(id);
+        state = preview.name + " favorite=" + preview.favorite + " viewed=" + preview.viewed;
+      } catch (Exception e) {
+        state = e.getMessage();
+      }
+      printChanged("preview " + id, "stored preview " + id + ": " + state);
+    }
+    Map<String, String> devices = new HashMap<>();
+    Adspreview.registeredDevices().forEach((key, device) -> devices.put(key, device.getNickname()));
+    if (!devices.isEmpty() || shown.containsKey("devices")) {
+      printChanged("devices", "server devices " + devices);
+    }
+  }
+
+  private void printChanged(String key, String text) {
+    if (!text.equals(shown.put(key, text))) {
+      System.out.println("< " + text);
+    }
+  }
+
   private static void printTexts(View view) {
     if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
       System.out.println("< " + ((TextView) view).getText());
-    } else if (view instanceof ViewGroup) {
+    } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         printTexts(((ViewGroup) view).getChildAt(i));
       }
+    }
+  }
+
+  /** Robolectric, running the Application that an application= step names, if any. */
+  public static class Runner extends RobolectricTestRunner {
+    public Runner(Class<?> testClass) throws InitializationError {
+      super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Runner::config).build());
+    }
+
+    private static Config config() {
+      Config.Builder config = new Config.Builder();
+      for (String step : System.getProperty("start.args", "").split("\n")) {
+        if (step.startsWith("application=")) {
+          try {
+            config.setApplication(Class.forName(step.substring("application=".length()), false,
+                Start.class.getClassLoader()).asSubclass(Application.class));
+          } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(step, e);
+          }
+        }
+      }
+      return config.build();
     }
   }
 
