@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class AuditionFragment$$InjectAdapter extends Binding<AuditionFragment>
     implements MembersInjector<AuditionFragment> {
-  public Binding<AuditionAlertDialog> auditionAlertDialog;
+  public Binding<AuditionAlertDialog> alertDialog;
 
   public AuditionFragment$$InjectAdapter() {
     super(null, "members/com.google.android.apps.audition.presenter.AuditionFragment", false, AuditionFragment.class);
@@ -23,16 +23,16 @@ public final class AuditionFragment$$InjectAdapter extends Binding<AuditionFragm
   @Override
   @SuppressWarnings("unchecked")
   public void attach(Linker linker) {
-    auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, getClass().getClassLoader());
+    alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, getClass().getClassLoader());
   }
 
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
-    injectMembersBindings.add(auditionAlertDialog);
+    injectMembersBindings.add(alertDialog);
   }
 
   @Override
   public void injectMembers(AuditionFragment object) {
-    object.auditionAlertDialog = auditionAlertDialog.get();
+    object.auditionAlertDialog = alertDialog.get();
   }
 }

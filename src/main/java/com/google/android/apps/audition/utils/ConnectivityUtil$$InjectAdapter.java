@@ -9,7 +9,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.ConnectivityUtil;
 
 /**
  * A {@code dagger.internal.Binding<ConnectivityUtil>} implementation which satisfies Dagger's
