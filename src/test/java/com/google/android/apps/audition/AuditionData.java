@@ -67,7 +67,8 @@ public final class AuditionData {
 
   /**
    * Stores a preview pushed to an account and gives its id. The JSON names it: name, url, format,
-   * width, height, account (the account id), creativeId, hostApp and metadata (an object).
+   * width, height, account (the account id), creativeId, hostApp, metadata (an object) and
+   * pushed (false for a preview added by hand).
    */
   public static int addPreview(Context context, JSONObject json) throws Exception {
     Map<String, String> metadata = new HashMap<>();
@@ -85,6 +86,7 @@ public final class AuditionData {
         new Dimensions(json.optInt("width"), json.optInt("height")), metadata,
         json.getString("account"), null, json.optString("creativeId", null), null, null,
         json.optString("hostApp", null));
+    preview.pushed = json.optBoolean("pushed", true);
     dataStore(context).savePreview(preview, false);
     return preview.previewId;
   }

@@ -249,7 +249,7 @@ public class Start {
     if (dialog != null && dialog.isShowing()) {
       View field = shadowOf(dialog).getView();
       CharSequence title = shadowOf(dialog).getTitle();
-      printChanged("dialog", "dialog " + (title == null ? "" : title + ": ")
+      printChanged("dialog", "dialog " + (title == null || title.length() == 0 ? "" : title + ": ")
           + shadowOf(dialog).getMessage() + (field instanceof TextView
               ? " [" + ((TextView) field).getText() + "]" : "") + " ("
           + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ")");
