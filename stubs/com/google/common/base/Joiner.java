@@ -19,6 +19,10 @@ public class Joiner {
     return new Joiner(separator, false);
   }
 
+  public static Joiner on(char separator) {
+    return new Joiner(String.valueOf(separator), false);
+  }
+
   /** A joiner that leaves null values out. */
   public Joiner skipNulls() {
     return new Joiner(separator, true);
@@ -28,14 +32,20 @@ public class Joiner {
   public final String join(Object first, Object second, Object... rest) {
     List<Object> values = new ArrayList<>(Arrays.asList(first, second));
     values.addAll(Arrays.asList(rest));
+    return join(values);
+  }
+
+  public final String join(Iterable<?> parts) {
     StringBuilder text = new StringBuilder();
-    for (Object value : values) {
+    boolean first = true;
+    for (Object value : parts) {
       if (value == null && skipNulls) {
         continue;
       }
-      if (text.length() > 0) {
+      if (!first) {
         text.append(separator);
       }
+      first = false;
       text.append(Preconditions.checkNotNull(value).toString());
     }
     return text.toString();

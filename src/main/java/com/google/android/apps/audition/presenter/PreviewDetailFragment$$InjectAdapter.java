@@ -8,13 +8,12 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AuditionAlertDialog;
-import unnamed.AuditionFragmentMembers;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
-import unnamed.TextFieldFormatUtil;
-import unnamed.UnderToolbarBackgroundDrawable;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.TextFieldFormatUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.view.UnderToolbarBackgroundDrawable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger 1.x Binding for {@link com.google.android.apps.audition.presenter.PreviewDetailFragment}.
@@ -25,17 +24,17 @@ public final class PreviewDetailFragment$$InjectAdapter extends Binding<PreviewD
   public Binding<EventBus> eventBus;
   public Binding<FeatureFlagUtil> featureFlagUtil;
   public Binding<TextFieldFormatUtil> textFieldFormatUtil;
-  public AuditionFragmentMembers nextInjectableAncestor;
+  public AuditionFragment$$InjectAdapter nextInjectableAncestor;
 
   public PreviewDetailFragment$$InjectAdapter() {
     // Passing singleton=false means each get() returns a new fragment instance.
     super("com.google.android.apps.audition.presenter.PreviewDetailFragment", "members/com.google.android.apps.audition.presenter.PreviewDetailFragment", false, PreviewDetailFragment.class);
-    nextInjectableAncestor = new AuditionFragmentMembers();
+    nextInjectableAncestor = new AuditionFragment$$InjectAdapter();
   }
 
   @Override
   public void attach(Linker linker) {
-    nextInjectableAncestor.auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, nextInjectableAncestor.getClass().getClassLoader());
+    nextInjectableAncestor.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, nextInjectableAncestor.getClass().getClassLoader());
     // Keys are fully qualified type names and must match the bound types exactly. The fragment
     // class is recorded as the requirer.
     dataStore = (Binding<DataStore>) linker.requestBinding("com.google.android.apps.audition.data.DataStore", PreviewDetailFragment.class, getClass().getClassLoader());
@@ -52,7 +51,7 @@ public final class PreviewDetailFragment$$InjectAdapter extends Binding<PreviewD
     injectMembersBindings.add(featureFlagUtil);
     injectMembersBindings.add(textFieldFormatUtil);
     injectMembersBindings.add(background);
-    injectMembersBindings.add(nextInjectableAncestor.auditionAlertDialog);
+    injectMembersBindings.add(nextInjectableAncestor.alertDialog);
   }
 
   @Override
