@@ -22,9 +22,12 @@ public final class Flags {
       AdmobFlag.of("gads:exception_reporting_empty_stacktraces:enabled", false);
   public static final AdmobFlag<Boolean> shouldUseNewDiceLogicForCrashReporting =
       AdmobFlag.of("gads:crash_reporting:new_dice_logic:enabled", false);
-  /** The percentage of processes that report crashes under the new dice logic. */
+  /**
+   * The percentage of processes that report crashes under the new dice logic. The tree holds no
+   * default: 0 until a flag value is stored.
+   */
   public static final AdmobFlag<Integer> exceptionReportingSampleRate =
-      AdmobFlag.of("gads:crash_reporting:sample_rate", 100);
+      AdmobFlag.of("gads:crash_reporting:sample_rate", 0);
   public static final AdmobFlag<Boolean> disableCrashReportingSetInManifest =
       AdmobFlag.of("gads:crash_reporting:disabled_in_manifest", false);
   public static final AdmobFlag<Boolean> unsampledCrashReportingEnabled =
