@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task: the outcome of an asynchronous operation, which Tasks.call
-// completes with the callable's result or failure.
+// Stand-in for Play services' Task: the outcome of an asynchronous operation, which Tasks.call or
+// Tasks.forResult completes with the callable's result or failure.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -12,6 +12,11 @@ public abstract class Task<TResult> {
   private boolean complete;
   private TResult result;
   private Exception exception;
+
+  /** True once the operation has finished, whether or not it failed. */
+  public synchronized boolean isComplete() {
+    return complete;
+  }
 
   /** True once the operation has finished without failing. */
   public synchronized boolean isSuccessful() {

@@ -8,6 +8,13 @@ import java.util.concurrent.Executor;
 public final class Tasks {
   private Tasks() {}
 
+  /** A task already completed with the result. */
+  public static <TResult> Task<TResult> forResult(TResult result) {
+    Task<TResult> task = new Task<TResult>() {};
+    task.complete(result, null);
+    return task;
+  }
+
   /** Runs the callable on the executor; the task completes with its result or failure. */
   public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
     Task<TResult> task = new Task<TResult>() {};

@@ -18,4 +18,22 @@ public final class Preconditions {
     }
     return reference;
   }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static void checkArgument(boolean expression, String errorMessage, Object... errorArgs) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(errorMessage, errorArgs));
+    }
+  }
 }

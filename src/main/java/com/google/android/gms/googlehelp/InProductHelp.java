@@ -3,14 +3,14 @@ package com.google.android.gms.googlehelp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Points at a GoogleHelp, so the session id lives in that object rather than in this class.
  */
-public final class InProductHelp extends zzbig {
-    public static final Parcelable.Creator<InProductHelp> CREATOR = new zzf();
+public final class InProductHelp extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<InProductHelp> CREATOR = new InProductHelpCreator();
     public GoogleHelp zza;
     public String zzb;
     public String zzc;
@@ -74,11 +74,11 @@ public final class InProductHelp extends zzbig {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int dataSizePosition = zzbij.zza(parcel);
-        zzbij.zza(parcel, 1, this.zza, flags, false);
-        zzbij.zza(parcel, 2, this.zzb, false);
-        zzbij.zza(parcel, 3, this.zzc, false);
+        int dataSizePosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.zza, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, this.zzb, false);
+        SafeParcelWriter.writeString(parcel, 3, this.zzc, false);
         // Takes the position returned by the first call, so it must stay last.
-        zzbij.zza(parcel, dataSizePosition);
+        SafeParcelWriter.finishObjectHeader(parcel, dataSizePosition);
     }
 }

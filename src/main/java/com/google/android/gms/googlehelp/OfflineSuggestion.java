@@ -3,11 +3,11 @@ package com.google.android.gms.googlehelp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class OfflineSuggestion extends zzbig {
-    public static final Parcelable.Creator<OfflineSuggestion> CREATOR = new zzg();
+public final class OfflineSuggestion extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<OfflineSuggestion> CREATOR = new OfflineSuggestionCreator();
     public final String zzd;
     public final String zzc;
     public final String zza;
@@ -25,11 +25,11 @@ public final class OfflineSuggestion extends zzbig {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int dataSizePosition = zzbij.zza(dest);
-        zzbij.zza(dest, 2, this.zza, false);
-        zzbij.zza(dest, 3, this.zzb, false);
-        zzbij.zza(dest, 4, this.zzc, false);
-        zzbij.zza(dest, 5, this.zzd, false);
-        zzbij.zza(dest, dataSizePosition);
+        int dataSizePosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.zza, false);
+        SafeParcelWriter.writeString(dest, 3, this.zzb, false);
+        SafeParcelWriter.writeString(dest, 4, this.zzc, false);
+        SafeParcelWriter.writeString(dest, 5, this.zzd, false);
+        SafeParcelWriter.finishObjectHeader(dest, dataSizePosition);
     }
 }

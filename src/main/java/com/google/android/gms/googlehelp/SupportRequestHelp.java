@@ -3,11 +3,11 @@ package com.google.android.gms.googlehelp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class SupportRequestHelp extends zzbig {
-    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new zzh();
+public final class SupportRequestHelp extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new SupportRequestHelpCreator();
     /**
      * The reference is final, but its session id can still change through setSessionId.
      */
@@ -87,13 +87,13 @@ public final class SupportRequestHelp extends zzbig {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int dataSizePosition = zzbij.zza(parcel);
-        zzbij.zza(parcel, 1, getGoogleHelp(), flags, false);
-        zzbij.zza(parcel, 2, getChatPoolId(), false);
-        zzbij.zza(parcel, 3, getDescription(), false);
-        zzbij.zza(parcel, 4, getPhoneNumber(), false);
-        zzbij.zza(parcel, 5, getAssistantTranscript(), false);
+        int dataSizePosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, getGoogleHelp(), flags, false);
+        SafeParcelWriter.writeString(parcel, 2, getChatPoolId(), false);
+        SafeParcelWriter.writeString(parcel, 3, getDescription(), false);
+        SafeParcelWriter.writeString(parcel, 4, getPhoneNumber(), false);
+        SafeParcelWriter.writeString(parcel, 5, getAssistantTranscript(), false);
         // Must follow all field writes, because it uses the position captured at the start.
-        zzbij.zza(parcel, dataSizePosition);
+        SafeParcelWriter.finishObjectHeader(parcel, dataSizePosition);
     }
 }

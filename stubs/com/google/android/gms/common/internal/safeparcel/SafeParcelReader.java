@@ -130,6 +130,17 @@ public final class SafeParcelReader {
     return value;
   }
 
+  public static int[] createIntArray(Parcel parcel, int header) {
+    int length = payloadLength(parcel, header);
+    if (length == 0) {
+      return null;
+    }
+    int start = parcel.dataPosition();
+    int[] value = parcel.createIntArray();
+    skipTo(parcel, start, length);
+    return value;
+  }
+
   public static Bundle createBundle(Parcel parcel, int header) {
     int length = payloadLength(parcel, header);
     if (length == 0) {
@@ -173,6 +184,22 @@ public final class SafeParcelReader {
     T[] value = creator.newArray(parcel.readInt());
     for (int i = 0; i < value.length; i++) {
       value[i] = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+    skipTo(parcel, start, length);
+    return value;
+  }
+
+  public static <T> ArrayList<T> createTypedList(
+      Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    int length = payloadLength(parcel, header);
+    if (length == 0) {
+      return null;
+    }
+    int start = parcel.dataPosition();
+    int size = parcel.readInt();
+    ArrayList<T> value = new ArrayList<>(size);
+    for (int i = 0; i < size; i++) {
+      value.add(parcel.readInt() == 0 ? null : creator.createFromParcel(parcel));
     }
     skipTo(parcel, start, length);
     return value;

@@ -101,6 +101,16 @@ public final class SafeParcelWriter {
     finishField(parcel, start);
   }
 
+  public static void writeIntArray(Parcel parcel, int id, int[] value, boolean writeNull) {
+    if (value == null) {
+      writeAbsent(parcel, id, writeNull);
+      return;
+    }
+    int start = beginField(parcel, id);
+    parcel.writeIntArray(value);
+    finishField(parcel, start);
+  }
+
   public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
     if (value == null) {
       writeAbsent(parcel, id, writeNull);
@@ -145,6 +155,24 @@ public final class SafeParcelWriter {
       parcel.writeInt(element == null ? 0 : 1);
       if (element != null) {
         element.writeToParcel(parcel, flags);
+      }
+    }
+    finishField(parcel, start);
+  }
+
+  /** Written as {@link #writeTypedArray} writes an array. */
+  public static <T extends Parcelable> void writeTypedList(
+      Parcel parcel, int id, List<T> value, boolean writeNull) {
+    if (value == null) {
+      writeAbsent(parcel, id, writeNull);
+      return;
+    }
+    int start = beginField(parcel, id);
+    parcel.writeInt(value.size());
+    for (T element : value) {
+      parcel.writeInt(element == null ? 0 : 1);
+      if (element != null) {
+        element.writeToParcel(parcel, 0);
       }
     }
     finishField(parcel, start);

@@ -16,6 +16,10 @@ public final class Duration {
     return new Duration(seconds * 1000);
   }
 
+  public static Duration standardHours(long hours) {
+    return new Duration(hours * 3600 * 1000);
+  }
+
   public long getMillis() {
     return millis;
   }

@@ -3,9 +3,9 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Meta data for a {@link com.google.android.gms.people.datalayer.Person} or a {@link
  * com.google.android.gms.people.datalayer.ContactMethod}.
  */
-public class AutocompleteMetadata extends zzbig {
+public class AutocompleteMetadata extends AbstractSafeParcelable {
     public String query;
     public long querySessionId;
     public final byte[] metadata;
@@ -55,17 +55,17 @@ public class AutocompleteMetadata extends zzbig {
         this.query = query;
     }
 
-    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new zza();
+    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new AutocompleteMetadataCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int begin = zzbij.zza(parcel);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel);
 
-        zzbij.zza(parcel, 2 /* fieldId */, getMetadata(), false);
-        zzbij.zza(parcel, 3 /* fieldId */, getQuerySessionId());
-        zzbij.zza(parcel, 4 /* fieldId */, getQuery(), false);
+        SafeParcelWriter.writeByteArray(parcel, 2 /* fieldId */, getMetadata(), false);
+        SafeParcelWriter.writeLong(parcel, 3 /* fieldId */, getQuerySessionId());
+        SafeParcelWriter.writeString(parcel, 4 /* fieldId */, getQuery(), false);
 
-        zzbij.zza(parcel, begin);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 
     @Override
@@ -79,8 +79,8 @@ public class AutocompleteMetadata extends zzbig {
 
         AutocompleteMetadata other = (AutocompleteMetadata) obj;
         // Two null metadata arrays count as equal. The array is compared by content, not identity.
-        return Arrays.equals(metadata, other.metadata) && zzan.zza(
-                querySessionId, other.querySessionId) && zzan.zza(query, other.query);
+        return Arrays.equals(metadata, other.metadata) && Objects.equal(
+                querySessionId, other.querySessionId) && Objects.equal(query, other.query);
     }
 
     @Override

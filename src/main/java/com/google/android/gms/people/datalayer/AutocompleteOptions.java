@@ -3,9 +3,9 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzax;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Options to use when requesting Autocompletions.
  */
-public class AutocompleteOptions extends zzbig {
+public class AutocompleteOptions extends AbstractSafeParcelable {
     public final String widgetName;
     public int[] autocompletionCategories;
     public int resultsGrouping;
@@ -60,24 +60,24 @@ public class AutocompleteOptions extends zzbig {
         /** Add a source for {@link Autocompletion}. At least one is required. */
         public final Builder addSource(int source) {
             // Source 2 is refused as soon as it is added rather than at build().
-            zzax.zzb(source != 2,
+            Preconditions.checkArgument(source != 2,
                     "SPAM is not a valid source for Autocomplete.");
             this.sources.add(source);
             return this;
         }
 
         public final AutocompleteOptions build() {
-            zzax.zza(this.widgetName, "WidgetName must be set. ");
-            zzax.zzb(this.autocompletionCategories.size() > 0,
+            Preconditions.checkNotNull(this.widgetName, "WidgetName must be set. ");
+            Preconditions.checkArgument(this.autocompletionCategories.size() > 0,
                     "Autocompletion category must be set.");
             // Grouping must be 1, 2 or 3. The default 0 fails, so setResultsGrouping must be
             // called before build().
-            zzax.zzb(this.resultsGrouping > 0
+            Preconditions.checkArgument(this.resultsGrouping > 0
                             && this.resultsGrouping < 4,
                     "Must have a valid result group option.");
-            zzax.zzb(this.sources.size() > 0, "Sources must be set.");
+            Preconditions.checkArgument(this.sources.size() > 0, "Sources must be set.");
             // Grouping 3 (RAW) only allows source 1 (DEVICE).
-            zzax.zzb(this.resultsGrouping != 3
+            Preconditions.checkArgument(this.resultsGrouping != 3
                             || (this.sources.size() == 1
                             && this.sources.contains(1)),
                     "If using RAW grouping, sources must include only DEVICE.");
@@ -141,19 +141,19 @@ public class AutocompleteOptions extends zzbig {
     }
 
     public static final Parcelable.Creator<AutocompleteOptions> CREATOR =
-            new zzd();
+            new AutocompleteOptionsCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int begin = zzbij.zza(parcel);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel);
 
         // Field ids 3, 4, 5 and 8 define the parcel layout, and a field must keep its id. Ids 1,
         // 2, 6 and 7 are not used by this class.
-        zzbij.zza(parcel, 3 /* fieldId */, getWidgetName(), false);
-        zzbij.zza(parcel, 4 /* fieldId */, getAutocompletionCategories(), false);
-        zzbij.zza(parcel, 5 /* fieldId */, getResultsGrouping());
-        zzbij.zza(parcel, 8 /* fieldId */, getSources(), false);
+        SafeParcelWriter.writeString(parcel, 3 /* fieldId */, getWidgetName(), false);
+        SafeParcelWriter.writeIntArray(parcel, 4 /* fieldId */, getAutocompletionCategories(), false);
+        SafeParcelWriter.writeInt(parcel, 5 /* fieldId */, getResultsGrouping());
+        SafeParcelWriter.writeIntArray(parcel, 8 /* fieldId */, getSources(), false);
 
-        zzbij.zza(parcel, begin);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 }

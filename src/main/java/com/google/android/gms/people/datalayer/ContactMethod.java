@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * Field Type for a person.
  */
-public class ContactMethod extends zzbig {
+public class ContactMethod extends AbstractSafeParcelable {
     /**
      * The type is fixed at construction. Every other field stays publicly mutable.
      */
@@ -130,29 +130,29 @@ public class ContactMethod extends zzbig {
         return superPrimary;
     }
 
-    public static final Parcelable.Creator<ContactMethod> CREATOR = new zzf();
+    public static final Parcelable.Creator<ContactMethod> CREATOR = new ContactMethodCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int begin = zzbij.zza(parcel);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel);
 
         // Field ids 2 to 11 define the parcel layout, and a field must keep its id.
-        zzbij.zza(parcel, 2 /* fieldId */, getContactMethodType());
-        zzbij.zza(parcel, 3 /* fieldId */, getValue(), false);
-        zzbij.zza(parcel, 4 /* fieldId */, getMatchInfo(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 2 /* fieldId */, getContactMethodType());
+        SafeParcelWriter.writeString(parcel, 3 /* fieldId */, getValue(), false);
+        SafeParcelWriter.writeParcelable(parcel, 4 /* fieldId */, getMatchInfo(), flags, false);
         // Written from the field as it stands, including null.
-        zzbij.zza(parcel, 5 /* fieldId */, autocompleteMetadata, flags,
+        SafeParcelWriter.writeParcelable(parcel, 5 /* fieldId */, autocompleteMetadata, flags,
                 false);
-        zzbij.zza(parcel, 6 /* fieldId */, getClassificationType());
-        zzbij.zza(parcel, 7 /* fieldId */, getLabel(), false);
-        zzbij.zza(parcel, 8 /* fieldId */, isPrimary());
-        zzbij.zza(parcel, 9 /* fieldId */, isSuperPrimary());
+        SafeParcelWriter.writeInt(parcel, 6 /* fieldId */, getClassificationType());
+        SafeParcelWriter.writeString(parcel, 7 /* fieldId */, getLabel(), false);
+        SafeParcelWriter.writeBoolean(parcel, 8 /* fieldId */, isPrimary());
+        SafeParcelWriter.writeBoolean(parcel, 9 /* fieldId */, isSuperPrimary());
         // Written through the getter, so the parcel holds the plain value when no canonical value
         // is set.
-        zzbij.zza(parcel, 10 /* fieldId */, getCanonicalValue(), false);
-        zzbij.zza(parcel, 11 /* fieldId */, getScore());
+        SafeParcelWriter.writeString(parcel, 10 /* fieldId */, getCanonicalValue(), false);
+        SafeParcelWriter.writeDouble(parcel, 11 /* fieldId */, getScore());
 
-        zzbij.zza(parcel, begin);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 
     @Override
@@ -167,16 +167,16 @@ public class ContactMethod extends zzbig {
         ContactMethod other = (ContactMethod) obj;
         // Canonical values are compared through the getter, so an unset canonical value equals one
         // set to the plain value.
-        return zzan.zza(value, other.getValue())
-                && zzan.zza(getCanonicalValue(), other.getCanonicalValue())
-                && zzan.zza(getContactMethodType(), other.getContactMethodType())
-                && zzan.zza(getMatchInfo(), other.getMatchInfo())
-                && zzan.zza(autocompleteMetadata, other.autocompleteMetadata)
-                && zzan.zza(classificationType, other.classificationType)
-                && zzan.zza(label, other.label)
-                && zzan.zza(primary, other.primary)
-                && zzan.zza(superPrimary, other.superPrimary)
-                && zzan.zza(score, other.score);
+        return Objects.equal(value, other.getValue())
+                && Objects.equal(getCanonicalValue(), other.getCanonicalValue())
+                && Objects.equal(getContactMethodType(), other.getContactMethodType())
+                && Objects.equal(getMatchInfo(), other.getMatchInfo())
+                && Objects.equal(autocompleteMetadata, other.autocompleteMetadata)
+                && Objects.equal(classificationType, other.classificationType)
+                && Objects.equal(label, other.label)
+                && Objects.equal(primary, other.primary)
+                && Objects.equal(superPrimary, other.superPrimary)
+                && Objects.equal(score, other.score);
     }
 
     @Override
@@ -193,17 +193,17 @@ public class ContactMethod extends zzbig {
     public String toString() {
         // Prints the raw canonicalValue, which may be null even where getCanonicalValue returns
         // the value.
-        return zzan.zza(this)
-                .zza("value", value)
-                .zza("canonicalValue", canonicalValue)
-                .zza("getContactMethodType", getContactMethodType())
-                .zza("matchInfo", matchInfo)
-                .zza("metadata", autocompleteMetadata)
-                .zza("classificationType", classificationType)
-                .zza("label", label)
-                .zza("isPrimary", primary)
-                .zza("isSuperPrimary", superPrimary)
-                .zza("score", score)
+        return Objects.toStringHelper(this)
+                .add("value", value)
+                .add("canonicalValue", canonicalValue)
+                .add("getContactMethodType", getContactMethodType())
+                .add("matchInfo", matchInfo)
+                .add("metadata", autocompleteMetadata)
+                .add("classificationType", classificationType)
+                .add("label", label)
+                .add("isPrimary", primary)
+                .add("isSuperPrimary", superPrimary)
+                .add("score", score)
                 .toString();
     }
 }

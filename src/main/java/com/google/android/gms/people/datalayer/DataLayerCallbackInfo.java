@@ -3,16 +3,16 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * Info about the callback for observers.
  */
-public class DataLayerCallbackInfo extends zzbig {
+public class DataLayerCallbackInfo extends AbstractSafeParcelable {
     /** A builder for {@link DataLayerCallbackInfo}. */
     public static final class Builder {
 
@@ -113,9 +113,9 @@ public class DataLayerCallbackInfo extends zzbig {
         }
         DataLayerCallbackInfo other = (DataLayerCallbackInfo) obj;
         // Compares all three fields, matching hashCode.
-        return zzan.zza(isLastCallback, other.getIsLastCallback())
-                && zzan.zza(query, other.getQuery())
-                && zzan.zza(widgetName, other.getWidgetName());
+        return Objects.equal(isLastCallback, other.getIsLastCallback())
+                && Objects.equal(query, other.getQuery())
+                && Objects.equal(widgetName, other.getWidgetName());
     }
 
     @Override
@@ -130,22 +130,22 @@ public class DataLayerCallbackInfo extends zzbig {
 
     @Override
     public String toString() {
-        return zzan.zza(this)
-                .zza("isLastCallback", isLastCallback)
-                .zza("query", query)
-                .zza("widgetName", widgetName)
+        return Objects.toStringHelper(this)
+                .add("isLastCallback", isLastCallback)
+                .add("query", query)
+                .add("widgetName", widgetName)
                 .toString();
     }
 
-    public static final Parcelable.Creator<DataLayerCallbackInfo> CREATOR = new zzh();
+    public static final Parcelable.Creator<DataLayerCallbackInfo> CREATOR = new DataLayerCallbackInfoCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int begin = zzbij.zza(parcel);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2, 3 and 4 define the parcel layout, and a field must keep its id.
-        zzbij.zza(parcel, 2 /* fieldId */, getIsLastCallback());
-        zzbij.zza(parcel, 3 /* fieldId */, getQuery(), false);
-        zzbij.zza(parcel, 4 /* fieldId */, getWidgetName(), false);
-        zzbij.zza(parcel, begin);
+        SafeParcelWriter.writeBoolean(parcel, 2 /* fieldId */, getIsLastCallback());
+        SafeParcelWriter.writeString(parcel, 3 /* fieldId */, getQuery(), false);
+        SafeParcelWriter.writeString(parcel, 4 /* fieldId */, getWidgetName(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 }

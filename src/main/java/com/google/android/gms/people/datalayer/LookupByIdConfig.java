@@ -3,9 +3,9 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzax;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 /**
  * The configuration for a lookup by ID request.
  */
-public class LookupByIdConfig extends zzbig {
+public class LookupByIdConfig extends AbstractSafeParcelable {
     /**
      * Builder for {@link LookupByIdConfig}.
      */
@@ -36,7 +36,7 @@ public class LookupByIdConfig extends zzbig {
          * A source of 3 fails this check, with a message naming it CLOUD.
          */
         public final Builder addSource(int source) {
-            zzax.zzb(source != 3, "CLOUD is not a valid source for Lookup.");
+            Preconditions.checkArgument(source != 3, "CLOUD is not a valid source for Lookup.");
             this.zzb.add(Integer.valueOf(source));
             return this;
         }
@@ -54,7 +54,7 @@ public class LookupByIdConfig extends zzbig {
             if (this.zzb.size() > 0) {
                 z = true;
             }
-            zzax.zzb(z);
+            Preconditions.checkArgument(z);
             return new LookupByIdConfig(this);
         }
     }
@@ -64,7 +64,7 @@ public class LookupByIdConfig extends zzbig {
     public final int zzb;
 
     static {
-        CREATOR = new zzk();
+        CREATOR = new LookupByIdConfigCreator();
     }
 
     LookupByIdConfig(int[] sources, int applicationType) {
@@ -102,9 +102,9 @@ public class LookupByIdConfig extends zzbig {
     public void writeToParcel(Parcel out, int flags) {
         // Field numbers identify each value in the parcel. Renumbering one changes the parcel
         // layout.
-        int begin = zzbij.zza(out);
-        zzbij.zza(out, 2, getSources(), false);
-        zzbij.zza(out, 3, getApplicationType());
-        zzbij.zza(out, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeIntArray(out, 2, getSources(), false);
+        SafeParcelWriter.writeInt(out, 3, getApplicationType());
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

@@ -3,13 +3,13 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The configuration for a lookup by Person request.
  */
-public class LookupPersonConfig extends zzbig {
+public class LookupPersonConfig extends AbstractSafeParcelable {
     /**
      * Builder for {@link LookupPersonConfig}.
      */
@@ -28,7 +28,7 @@ public class LookupPersonConfig extends zzbig {
     public static final Parcelable.Creator<LookupPersonConfig> CREATOR;
 
     static {
-        CREATOR = new zzi();
+        CREATOR = new LookupPersonConfigCreator();
     }
 
     LookupPersonConfig() {
@@ -45,6 +45,6 @@ public class LookupPersonConfig extends zzbig {
     public void writeToParcel(Parcel out, int flags) {
         // Opens and closes the header with no fields between, because the config has nothing to
         // write.
-        zzbij.zza(out, zzbij.zza(out));
+        SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
     }
 }

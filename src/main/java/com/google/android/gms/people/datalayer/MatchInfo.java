@@ -3,9 +3,9 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Represents the ranges which matched a query.
  */
-public class MatchInfo extends zzbig {
+public class MatchInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MatchInfo> CREATOR;
     /** Shared instance without matches and query. */
     public static final MatchInfo zza;
@@ -22,7 +22,7 @@ public class MatchInfo extends zzbig {
     public final String zzc;
 
     static {
-        CREATOR = new zzo();
+        CREATOR = new MatchInfoCreator();
         // Instance with no matches and a null query; isEmpty returns true for it.
         zza = new MatchInfo(Collections.emptyList(), null);
     }
@@ -61,7 +61,7 @@ public class MatchInfo extends zzbig {
         MatchInfo other = (MatchInfo) obj;
         // Matches and query must both be equal, and both are also hashed, so equals and hashCode
         // stay consistent.
-        return zzan.zza(this.zzb, other.getMatches()) && zzan.zza(this.zzc, other.zzc);
+        return Objects.equal(this.zzb, other.getMatches()) && Objects.equal(this.zzc, other.zzc);
     }
 
     /**
@@ -82,10 +82,10 @@ public class MatchInfo extends zzbig {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
-        zzbij.zzc(out, 2, getMatches(), false);
-        zzbij.zza(out, 3, getQuery(), false);
-        zzbij.zza(out, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeTypedList(out, 2, getMatches(), false);
+        SafeParcelWriter.writeString(out, 3, getQuery(), false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 
     public static MatchInfo zza() {
@@ -94,6 +94,6 @@ public class MatchInfo extends zzbig {
 
     @Override
     public String toString() {
-        return zzan.zza(this).zza("matches", this.zzb).zza("query", this.zzc).toString();
+        return Objects.toStringHelper(this).add("matches", this.zzb).add("query", this.zzc).toString();
     }
 }

@@ -3,16 +3,16 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * Represents a range in a string matched by a query.
  */
-public class MatchToken extends zzbig {
+public class MatchToken extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MatchToken> CREATOR;
     /** End index of the range. */
     public final int zzb;
@@ -20,7 +20,7 @@ public class MatchToken extends zzbig {
     public final int zza;
 
     static {
-        CREATOR = new zzp();
+        CREATOR = new MatchTokenCreator();
     }
 
     /**
@@ -50,7 +50,7 @@ public class MatchToken extends zzbig {
             return true;
         }
         MatchToken other = (MatchToken) obj;
-        if (zzan.zza(Integer.valueOf(this.zza), Integer.valueOf(other.zza)) && zzan.zza(Integer.valueOf(this.zzb), Integer.valueOf(other.zzb))) {
+        if (Objects.equal(Integer.valueOf(this.zza), Integer.valueOf(other.zza)) && Objects.equal(Integer.valueOf(this.zzb), Integer.valueOf(other.zzb))) {
             return true;
         }
         return false;
@@ -64,10 +64,10 @@ public class MatchToken extends zzbig {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
         // The start is field 2 and the end is field 3, whatever order the fields are declared in.
-        zzbij.zza(out, 2, getStartIndex());
-        zzbij.zza(out, 3, getEndIndex());
-        zzbij.zza(out, begin);
+        SafeParcelWriter.writeInt(out, 2, getStartIndex());
+        SafeParcelWriter.writeInt(out, 3, getEndIndex());
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

@@ -3,16 +3,16 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * A name of a {@link Person}.
  */
-public class Name extends zzbig {
+public class Name extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Name> CREATOR;
     public String zza;
     public String zzb;
@@ -21,7 +21,7 @@ public class Name extends zzbig {
     public String zze;
 
     static {
-        CREATOR = new zzq();
+        CREATOR = new NameCreator();
     }
 
     /**
@@ -72,7 +72,7 @@ public class Name extends zzbig {
         Name other = (Name) obj;
         // Match info takes part in equality. Two names with the same text but different match
         // ranges are not equal.
-        if (zzan.zza(this.zza, other.zza) && zzan.zza(this.zzb, other.zzb) && zzan.zza(this.zzc, other.zzc) && zzan.zza(this.zzd, other.zzd) && zzan.zza(this.zze, other.zze)) {
+        if (Objects.equal(this.zza, other.zza) && Objects.equal(this.zzb, other.zzb) && Objects.equal(this.zzc, other.zzc) && Objects.equal(this.zzd, other.zzd) && Objects.equal(this.zze, other.zze)) {
             return true;
         } else {
             return false;
@@ -87,18 +87,18 @@ public class Name extends zzbig {
 
     @Override
     public String toString() {
-        return zzan.zza(this).zza("displayName", this.zza).zza("givenName", this.zzb).zza("familyName", this.zzc).zza("matchInfo", this.zzd).zza("alternativeDisplayName", this.zze).toString();
+        return Objects.toStringHelper(this).add("displayName", this.zza).add("givenName", this.zzb).add("familyName", this.zzc).add("matchInfo", this.zzd).add("alternativeDisplayName", this.zze).toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
-        zzbij.zza(out, 2, getDisplayName(), false);
-        zzbij.zza(out, 3, getGivenName(), false);
-        zzbij.zza(out, 4, getFamilyName(), false);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 2, getDisplayName(), false);
+        SafeParcelWriter.writeString(out, 3, getGivenName(), false);
+        SafeParcelWriter.writeString(out, 4, getFamilyName(), false);
         // Match info is written as a nested parcelable and receives the caller's flags.
-        zzbij.zza(out, 5, getMatchInfo(), flags, false);
-        zzbij.zza(out, 6, getAlternativeDisplayName(), false);
-        zzbij.zza(out, begin);
+        SafeParcelWriter.writeParcelable(out, 5, getMatchInfo(), flags, false);
+        SafeParcelWriter.writeString(out, 6, getAlternativeDisplayName(), false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzax;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Contains the configuration for a session.
  */
-public class SessionContext extends zzbig {
+public class SessionContext extends AbstractSafeParcelable {
     /**
      * Builder for {@link SessionContext}.
      */
@@ -64,13 +64,13 @@ public class SessionContext extends zzbig {
             boolean z = false;
             // Max results must fall in 1..SessionContext.zza, which is 100 unless that field is
             // changed. For example, 0 and 101 both fail.
-            zzax.zzb(this.zza > 0, "Max Results must be larger than 0. Was: %d", Integer.valueOf(this.zza));
+            Preconditions.checkArgument(this.zza > 0, "Max Results must be larger than 0. Was: %d", Integer.valueOf(this.zza));
             if (this.zza <= SessionContext.zza) {
                 z = true;
             }
-            zzax.zzb(z, "Max Results must be less than or equal to %d. Was: %d.", Integer.valueOf(SessionContext.zza), Integer.valueOf(this.zza));
+            Preconditions.checkArgument(z, "Max Results must be less than or equal to %d. Was: %d.", Integer.valueOf(SessionContext.zza), Integer.valueOf(this.zza));
             // There can be at most one cloud account.
-            zzax.zzb(this.zzc.size() <= 1, "Cannot have more than one cloud account, had %d.", Integer.valueOf(this.zzc.size()));
+            Preconditions.checkArgument(this.zzc.size() <= 1, "Cannot have more than one cloud account, had %d.", Integer.valueOf(this.zzc.size()));
             return new SessionContext(this);
         }
     }
@@ -85,7 +85,7 @@ public class SessionContext extends zzbig {
     static {
         // Read by Builder.build when it checks max results.
         zza = 100;
-        CREATOR = new zzv();
+        CREATOR = new SessionContextCreator();
     }
 
     SessionContext(int maxResults, List<String> deviceAccounts, List<String> cloudAccounts) {
@@ -124,11 +124,11 @@ public class SessionContext extends zzbig {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
-        zzbij.zza(out, 2, getMaxResults());
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 2, getMaxResults());
         // Both account lists are written as string lists under fields 3 and 4.
-        zzbij.zzb(out, 3, getDeviceAccounts(), false);
-        zzbij.zzb(out, 4, getCloudAccounts(), false);
-        zzbij.zza(out, begin);
+        SafeParcelWriter.writeStringList(out, 3, getDeviceAccounts(), false);
+        SafeParcelWriter.writeStringList(out, 4, getCloudAccounts(), false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

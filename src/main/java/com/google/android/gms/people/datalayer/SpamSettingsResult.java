@@ -3,18 +3,18 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The result of a spam settings query.
  */
-public class SpamSettingsResult extends zzbig {
+public class SpamSettingsResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SpamSettingsResult> CREATOR;
     public boolean zza;
 
     static {
-        CREATOR = new zzw();
+        CREATOR = new SpamSettingsResultCreator();
     }
 
     /**
@@ -33,8 +33,8 @@ public class SpamSettingsResult extends zzbig {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
-        zzbij.zza(out, 2, isEnabled());
-        zzbij.zza(out, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeBoolean(out, 2, isEnabled());
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }
