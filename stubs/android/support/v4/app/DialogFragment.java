@@ -3,10 +3,11 @@
 package android.support.v4.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 /** A fragment shown as a dialog. */
-public class DialogFragment extends Fragment {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
   private Dialog dialog;
 
   public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -22,8 +23,13 @@ public class DialogFragment extends Fragment {
   public void onStart() {
     super.onStart();
     dialog = onCreateDialog(null);
+    dialog.setOnDismissListener(this);
     dialog.show();
   }
+
+  /** Called when the dialog is dismissed. */
+  @Override
+  public void onDismiss(DialogInterface dialog) {}
 
   public Dialog getDialog() {
     return dialog;

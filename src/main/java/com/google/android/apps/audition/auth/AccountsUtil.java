@@ -48,4 +48,21 @@ public class AccountsUtil {
     }
     throw new AccountFetchException("No stored account for " + account.name);
   }
+
+  /**
+   * The name of the stored account with this id (the obfuscated id that pushes name), or null when
+   * no such account is stored or the device no longer has it.
+   */
+  public String getAccountName(String oid) {
+    for (AccountModel accountModel : dataStore.getAccounts()) {
+      if (accountModel.accountId.equals(oid)) {
+        for (Account account : authUtilProxy.getAccounts()) {
+          if (account.name.equals(accountModel.name)) {
+            return account.name;
+          }
+        }
+      }
+    }
+    return null;
+  }
 }

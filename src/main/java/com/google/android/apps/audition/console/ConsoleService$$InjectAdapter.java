@@ -8,8 +8,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.EventManager;
-import unnamed.ThreadUtil;
+import com.google.android.apps.audition.utils.ThreadUtil;
 
 /**
  * A {@code dagger.internal.Binding} implementation for {@link ConsoleService}.

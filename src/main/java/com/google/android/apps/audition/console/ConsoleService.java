@@ -7,7 +7,9 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import com.google.android.apps.audition.data.PreviewException;
 import com.google.android.apps.audition.model.PreviewModel;
+import com.google.android.apps.audition.utils.ThreadUtil;
 import com.google.android.apps.common.inject.DaggerService;
 import com.google.common.base.Ascii;
 
@@ -23,12 +25,8 @@ import javax.inject.Inject;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Clock2;
-import unnamed.DateTime;
-import unnamed.EventLogTask;
-import unnamed.EventManager;
-import unnamed.PreviewException;
-import unnamed.ThreadUtil;
+import org.joda.time.DateTime;
+import org.joda.time.chrono.ISOChronology;
 
 /**
  * Service that reads logcat lines. Only filters preview related logs and parses the events
@@ -108,9 +106,9 @@ public class ConsoleService extends DaggerService {
                     // cutoff for later events.
                     if (sessionTime == null) {
                         // Events from sessions that started before this cutoff are ignored.
-                        sessionTime = new DateTime(Clock2.DEFAULT);
+                        sessionTime = new DateTime(ISOChronology.getInstance());
                         sessionTime =
-                                sessionTime.withMillis(sessionTime.chronology.durationField().add(sessionTime.millis, -2));
+                                sessionTime.withMillis(sessionTime.getChronology().minutes().add(sessionTime.getMillis(), -2));
                     }
 
                     if (adsMatcher.matches() && !chromeMatcher.matches()) {
@@ -130,7 +128,7 @@ public class ConsoleService extends DaggerService {
                                 // JSONException, which also skips the line.
                                 JSONObject sessionData = event.getJSONObject("previewSessionData");
                                 DateTime sessionStart =
-                                        new DateTime(sessionData.getLong("sessionStartTime"), Clock2.DEFAULT);
+                                        new DateTime(sessionData.getLong("sessionStartTime"), ISOChronology.getInstance());
                                 String previewId = event.getString("previewId");
                                 // Fall back to the creative id when no preview id is set.
                                 if (TextUtils.isEmpty(previewId) || Ascii.equalsIgnoreCase(previewId, "0")) {
@@ -139,8 +137,8 @@ public class ConsoleService extends DaggerService {
                                 // Kept only when the id is one of the preview's creative ids and
                                 // the session started at or after the cutoff; a start equal to the
                                 // cutoff is kept.
-                                if (!TextUtils.isEmpty(previewId) && model.creativeIds.contains(previewId)
-                                        && !sessionStart.isBefore(cutoff.millis)) {
+                                if (!TextUtils.isEmpty(previewId) && model.creativeId.equals(previewId)
+                                        && !sessionStart.isBefore(cutoff.getMillis())) {
                                     // Logging runs off the reader thread; a
                                     // RejectedExecutionException lands in the outer catch and the
                                     // loop goes on.
@@ -219,9 +217,13 @@ public class ConsoleService extends DaggerService {
     }
 
     /**
-     * Returned from onBind; carries no methods of its own.
+     * Returned from onBind; hands the bound caller the service.
      */
-    public final class LocalBinder extends Binder {}
+    public final class LocalBinder extends Binder {
+        public ConsoleService getService() {
+            return ConsoleService.this;
+        }
+    }
 
     @Inject public ThreadUtil threadUtil;
     @Inject public EventManager eventManager;

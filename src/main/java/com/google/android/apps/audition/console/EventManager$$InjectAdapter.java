@@ -12,9 +12,8 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.DataStore;
-import unnamed.EventManager;
-import unnamed.ThreadUtil;
+import com.google.android.apps.audition.data.DataStore;
+import com.google.android.apps.audition.utils.ThreadUtil;
 
 /**
  * A {@code dagger.internal.Binding} implementation for {@link EventManager}.

@@ -124,6 +124,62 @@ public class DataStore {
     return values;
   }
 
+  /** The console events of a preview, in the order they first came. */
+  public List<EventModel> getEvents(int previewId) {
+    List<EventModel> events = new ArrayList<>();
+    for (Row row : operation.query(
+        "SELECT * FROM events WHERE preview_id = ? ORDER BY sequence_number",
+        String.valueOf(previewId))) {
+      events.add(eventFactory.createFromRow(row));
+    }
+    return events;
+  }
+
+  /** Adds a console event (sequence number -1), which takes its number, or updates its value. */
+  public void saveEvent(EventModel event) {
+    ContentValues values = new ContentValues();
+    values.put(ColumnName.VALUE.column(), event.value);
+    if (event.sequenceNumber == -1) {
+      values.put(ColumnName.PREVIEW_ID.column(), event.previewId);
+      values.put(ColumnName.NAME.column(), event.name);
+      values.put(ColumnName.LABEL.column(), event.label);
+      values.put(ColumnName.TYPE.column(), event.type.name());
+      values.put(ColumnName.CUSTOM.column(), event.custom ? 1 : 0);
+      event.sequenceNumber = (int) operation.insert(DbOpenHelper.EVENTS, values);
+    } else {
+      operation.update(DbOpenHelper.EVENTS, values, "sequence_number = ?",
+          String.valueOf(event.sequenceNumber));
+    }
+  }
+
+  /** Adds an occurrence of a stored console event to its preview's log. */
+  public void addEventLog(EventLogModel eventLog) {
+    ContentValues values = new ContentValues();
+    values.put(ColumnName.PREVIEW_ID.column(), eventLog.event.previewId);
+    values.put(ColumnName.NAME.column(), eventLog.event.name);
+    values.put(ColumnName.TYPE.column(), eventLog.event.type.name());
+    values.put(ColumnName.TIME.column(), DateConverter.FORMATTER.format(eventLog.time));
+    values.put(ColumnName.ACTION_TEXT.column(), eventLog.actionText);
+    eventLog.sequenceNumber = (int) operation.insert(DbOpenHelper.LOGS, values);
+  }
+
+  /** The log of a preview's console events, oldest first; each names its event. */
+  public List<EventLogModel> getEventLogs(int previewId) {
+    List<EventModel> events = getEvents(previewId);
+    List<EventLogModel> eventLogs = new ArrayList<>();
+    for (Row row : operation.query(
+        "SELECT * FROM logs WHERE preview_id = ? ORDER BY sequence_number",
+        String.valueOf(previewId))) {
+      int eventIndex = 0;
+      while (!(events.get(eventIndex).name.equals(row.get(ColumnName.NAME))
+          && events.get(eventIndex).type.name().equals(row.get(ColumnName.TYPE)))) {
+        eventIndex++;
+      }
+      eventLogs.add(eventLogFactory.createFromRow(row, eventIndex, events.get(eventIndex)));
+    }
+    return eventLogs;
+  }
+
   /** Deletes a preview and its metadata. */
   public void removePreview(final int previewId) {
     operation.inTransaction(new Runnable() {

@@ -14,6 +14,8 @@ public class DbOpenHelper extends SQLiteOpenHelper {
   public static final String ACCOUNTS = "accounts";
   public static final String PREVIEWS = "previews";
   public static final String METADATA = "metadata";
+  public static final String EVENTS = "events";
+  public static final String LOGS = "logs";
 
   @Inject
   public DbOpenHelper(@ApplicationContext Context context) {
@@ -32,6 +34,12 @@ public class DbOpenHelper extends SQLiteOpenHelper {
         + " host_app TEXT)");
     db.execSQL("CREATE TABLE metadata (preview_id INTEGER REFERENCES previews (preview_id),"
         + " name TEXT, value TEXT)");
+    db.execSQL("CREATE TABLE events (sequence_number INTEGER PRIMARY KEY AUTOINCREMENT,"
+        + " preview_id INTEGER REFERENCES previews (preview_id), name TEXT, label TEXT,"
+        + " type TEXT, custom INTEGER, value INTEGER)");
+    db.execSQL("CREATE TABLE logs (sequence_number INTEGER PRIMARY KEY AUTOINCREMENT,"
+        + " preview_id INTEGER REFERENCES previews (preview_id), name TEXT, type TEXT, time TEXT,"
+        + " action_text TEXT)");
   }
 
   @Override

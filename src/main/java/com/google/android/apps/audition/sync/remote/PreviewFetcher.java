@@ -5,6 +5,8 @@ import android.os.AsyncTask;
 import com.google.android.apps.audition.analytics.AnalyticsUtil;
 import com.google.android.apps.audition.auth.AccountFetchException;
 import com.google.android.apps.audition.events.BatchSyncFinishEvent;
+import com.google.android.apps.audition.events.PreviewFetchedEvent;
+import com.google.android.apps.audition.model.PreviewModel;
 import com.google.android.apps.audition.utils.Log2;
 import com.google.android.apps.audition.utils.ThreadUtil;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
@@ -76,6 +78,39 @@ public class PreviewFetcher {
     @Override
     protected void onPostExecute(Boolean success) {
       eventBus.post(new BatchSyncFinishEvent(accountId, previewIds, success));
+    }
+  }
+
+  /**
+   * Fetches and stores one preview pushed to an account; PreviewFetchedEvent then tells that it is
+   * stored. The account is the pushed one: its obfuscated id and its name on the device.
+   */
+  public class PreviewFetchCallback extends AsyncTask<String, Void, PreviewModel> {
+    public final String oid;
+    public final String accountName;
+
+    public PreviewFetchCallback(String oid, String accountName) {
+      this.oid = oid;
+      this.accountName = accountName;
+    }
+
+    @Override
+    protected PreviewModel doInBackground(String... previewIds) {
+      credential.setSelectedAccountName(accountName);
+      try {
+        return previewFetcherHelper.savePreview(
+            previewIds[0], adspreview.previews().get(previewIds[0]), oid);
+      } catch (IOException | AccountFetchException e) {
+        Log2.log(TAG, "Could not fetch the preview pushed to " + accountName, e);
+        return null;
+      }
+    }
+
+    @Override
+    protected void onPostExecute(PreviewModel preview) {
+      if (preview != null) {
+        eventBus.post(new PreviewFetchedEvent(oid, preview.previewId, preview.name));
+      }
     }
   }
 }

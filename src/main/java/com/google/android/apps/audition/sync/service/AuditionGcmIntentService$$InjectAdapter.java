@@ -10,10 +10,10 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.EventBus;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.PreviewFetcher;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.sync.remote.PreviewFetcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A binding for {@link AuditionGcmIntentService}'s members.

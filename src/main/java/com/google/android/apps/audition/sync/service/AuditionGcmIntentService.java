@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
+import com.google.android.apps.audition.R;
 import com.google.android.apps.audition.events.PreviewFetchedEvent;
 import com.google.android.apps.audition.events.RemoveNotificationEvent;
 import com.google.android.apps.audition.presenter.PreviewDetailActivity;
@@ -29,16 +30,13 @@ import com.google.apps.people.notifications.proto.shared.generic.MapData;
 
 import javax.inject.Inject;
 
-import unnamed.AccountsUtil;
-import unnamed.DrawableRes;
-import unnamed.EventBus;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.Log2;
-import unnamed.NotificationBuilder;
-import unnamed.PreviewFetcher;
-import unnamed.StringIds;
-import unnamed.Subscribe;
-import unnamed.ThreadUtil;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.sync.remote.PreviewFetcher;
+import com.google.android.apps.audition.utils.Log2;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Service that receives heavy tickles and fetches notifications from the CPS server.
@@ -94,7 +92,7 @@ public class AuditionGcmIntentService extends DaggerIntentService {
             NotificationChannel notificationChannel =
                     new NotificationChannel(
                             getChannelId(),
-                            getApplicationContext().getString(StringIds.app_name),
+                            getApplicationContext().getString(R.string.app_name),
                             NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -183,10 +181,10 @@ public class AuditionGcmIntentService extends DaggerIntentService {
         notificationBuilder.contentIntent = pendingIntent;
         NotificationBuilder contentBuilder =
                 notificationBuilder
-                        .setSmallIcon(DrawableRes.ic_stat_notify)
+                        .setSmallIcon(R.drawable.ic_stat_notify)
                         .setContentTitle(
-                                resources.getString(StringIds.notification_title, previewTitle))
-                        .setContentText(resources.getString(StringIds.notification_description));
+                                resources.getString(R.string.notification_title, previewTitle))
+                        .setContentText(resources.getString(R.string.notification_description));
         // Notifications are grouped by account name, so previews for different accounts stack
         // separately.
         contentBuilder.groupKey = NotificationBuilder.makeGroupKey(accountName);
