@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 import com.google.android.apps.audition.analytics.AnalyticsUtil;
 import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
 import com.google.android.apps.audition.data.DataStore;
 import com.google.android.apps.audition.data.db.DbOpenHelper;
+import com.google.android.apps.audition.data.db.Row;
+import com.google.android.apps.audition.data.db.ColumnName;
 import com.google.android.apps.audition.data.operation.OperationFactory;
 import com.google.android.apps.audition.model.AccountModel;
 import com.google.android.apps.audition.model.Dimensions;
@@ -19,8 +22,10 @@ import com.google.android.apps.audition.model.LogMessageModel;
 import com.google.android.apps.audition.model.PreviewFormat;
 import com.google.android.apps.audition.model.PreviewModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -53,10 +58,18 @@ public final class AuditionData {
         new AnalyticsUtil());
   }
 
-  /** Adds a Google account to the device and stores it, with a nickname for the device if given. */
+  /**
+   * Adds a Google account to the device and stores it, with a nickname for the device if given.
+   * The first one added is also the account chosen in the app, as pairing would choose it.
+   */
   public static AccountModel addAccount(Context context, String name, String id, String nickname) {
     shadowOf(AccountManager.get(context))
         .addAccount(new Account(name, GoogleAuthUtilProxy.ACCOUNT_TYPE));
+    GoogleAuthUtilProxy authUtilProxy = new GoogleAuthUtilProxy(context,
+        PreferenceManager.getDefaultSharedPreferences(context), AccountManager.get(context));
+    if (authUtilProxy.getAccount() == null) {
+      authUtilProxy.setAccountName(name);
+    }
     AccountModel account = new AccountModel.Factory().createAccountModel(id, name);
     if (nickname != null) {
       account.deviceNickname = nickname;
@@ -89,5 +102,15 @@ public final class AuditionData {
     preview.pushed = json.optBoolean("pushed", true);
     dataStore(context).savePreview(preview, false);
     return preview.previewId;
+  }
+
+  /** The ids of the stored previews, in the order they were stored. */
+  public static List<Integer> previewIds(Context context) {
+    List<Integer> ids = new ArrayList<>();
+    for (Row row : dataStore(context).operation.query(
+        "SELECT preview_id FROM previews ORDER BY preview_id")) {
+      ids.add((Integer) row.get(ColumnName.PREVIEW_ID));
+    }
+    return ids;
   }
 }

@@ -9,9 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
@@ -19,6 +21,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.CamcorderProfile;
 import android.content.pm.PackageInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
@@ -33,12 +36,17 @@ import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.audition.AuditionData;
+import com.google.android.apps.audition.events.BatchSyncFinishEvent;
+import com.google.android.apps.audition.events.PreviewFetchedEvent;
+import com.google.android.apps.audition.events.SyncAllFinishedEvent;
+import com.google.android.apps.audition.model.EventModel;
 import com.google.android.apps.audition.model.PreviewModel;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
 import com.google.android.libraries.performance.primes.debug.storage.DebugMetricTransmitter;
 import com.google.android.tv.ads.controls.ErrorMessageFragment;
 import com.google.api.services.adspreview.Adspreview;
+import com.google.api.services.adspreview.model.Preview;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -66,6 +74,9 @@ import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
 import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric;
 import java.util.UUID;
+import java.util.concurrent.ThreadPoolExecutor;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -126,7 +137,15 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *                                                      AuditionData); its id is the extra preview-id
  *   click:ID | menu:ID                                 click the view, the options menu item
  *   dialog:positive|negative[:TEXT]                    type TEXT in the dialog, press its button
+ *   publish=ID:JSON                                    a preview the preview server serves under ID
+ *                                                      (name, url, format, width, height,
+ *                                                      creativeId, hostApp, metadata)
+ *   bind=CLASS                                         a bound service, created for whoever binds it
  * </pre>
+ *
+ * An extra=KEY=VALUE whose VALUE is a JSON array is a string list, and long:N a long. A receiver's
+ * started services run after it; a service's run prints the previews stored and the sync and fetch
+ * events posted on the app's bus.
  *
  * In JSON, a string "file:PATH" becomes the file's bytes and "base64:DATA" the decoded bytes.
  * With -Dcamera.standin.image=PATH the device lists one back camera that sees that image.
@@ -192,7 +211,26 @@ public class Start {
         target = qualify(step.substring(step.indexOf('=') + 1));
       } else if (step.startsWith("extra=")) {
         String[] pair = step.substring("extra=".length()).split("=", 2);
-        intent.putExtra(pair[0], pair[1]);
+        if (pair[1].startsWith("[")) {
+          ArrayList<String> list = new ArrayList<>();
+          for (Object item : (List<?>) value(new JSONArray(pair[1]))) {
+            list.add(String.valueOf(item));
+          }
+          intent.putStringArrayListExtra(pair[0], list);
+        } else if (pair[1].startsWith("long:")) {
+          intent.putExtra(pair[0], Long.parseLong(pair[1].substring("long:".length())));
+        } else {
+          intent.putExtra(pair[0], pair[1]);
+        }
+      } else if (step.startsWith("publish=")) {
+        String[] idAndJson = step.substring("publish=".length()).split(":", 2);
+        Adspreview.publish(idAndJson[0], preview(new JSONObject(idAndJson[1])));
+      } else if (step.startsWith("bind=")) {
+        Class<? extends Service> bound = Class.forName(step.substring("bind=".length()))
+            .asSubclass(Service.class);
+        Service service = Robolectric.buildService(bound).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            new ComponentName(RuntimeEnvironment.getApplication(), bound), service.onBind(null));
       } else if (step.startsWith("account=")) {
         String[] account = step.substring("account=".length()).split(":", 3);
         AuditionData.addAccount(RuntimeEnvironment.getApplication(), account[0], account[1],
@@ -203,6 +241,7 @@ public class Start {
         intent.putExtra("preview-id", storedPreviews.get(storedPreviews.size() - 1).intValue());
       } else if (step.startsWith("application=")) {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        EventBus.getDefault().register(new BusPrinter());
       }
     }
     if (System.getProperty(ProcessCameraProvider.IMAGE_PROPERTY) != null) {
@@ -213,7 +252,7 @@ public class Start {
     FlutterEngine engine = null;
     Activity activity = null;
     if (kind.equals("service")) {
-      Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+      runService(cls.asSubclass(Service.class), intent);
     } else if (kind.equals("provider")) {
       Robolectric.buildContentProvider(cls.asSubclass(ContentProvider.class)).create();
     } else if (kind.equals("worker")) {
@@ -227,18 +266,36 @@ public class Start {
       System.out.println("< result " + worker.doWork());
       return;
     } else if (kind.equals("receiver")) {
-      ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance())
-          .onReceive(RuntimeEnvironment.getApplication(), intent);
+      // Delivered as an ordered broadcast, as cloud messaging sends one, so the receiver may set
+      // its result.
+      String action = intent.getAction() != null ? intent.getAction() : cls.getName();
+      RuntimeEnvironment.getApplication().registerReceiver(
+          (BroadcastReceiver) cls.getDeclaredConstructor().newInstance(),
+          new IntentFilter(action), Context.RECEIVER_EXPORTED);
+      RuntimeEnvironment.getApplication().sendOrderedBroadcast(
+          new Intent(intent).setComponent(null).setAction(action), null);
+      idle();
+      System.out.println("started " + kind + " " + cls.getSimpleName());
+      for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication())
+          .getNextStartedService()) != null; ) {
+        runService(Class.forName(started.getComponent().getClassName())
+            .asSubclass(Service.class), started);
+      }
     } else {
       activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
       if (activity instanceof FlutterActivity) {
         engine = ((FlutterActivity) activity).getFlutterEngine();
       }
     }
-    System.out.println("started " + kind + " " + cls.getSimpleName());
+    if (!kind.matches("receiver|service")) {
+      System.out.println("started " + kind + " " + cls.getSimpleName());
+    }
     idle();
     if (engine == null && activity != null) {
       printScreen(activity);
+    } else if (kind.matches("service|receiver") && storedPreviews.isEmpty()) {
+      storedPreviews.addAll(AuditionData.previewIds(RuntimeEnvironment.getApplication()));
+      printStoredPreviews(RuntimeEnvironment.getApplication());
     }
     int viewId = 0;
     for (String step : steps) {
@@ -246,6 +303,8 @@ public class Start {
       if (engine == null && activity != null && step.matches("(click|menu|dialog):.*")) {
         System.out.println("> " + step);
         screenStep(activity, part);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        settle(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
         printScreen(activity);
         continue;
       }
@@ -306,8 +365,17 @@ public class Start {
           "< [notification] "
               + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
               + ": "
-              + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+              + notification.extras.getCharSequence(Notification.EXTRA_TEXT)
+              + opens(notification));
     }
+  }
+
+  /** Where a notification leads: the activity its intent opens, with the extras. */
+  private static String opens(Notification notification) {
+    Intent target = notification.contentIntent == null ? null
+        : shadowOf(notification.contentIntent).getSavedIntent();
+    return target == null || target.getComponent() == null ? ""
+        : " (opens " + target.getComponent().getShortClassName() + " " + target.getExtras() + ")";
   }
 
   /**
@@ -465,21 +533,100 @@ public class Start {
     if (activity.isFinishing()) {
       printChanged("finished", "finished");
     }
-    for (int id : storedPreviews) {
-      String state;
-      try {
-        PreviewModel preview = AuditionData.dataStore(activity).getPreview(id);
-        state = preview.name + " favorite=" + preview.favorite + " viewed=" + preview.viewed;
-      } catch (Exception e) {
-        state = e.getMessage();
-      }
-      printChanged("preview " + id, "stored preview " + id + ": " + state);
-    }
+    printStoredPreviews(activity);
     Map<String, String> devices = new HashMap<>();
     Adspreview.registeredDevices().forEach((key, device) -> devices.put(key, device.getNickname()));
     if (!devices.isEmpty() || shown.containsKey("devices")) {
       printChanged("devices", "server devices " + devices);
     }
+  }
+
+  /**
+   * Prints the stored previews that changed: for each its name, account, server id, favorite and
+   * viewed flags and the console events stored for it.
+   */
+  private void printStoredPreviews(Context context) {
+    for (int id : storedPreviews) {
+      String state;
+      try {
+        PreviewModel preview = AuditionData.dataStore(context).getPreview(id);
+        state = preview.name + " favorite=" + preview.favorite + " viewed=" + preview.viewed
+            + " account=" + preview.accountId
+            + (preview.cpsPreviewId == null ? "" : " server id=" + preview.cpsPreviewId);
+        List<String> events = new ArrayList<>();
+        for (EventModel event : AuditionData.dataStore(context).getEvents(id)) {
+          events.add(event.name + " (" + event.type + ") " + event.value);
+        }
+        state += events.isEmpty() ? "" : " events " + events;
+      } catch (Exception e) {
+        state = e.getMessage();
+      }
+      printChanged("preview " + id, "stored preview " + id + ": " + state);
+    }
+  }
+
+  /** Starts a service with the intent; an intent service runs until it stops itself. */
+  private static void runService(Class<? extends Service> cls, Intent intent)
+      throws InterruptedException {
+    System.out.println("started service " + cls.getSimpleName());
+    Service service;
+    try {
+      service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+    } catch (RuntimeException e) {
+      System.out.println("< service failed: " + e);
+      return;
+    }
+    if (service instanceof android.app.IntentService) {
+      settle(() -> shadowOf(service).isStoppedBySelf());
+    }
+    idle();
+    for (String tag : new String[] {cls.getSimpleName(), "PreviewFetcher"}) {
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+        System.out.println("< [log " + tag + "] " + item.msg
+            + (item.throwable == null ? "" : ": " + item.throwable));
+      }
+    }
+  }
+
+  /** Prints the sync and fetch events posted on the older native app's bus. */
+  public static class BusPrinter {
+    @Subscribe
+    public void onEvent(BatchSyncFinishEvent event) {
+      System.out.println("< [bus] batch synced for account " + event.syncId + ": "
+          + event.previewIds + " success=" + event.success);
+    }
+
+    @Subscribe
+    public void onEvent(SyncAllFinishedEvent event) {
+      System.out.println("< [bus] all synced for account " + event.message
+          + " success=" + event.success);
+    }
+
+    @Subscribe
+    public void onEvent(PreviewFetchedEvent event) {
+      System.out.println("< [bus] preview fetched for account " + event.accountOid + ": "
+          + event.previewId + " " + event.title);
+    }
+  }
+
+  /** A preview for the preview server from its JSON. */
+  private static Preview preview(JSONObject json) throws Exception {
+    Preview preview = new Preview();
+    preview.name = json.getString("name");
+    preview.url = json.getString("url");
+    preview.format = json.optString("format", "BANNER");
+    preview.width = json.optInt("width");
+    preview.height = json.optInt("height");
+    preview.creativeId = json.optString("creativeId", null);
+    preview.hostApp = json.optString("hostApp", null);
+    preview.metadata = new HashMap<>();
+    JSONObject metadata = json.optJSONObject("metadata");
+    for (Iterator<String> keys = metadata == null ? null : metadata.keys();
+        keys != null && keys.hasNext(); ) {
+      String key = keys.next();
+      preview.metadata.put(key, metadata.getString(key));
+    }
+    return preview;
   }
 
   private void printChanged(String key, String text) {
