@@ -2,7 +2,10 @@ package com.google.android.apps.audition.utils;
 
 import android.util.Log;
 
-/** Writes to the log; a message with arguments is a format for them. */
+/**
+ * Writes to the log; a message with a format specifier is a format for its arguments, else the
+ * arguments follow it.
+ */
 public final class Log2 {
   private Log2() {}
 
@@ -22,6 +25,13 @@ public final class Log2 {
   }
 
   private static String format(String message, Object... args) {
-    return args.length == 0 ? message : String.format(message, args);
+    if (message.contains("%")) {
+      return String.format(message, args);
+    }
+    StringBuilder text = new StringBuilder(message);
+    for (Object arg : args) {
+      text.append(arg);
+    }
+    return text.toString();
   }
 }
