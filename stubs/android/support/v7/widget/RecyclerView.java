@@ -1,5 +1,6 @@
 // Stand-in for the support library's RecyclerView: a vertical list that lays out one view per
-// adapter item (no recycling or scrolling) and draws its item decorations.
+// adapter item (no recycling or scrolling) and draws its item decorations. A changed item is bound
+// again in its view.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -16,6 +17,8 @@ import java.util.List;
 public class RecyclerView extends LinearLayout {
   private final List<ItemDecoration> itemDecorations = new ArrayList<>();
   private Adapter adapter;
+  private LayoutManager layoutManager;
+  private final List<ViewHolder> holders = new ArrayList<>();
 
   public RecyclerView(Context context) {
     this(context, null);
@@ -30,10 +33,17 @@ public class RecyclerView extends LinearLayout {
   public void setAdapter(Adapter adapter) {
     this.adapter = adapter;
     adapter.recyclerView = this;
+    adapter.onAttachedToRecyclerView(this);
     populate();
   }
 
-  public void setLayoutManager(LayoutManager layoutManager) {}
+  public void setLayoutManager(LayoutManager layoutManager) {
+    this.layoutManager = layoutManager;
+  }
+
+  public LayoutManager getLayoutManager() {
+    return layoutManager;
+  }
 
   public void addItemDecoration(ItemDecoration decoration) {
     itemDecorations.add(decoration);
@@ -43,10 +53,19 @@ public class RecyclerView extends LinearLayout {
   @SuppressWarnings("unchecked")
   private void populate() {
     removeAllViews();
+    holders.clear();
     for (int position = 0; position < adapter.getItemCount(); position++) {
       ViewHolder holder = adapter.onCreateViewHolder(this, 0);
       adapter.onBindViewHolder(holder, position);
+      holders.add(holder);
       addView(holder.itemView);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void rebind(int position) {
+    if (position >= 0 && position < holders.size() && position < adapter.getItemCount()) {
+      adapter.onBindViewHolder(holders.get(position), position);
     }
   }
 
@@ -68,9 +87,17 @@ public class RecyclerView extends LinearLayout {
 
     public abstract int getItemCount();
 
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {}
+
     public final void notifyDataSetChanged() {
       if (recyclerView != null) {
         recyclerView.populate();
+      }
+    }
+
+    public final void notifyItemChanged(int position) {
+      if (recyclerView != null) {
+        recyclerView.rebind(position);
       }
     }
   }
@@ -84,8 +111,10 @@ public class RecyclerView extends LinearLayout {
     }
   }
 
-  /** How the items are placed; this stand-in always stacks them. */
-  public abstract static class LayoutManager {}
+  /** How the items are placed; this stand-in always stacks them, all shown (no scrolling). */
+  public abstract static class LayoutManager {
+    public void scrollToPosition(int position) {}
+  }
 
   /** Draws over the list, such as dividers. */
   public abstract static class ItemDecoration {

@@ -1,7 +1,8 @@
 // Part of the plain stand-in for Play services' ads module: the creator of ad managers that the
 // client's AdManagerCreator loads. Its ad managers serve a request that names an ad unit with an
 // ad made from the request (a banner's frame shows it), and fail one that names none with an
-// AdErrorParcel; every answer reaches the app through its own callback binders.
+// AdErrorParcel; a loaded interstitial shows when told, then closes. Every answer reaches the app
+// through its own callback binders.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -54,6 +55,7 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
     private int orientation = -1;
     private int iconExpansionBehavior = -1;
     private IResponseInfo responseInfo;
+    private boolean loaded;
 
     AdManager(Context context, AdSizeParcel adSize, String adUnitId, int type) {
       this.adSize = adSize;
@@ -137,6 +139,7 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
         return;
       }
       responseInfo = new AdsModule.ResponseInfo(responseId, null);
+      loaded = true;
       if (adFrame != null) {
         TextView ad = new TextView(adFrame.getContext());
         ad.setText(describe(request));
@@ -147,6 +150,24 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
         adListener.onAdLoaded();
         adListener.onAdImpression();
       }
+    }
+
+    @Override
+    public void showInterstitial() {
+      AdsModule.log("show interstitial " + adUnitId + (loaded ? "" : ": not loaded"));
+      if (!loaded || adListener == null) {
+        return;
+      }
+      loaded = false;
+      AdsModule.answer(
+          () -> {
+            try {
+              adListener.onAdOpened();
+              adListener.onAdClosed();
+            } catch (RemoteException e) {
+              AdsModule.log("The app is gone: " + e);
+            }
+          });
     }
 
     private String describe(AdRequestParcel request) {

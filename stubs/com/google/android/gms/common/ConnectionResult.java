@@ -2,6 +2,9 @@
 // or connection.
 package com.google.android.gms.common;
 
+import android.app.Activity;
+import android.content.IntentSender;
+
 /** A status code. */
 public final class ConnectionResult {
   public static final int SUCCESS = 0;
@@ -17,6 +20,16 @@ public final class ConnectionResult {
 
   public int getErrorCode() {
     return errorCode;
+  }
+
+  /** Whether Play services gave a screen that resolves the error; this stand-in has none. */
+  public boolean hasResolution() {
+    return false;
+  }
+
+  public void startResolutionForResult(Activity activity, int requestCode)
+      throws IntentSender.SendIntentException {
+    throw new IntentSender.SendIntentException("No resolution for error " + errorCode);
   }
 
   public boolean isSuccess() {

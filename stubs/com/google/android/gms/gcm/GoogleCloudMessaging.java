@@ -1,10 +1,15 @@
 // Stand-in for Play services' cloud messaging client (GCM, a host the app does not rebuild): tells a
 // received message's type from its intent, as the GCM broadcast carries it in the extra
-// "message_type" (absent for a plain message).
+// "message_type" (absent for a plain message), and registers the app: its registration id is made
+// from the app's package and the sender ids, so that the same app and senders get the same id.
 package com.google.android.gms.gcm;
 
 import android.content.Context;
 import android.content.Intent;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /** The cloud messaging client of an app. */
 public class GoogleCloudMessaging {
@@ -26,5 +31,14 @@ public class GoogleCloudMessaging {
   public String getMessageType(Intent intent) {
     String type = intent.getStringExtra("message_type");
     return type == null ? MESSAGE_TYPE_MESSAGE : type;
+  }
+
+  /** Registers the app to receive messages from the senders; gives its registration id. */
+  public String register(String... senderIds) throws IOException {
+    if (senderIds.length == 0) {
+      throw new IOException("MISSING_SENDER");
+    }
+    String seed = context.getPackageName() + ":" + String.join(",", senderIds);
+    return UUID.nameUUIDFromBytes(seed.getBytes(StandardCharsets.UTF_8)).toString();
   }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the preview API server and its client (the API client library's generated service).
 // No server runs on the host: every client shares one in-process server that keeps the devices
-// registered per account and serves the previews published to it (publish, the host's side).
+// registered per account and serves the previews published to it (publish, the host's side) and
+// each account's previews from the JSON file that the system property adspreview.previews names:
+// {"ACCOUNT_NAME": {"PREVIEW_ID": {"name", "url", "format", "width", "height", "metadata": {...},
+// "creativeId", "hostApp"}}}. A preview is served to the account that the request is made as.
 package com.google.api.services.adspreview;
 
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
@@ -9,13 +12,22 @@ import com.google.api.client.json.JsonFactory;
 import com.google.api.services.adspreview.model.Device;
 import com.google.api.services.adspreview.model.Preview;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Iterator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The preview API. */
 public class Adspreview {
+  public static final String PREVIEWS_PROPERTY = "adspreview.previews";
+
   private static final Map<String, Device> devices = new LinkedHashMap<>();
   private static final Map<String, Preview> previews = new HashMap<>();
 
@@ -75,9 +87,46 @@ public class Adspreview {
       synchronized (Adspreview.class) {
         Preview preview = previews.get(previewId);
         if (preview == null) {
+          preview = fromFile(builder.credential.getSelectedAccountName(), previewId);
+        }
+        if (preview == null) {
           throw new IOException("404 Not Found: preview " + previewId);
         }
         return preview;
+      }
+    }
+
+    private Preview fromFile(String accountName, String previewId) throws IOException {
+      String path = System.getProperty(PREVIEWS_PROPERTY);
+      if (path == null) {
+        return null;
+      }
+      try {
+        JSONObject accountPreviews = new JSONObject(
+            new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8))
+            .optJSONObject(accountName);
+        JSONObject json = accountPreviews == null ? null : accountPreviews.optJSONObject(previewId);
+        if (json == null) {
+          return null;
+        }
+        Preview preview = new Preview();
+        preview.name = json.optString("name", null);
+        preview.url = json.optString("url", null);
+        preview.format = json.optString("format", null);
+        preview.width = json.optInt("width");
+        preview.height = json.optInt("height");
+        preview.creativeId = json.optString("creativeId", null);
+        preview.hostApp = json.optString("hostApp", null);
+        preview.metadata = new HashMap<>();
+        JSONObject metadata = json.optJSONObject("metadata");
+        for (Iterator<String> keys = metadata == null ? null : metadata.keys();
+            keys != null && keys.hasNext(); ) {
+          String key = keys.next();
+          preview.metadata.put(key, metadata.getString(key));
+        }
+        return preview;
+      } catch (JSONException e) {
+        throw new IOException("500 Internal Server Error: " + path + ": " + e.getMessage());
       }
     }
   }

@@ -5,6 +5,9 @@ import com.google.android.gms.ads.internal.client.InternalAdRequest;
 
 /** The targeting of one ad request. */
 public class AdRequest {
+  /** A load error: the request was valid, but no ad came back. */
+  public static final int ERROR_CODE_NO_FILL = InternalAdRequest.ERROR_CODE_NO_FILL;
+
   protected final InternalAdRequest internalAdRequest;
 
   protected AdRequest(AbstractAdRequestBuilder<?> builder) {

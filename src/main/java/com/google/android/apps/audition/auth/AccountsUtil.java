@@ -6,6 +6,8 @@ import android.accounts.AccountManager;
 import com.google.android.apps.audition.data.DataStore;
 import com.google.android.apps.audition.model.AccountModel;
 
+import java.util.List;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -33,6 +35,32 @@ public class AccountsUtil {
   /** Whether the device has a Google account. */
   public boolean hasAccount() {
     return accountManager.getAccountsByType(GoogleAuthUtilProxy.ACCOUNT_TYPE).length > 0;
+  }
+
+  /**
+   * Takes the device's accounts: a stored account whose device account is gone is removed, with
+   * its previews.
+   */
+  public void setAccounts(List<Account> accounts) {
+    for (AccountModel accountModel : dataStore.getAccounts()) {
+      boolean onDevice = false;
+      for (Account account : accounts) {
+        onDevice |= account.name.equals(accountModel.name);
+      }
+      if (!onDevice) {
+        dataStore.removeAccount(accountModel.accountId);
+      }
+    }
+  }
+
+  /** The id of the stored account with this name, or null when none is stored. */
+  public String getAccountIdForName(String name) {
+    for (AccountModel accountModel : dataStore.getAccounts()) {
+      if (accountModel.name.equals(name)) {
+        return accountModel.accountId;
+      }
+    }
+    return null;
   }
 
   /** The stored account of the current (primary) device account. */

@@ -4,7 +4,6 @@ import dagger.internal.Binding;
 
 import javax.inject.Provider;
 
-import unnamed.GooglePlayServicesProxy;
 
 /**
  * A {@code dagger.internal.Binding} implementation for {@link GooglePlayServicesProxy}.

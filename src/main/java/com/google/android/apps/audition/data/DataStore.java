@@ -59,6 +59,16 @@ public class DataStore {
         rows.get(0), operation.query("SELECT name, value FROM metadata WHERE preview_id = ?", id));
   }
 
+  /** The previews of an account, the last stored first. */
+  public List<PreviewModel> getPreviews(String accountId) throws PreviewException {
+    List<PreviewModel> previews = new ArrayList<>();
+    for (Row row : operation.query(
+        "SELECT preview_id FROM previews WHERE account_id = ? ORDER BY preview_id DESC", accountId)) {
+      previews.add(getPreview((Integer) row.get(ColumnName.PREVIEW_ID)));
+    }
+    return previews;
+  }
+
   /**
    * Saves a preview of a stored account. A new preview (id -1) is added and takes its id and its
    * creation date; a stored one is updated, and takes a new modification date when modified.

@@ -11,6 +11,17 @@ public final class Dimensions {
   }
 
   @Override
+  public boolean equals(Object other) {
+    return other instanceof Dimensions
+        && ((Dimensions) other).width == width && ((Dimensions) other).height == height;
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * width + height;
+  }
+
+  @Override
   public String toString() {
     return width + "x" + height;
   }

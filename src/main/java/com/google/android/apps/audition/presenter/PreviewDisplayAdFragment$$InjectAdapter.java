@@ -11,18 +11,16 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AdNetworkHelper;
-import unnamed.AnalyticsUtil;
-import unnamed.AncestorInjectAdapter;
-import unnamed.AuditionAlertDialog;
-import unnamed.AuditionFragmentInjectAdapter;
-import unnamed.ConnectivityUtil;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
-import unnamed.FeedbackProxy;
-import unnamed.ImaAdapter;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.utils.adnetwork.AdNetworkHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.utils.ConnectivityUtil;
+import com.google.android.apps.audition.data.DataStore;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.feedback.FeedbackProxy;
+import com.google.android.apps.audition.sdk.Adapter;
+import com.google.android.apps.audition.view.SnackbarHelper;
 
 /**
  * Dagger binding for PreviewDisplayAdFragment. It also fills fields of AbstractPreviewAdFragment
@@ -31,12 +29,12 @@ import unnamed.SnackbarHelper;
 public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<PreviewDisplayAdFragment> implements MembersInjector<PreviewDisplayAdFragment>, Provider<PreviewDisplayAdFragment> {
   public Binding<EventsLogFragment> eventsLogFragment;
   public Binding<FeedbackProxy> feedbackProxy;
-  public Binding<Lazy<ImaAdapter>> lazyGoogleAdsAdapter;
+  public Binding<Lazy<Adapter>> lazyGoogleAdsAdapter;
   /**
    * Chain of ancestor adapters: this one covers AbstractPreviewAdFragment, and its own
    * nextInjectableAncestor covers AuditionFragment.
    */
-  public AncestorInjectAdapter nextInjectableAncestor = new AncestorInjectAdapter();
+  public AbstractPreviewAdFragment$$InjectAdapter nextInjectableAncestor = new AbstractPreviewAdFragment$$InjectAdapter();
 
   public PreviewDisplayAdFragment$$InjectAdapter() {
     // Not a singleton, so each get() builds a new fragment.
@@ -48,9 +46,9 @@ public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<Previ
   public final void attach(Linker linker) {
     // Every key string must exactly match a bound type. A mismatch fails when the graph links, not
     // when it compiles.
-    AncestorInjectAdapter ancestor = nextInjectableAncestor;
-    AuditionFragmentInjectAdapter auditionFragmentAdapter = ancestor.nextInjectableAncestor;
-    auditionFragmentAdapter.auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, auditionFragmentAdapter.getClass().getClassLoader());
+    AbstractPreviewAdFragment$$InjectAdapter ancestor = nextInjectableAncestor;
+    AuditionFragment$$InjectAdapter auditionFragmentAdapter = ancestor.nextInjectableAncestor;
+    auditionFragmentAdapter.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, auditionFragmentAdapter.getClass().getClassLoader());
     ancestor.featureFlagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.dataStore = (Binding<DataStore>) linker.requestBinding("com.google.android.apps.audition.data.DataStore", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.analyticsUtil = (Binding<AnalyticsUtil>) linker.requestBinding("com.google.android.apps.audition.analytics.AnalyticsUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
@@ -60,7 +58,7 @@ public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<Previ
     ancestor.snackbarHelper = (Binding<SnackbarHelper>) linker.requestBinding("com.google.android.apps.audition.view.SnackbarHelper", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     // The key carries the @GoogleAds qualifier and Lazy, so it resolves only the
     // GoogleAds-qualified binding.
-    lazyGoogleAdsAdapter = (Binding<Lazy<ImaAdapter>>) linker.requestBinding("@com.google.android.apps.audition.annotations.GoogleAds()/dagger.Lazy<com.google.android.apps.audition.sdk.Adapter>", PreviewDisplayAdFragment.class, getClass().getClassLoader());
+    lazyGoogleAdsAdapter = (Binding<Lazy<Adapter>>) linker.requestBinding("@com.google.android.apps.audition.annotations.GoogleAds()/dagger.Lazy<com.google.android.apps.audition.sdk.Adapter>", PreviewDisplayAdFragment.class, getClass().getClassLoader());
     feedbackProxy = (Binding<FeedbackProxy>) linker.requestBinding("com.google.android.apps.audition.feedback.FeedbackProxy", PreviewDisplayAdFragment.class, getClass().getClassLoader());
     eventsLogFragment = (Binding<EventsLogFragment>) linker.requestBinding("com.google.android.apps.audition.view.console.EventsLogFragment", PreviewDisplayAdFragment.class, getClass().getClassLoader());
   }
@@ -71,7 +69,7 @@ public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<Previ
     injectMembersBindings.add(lazyGoogleAdsAdapter);
     injectMembersBindings.add(feedbackProxy);
     injectMembersBindings.add(eventsLogFragment);
-    AncestorInjectAdapter ancestor = nextInjectableAncestor;
+    AbstractPreviewAdFragment$$InjectAdapter ancestor = nextInjectableAncestor;
     injectMembersBindings.add(ancestor.featureFlagUtil);
     injectMembersBindings.add(ancestor.dataStore);
     injectMembersBindings.add(ancestor.analyticsUtil);
@@ -79,7 +77,7 @@ public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<Previ
     injectMembersBindings.add(ancestor.eventBus);
     injectMembersBindings.add(ancestor.adNetworkHelper);
     injectMembersBindings.add(ancestor.snackbarHelper);
-    injectMembersBindings.add(ancestor.nextInjectableAncestor.auditionAlertDialog);
+    injectMembersBindings.add(ancestor.nextInjectableAncestor.alertDialog);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.presenter;
 
+import com.google.android.apps.audition.R;
+
 import android.app.AlertDialog;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -21,25 +23,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.AdNetwork;
-import unnamed.AdTagUrl;
-import unnamed.ColorRes;
-import unnamed.Dimensions;
-import unnamed.DimensionsParser;
-import unnamed.FeedbackProxy;
-import unnamed.ImaAdapter;
-import unnamed.LayoutIds;
-import unnamed.PreviewFormat;
-import unnamed.StringIds;
-import unnamed.Subscribe;
-import unnamed.ViewIds;
-import unnamed.ShowAdClickListener;
-import unnamed.SizeItemClickListener;
-import unnamed.DismissListener;
-import unnamed.LaunchFeedbackListener;
-import unnamed.NextSizeClickListener;
-import unnamed.PrevSizeClickListener;
-import unnamed.SelectSizeClickListener;
+import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
+import com.google.android.apps.audition.model.AdTagUrl;
+import com.google.android.apps.audition.model.Dimensions;
+import com.google.android.apps.audition.model.DimensionsParser;
+import com.google.android.apps.audition.feedback.FeedbackProxy;
+import com.google.android.apps.audition.sdk.Adapter;
+import com.google.android.apps.audition.model.PreviewFormat;
+import org.greenrobot.eventbus.Subscribe;
 
 /** A fragment for previewing display ads. */
 public class PreviewDisplayAdFragment extends AbstractPreviewAdFragment {
@@ -60,7 +51,7 @@ public class PreviewDisplayAdFragment extends AbstractPreviewAdFragment {
    * Lazy postpones creating the adapter until loadAd picks the network. Repeated get() calls on
    * this Lazy return the same adapter.
    */
-  @GoogleAds @Inject public Lazy<ImaAdapter> lazyGoogleAdsAdapter;
+  @GoogleAds @Inject public Lazy<Adapter> lazyGoogleAdsAdapter;
   @Inject public FeedbackProxy feedbackProxy;
   @Inject public EventsLogFragment eventsLogFragment;
 
@@ -139,7 +130,7 @@ public class PreviewDisplayAdFragment extends AbstractPreviewAdFragment {
     progressBar.setVisibility(View.VISIBLE);
     if (progressBar.getIndeterminateDrawable() != null) {
       progressBar.getIndeterminateDrawable().setColorFilter(
-          getResources().getColor(ColorRes.accent),
+          getResources().getColor(R.color.accent),
           PorterDuff.Mode.SRC_IN);
     }
   }
@@ -148,25 +139,25 @@ public class PreviewDisplayAdFragment extends AbstractPreviewAdFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // attachToRoot is false because the fragment framework attaches the returned view to the
     // container.
-    return inflater.inflate(LayoutIds.fragment_preview_ad, container, false);
+    return inflater.inflate(R.layout.fragment_preview_ad, container, false);
   }
 
   @Override
   public void onStart() {
     super.onStart();
     // getView() is non-null here because onCreateView has already returned the layout.
-    adContainer = (ViewGroup) getView().findViewById(ViewIds.ad_container);
-    bannerAd = getView().findViewById(ViewIds.banner_ad);
-    progressBar = (ProgressBar) getView().findViewById(ViewIds.progress_bar);
+    adContainer = (ViewGroup) getView().findViewById(R.id.ad_container);
+    bannerAd = getView().findViewById(R.id.banner_ad);
+    progressBar = (ProgressBar) getView().findViewById(R.id.progress_bar);
     sizeDialogBuilder = new AlertDialog.Builder(getActivity());
-    sizeDialogBuilder.setTitle(StringIds.dialog_sizes);
+    sizeDialogBuilder.setTitle(R.string.dialog_sizes);
 
-    ImageButton nextSizeButton = (ImageButton) getView().findViewById(ViewIds.next_size_button);
+    ImageButton nextSizeButton = (ImageButton) getView().findViewById(R.id.next_size_button);
     nextSizeButton.setOnClickListener(new NextSizeClickListener(this));
-    ImageButton prevSizeButton = (ImageButton) getView().findViewById(ViewIds.prev_size_button);
+    ImageButton prevSizeButton = (ImageButton) getView().findViewById(R.id.prev_size_button);
     prevSizeButton.setOnClickListener(new PrevSizeClickListener(this));
 
-    selectSizeButton = (Button) getView().findViewById(ViewIds.select_size_button);
+    selectSizeButton = (Button) getView().findViewById(R.id.select_size_button);
     selectSizeButton.setOnClickListener(new SelectSizeClickListener(this));
   }
 
@@ -180,7 +171,7 @@ public class PreviewDisplayAdFragment extends AbstractPreviewAdFragment {
   @Override
   protected final void prepareAdView() {
     // Non-banner formats leave the button to AdLoadedEvent, which reveals it once the ad is ready.
-    showAdButton = (Button) getView().findViewById(ViewIds.show_ad);
+    showAdButton = (Button) getView().findViewById(R.id.show_ad);
     adapter.reset();
     if (previewModel.format == PreviewFormat.BANNER) {
       // Banner ads are shown right away, so the show button is hidden.
@@ -249,12 +240,12 @@ public class PreviewDisplayAdFragment extends AbstractPreviewAdFragment {
   public void onEvent(NoAdForSizeEvent event) {
     // The message names previewModel.size, and the dialog offers feedback or cancel.
     String message = getResources().getString(
-        StringIds.dialog_unsupported_ad_size,
+        R.string.dialog_unsupported_ad_size,
         previewModel.size);
     auditionAlertDialog.show(
         message,
-        StringIds.dialog_launch_feedback, new LaunchFeedbackListener(this),
-        StringIds.dialog_cancel, new DismissListener(this));
+        R.string.dialog_launch_feedback, new LaunchFeedbackListener(this),
+        R.string.dialog_cancel, new DismissListener(this));
   }
 
   public final void reloadCurrentSize() {

@@ -11,15 +11,15 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.AuditionAlertDialog;
-import unnamed.ConnectivityUtil;
-import unnamed.CpsDeviceSetupUtil;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.GcmUtils;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.GooglePlayServicesProxy;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.utils.ConnectivityUtil;
+import com.google.android.apps.audition.sync.remote.CpsDeviceSetupUtil;
+import com.google.android.apps.audition.data.DataStore;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.sync.remote.GcmUtils;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.auth.GooglePlayServicesProxy;
 
 public final class PreviewListAccountsHelper$$InjectAdapter extends Binding<PreviewListAccountsHelper>
         implements MembersInjector<PreviewListAccountsHelper>, Provider<PreviewListAccountsHelper> {

@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.presenter;
 
+import com.google.android.apps.audition.R;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -39,24 +41,21 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AccountFetchException;
-import unnamed.AccountsUtil;
-import unnamed.AuditionAlertDialog;
-import unnamed.Backoff;
-import unnamed.BackoffConfig;
-import unnamed.CpsDeviceSetupUtil;
-import unnamed.DataStore;
-import unnamed.DialogOkListener;
-import unnamed.EventBus;
-import unnamed.GcmUtils;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.GooglePlayServicesProxy;
-import unnamed.Log2;
-import unnamed.ConnectivityUtil;
-import unnamed.OwnersResultCallback;
-import unnamed.StringIds;
-import unnamed.ThreadUtil;
-import unnamed.Subscribe;
+import com.google.android.apps.audition.auth.AccountFetchException;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.utils.Backoff;
+import com.google.android.apps.audition.utils.BackoffConfig;
+import com.google.android.apps.audition.sync.remote.CpsDeviceSetupUtil;
+import com.google.android.apps.audition.data.DataStore;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.sync.remote.GcmUtils;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.auth.GooglePlayServicesProxy;
+import com.google.android.apps.audition.utils.Log2;
+import com.google.android.apps.audition.utils.ConnectivityUtil;
+import com.google.android.apps.audition.utils.ThreadUtil;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Picks the account and loads its People owners once the API client connects. It serves as the
@@ -153,7 +152,7 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
                 Log2.log(3, GcmUtils.TAG, "Existing registration id is <%s>", new Object[]{gcmUtils.regId});
                 if (TextUtils.isEmpty(gcmUtils.regId)) {
                     // No registration id yet, register in the background.
-                    ThreadUtil.executeAsyncTask(gcmUtils.new RegistrationTask(), new Void[0]);
+                    ThreadUtil.execute(gcmUtils.new RegistrationTask(), new Void[0]);
                 }
             } else {
                 Log2.log(GcmUtils.TAG, "No valid Google Play Services APK found.");
@@ -288,7 +287,7 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
      */
     public final AccountModel getCurrentAccount()  {
         try {
-            return accountsUtil.getCurrentAccountModel();
+            return accountsUtil.getAccountModel();
         } catch (AccountFetchException e) {
             Log2.log(TAG, "Current account not found.", e, new Object[0]);
             return null;
@@ -328,10 +327,10 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
     final boolean checkInternetConnection() {
         if (accountsUtil.hasAccount() && !connectivityUtil.isConnected()) {
             String message = ((Activity) view).getResources().getString(
-                    StringIds.dialog_no_internet_connection);
+                    R.string.dialog_no_internet_connection);
             DialogOkListener dialogOkListener = new DialogOkListener(this);
             AlertDialog dialog = new AlertDialog.Builder(auditionAlertDialog.context).setMessage(
-                    message).setPositiveButton(StringIds.dialog_acknowledged,
+                    message).setPositiveButton(R.string.dialog_acknowledged,
                     dialogOkListener).show();
             auditionAlertDialog.showDialog(dialog);
             return false;

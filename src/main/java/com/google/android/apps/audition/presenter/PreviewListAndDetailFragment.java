@@ -1,11 +1,12 @@
 package com.google.android.apps.audition.presenter;
 
+import com.google.android.apps.audition.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.LayoutIds;
 
 public class PreviewListAndDetailFragment extends AuditionFragment {
 
@@ -13,6 +14,6 @@ public class PreviewListAndDetailFragment extends AuditionFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // Not attached to the container here; the fragment manager adds the returned view itself.
-        return inflater.inflate(LayoutIds.fragment_preview_list_and_detail, container, false);
+        return inflater.inflate(R.layout.fragment_preview_list_and_detail, container, false);
     }
 }

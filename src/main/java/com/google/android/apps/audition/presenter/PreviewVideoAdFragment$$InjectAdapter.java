@@ -9,25 +9,23 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AbstractPreviewAdFragmentInjectAdapter;
-import unnamed.AdNetworkHelper;
-import unnamed.AnalyticsUtil;
-import unnamed.AuditionAlertDialog;
-import unnamed.AuditionFragmentInjectAdapter;
-import unnamed.ConnectivityUtil;
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
-import unnamed.ImaAdapter;
-import unnamed.SnackbarHelper;
+import com.google.android.apps.audition.utils.adnetwork.AdNetworkHelper;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.google.android.apps.audition.view.AuditionAlertDialog;
+import com.google.android.apps.audition.utils.ConnectivityUtil;
+import com.google.android.apps.audition.data.DataStore;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.sdk.Adapter;
+import com.google.android.apps.audition.view.SnackbarHelper;
 
 /**
  * Builds PreviewVideoAdFragment and injects its members. Fields declared in the fragment's
  * superclasses are delegated to nextInjectableAncestor.
  */
 public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<PreviewVideoAdFragment> implements MembersInjector<PreviewVideoAdFragment>, Provider<PreviewVideoAdFragment> {
-  public Binding<Lazy<ImaAdapter>> imaAdapter;
-  public AbstractPreviewAdFragmentInjectAdapter nextInjectableAncestor = new AbstractPreviewAdFragmentInjectAdapter();
+  public Binding<Lazy<Adapter>> imaAdapter;
+  public AbstractPreviewAdFragment$$InjectAdapter nextInjectableAncestor = new AbstractPreviewAdFragment$$InjectAdapter();
 
   public PreviewVideoAdFragment$$InjectAdapter() {
     // The provide key is the class name and the members key carries the "members/" prefix. The
@@ -37,10 +35,10 @@ public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<Preview
 
   @Override
   public void attach(Linker linker) {
-    AbstractPreviewAdFragmentInjectAdapter ancestor = nextInjectableAncestor;
+    AbstractPreviewAdFragment$$InjectAdapter ancestor = nextInjectableAncestor;
     // AuditionFragment's binding sits two levels up. Its field is filled here directly instead of
     // through its own attach.
-    AuditionFragmentInjectAdapter fragmentAncestor = ancestor.nextInjectableAncestor;
+    AuditionFragment$$InjectAdapter fragmentAncestor = ancestor.nextInjectableAncestor;
     fragmentAncestor.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, fragmentAncestor.getClass().getClassLoader());
     ancestor.featureFlagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.dataStore = (Binding<DataStore>) linker.requestBinding("com.google.android.apps.audition.data.DataStore", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
@@ -51,7 +49,7 @@ public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<Preview
     ancestor.snackbarHelper = (Binding<SnackbarHelper>) linker.requestBinding("com.google.android.apps.audition.view.SnackbarHelper", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     // The key must match the @Ima-qualified Lazy binding exactly, including the annotation prefix,
     // or linking fails.
-    imaAdapter = (Binding<Lazy<ImaAdapter>>) linker.requestBinding("@com.google.android.apps.audition.annotations.Ima()/dagger.Lazy<com.google.android.apps.audition.sdk.Adapter>", PreviewVideoAdFragment.class, getClass().getClassLoader());
+    imaAdapter = (Binding<Lazy<Adapter>>) linker.requestBinding("@com.google.android.apps.audition.annotations.Ima()/dagger.Lazy<com.google.android.apps.audition.sdk.Adapter>", PreviewVideoAdFragment.class, getClass().getClassLoader());
   }
 
   @Override
@@ -59,7 +57,7 @@ public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<Preview
     // Every binding read in injectMembers, including the ancestors' down to alertDialog, has to be
     // listed here. getBindings stays empty because get() only uses the no-arg constructor.
     injectMembersBindings.add(imaAdapter);
-    AbstractPreviewAdFragmentInjectAdapter ancestor = nextInjectableAncestor;
+    AbstractPreviewAdFragment$$InjectAdapter ancestor = nextInjectableAncestor;
     injectMembersBindings.add(ancestor.featureFlagUtil);
     injectMembersBindings.add(ancestor.dataStore);
     injectMembersBindings.add(ancestor.analyticsUtil);

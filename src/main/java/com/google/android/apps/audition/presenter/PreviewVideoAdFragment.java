@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.presenter;
 
+import com.google.android.apps.audition.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,26 +18,23 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import unnamed.AdTagUrl;
-import unnamed.ImaAdPlayer;
-import unnamed.ImaAdapter;
-import unnamed.LayoutIds;
-import unnamed.StringIds;
-import unnamed.Subscribe;
-import unnamed.ViewIds;
+import com.google.android.apps.audition.model.AdTagUrl;
+import com.google.android.apps.audition.sdk.ImaAdapter;
+import com.google.android.apps.audition.sdk.Adapter;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A class to play an IMA video ad.
  */
 public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
   @Ima
-  @Inject public Lazy<ImaAdapter> imaAdapter;
+  @Inject public Lazy<Adapter> imaAdapter;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // attachToRoot is false because the fragment manager adds the returned view to the container
     // itself.
-    return inflater.inflate(LayoutIds.fragment_preview_ad_video, container, false);
+    return inflater.inflate(R.layout.fragment_preview_ad_video, container, false);
   }
 
   @Override
@@ -47,7 +46,7 @@ public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
     adapter = imaAdapter.get();
     eventBus.register(this);
 
-    String adTagUrl = previewAd.adTagUrl;
+    String adTagUrl = previewModel.adTagUrl;
     AdTagUrl adTag = new AdTagUrl(adTagUrl);
     // Ask for the XML config when the tag requires it.
     if (adTag.requiresXmlConfig) {
@@ -56,15 +55,15 @@ public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
       // Without this reassignment, loadAd would get the unmodified tag string.
       adTagUrl = adTag.toString();
     }
-    ((ImaAdPlayer) adapter).loadAd(
-        previewAd.adId,
+    ((ImaAdapter) adapter).loadAd(
+        previewModel.adId,
         adTagUrl,
-        previewAd.adParameters,
+        previewModel.requestOptions,
         null,
-        previewAd.adSettings,
-        (ViewGroup) getView().findViewById(ViewIds.ad_container),
-        (VideoAdsPlayer) getView().findViewById(ViewIds.video_player_with_ad_playback),
-        getView().findViewById(ViewIds.video_player),
+        previewModel.adSettings,
+        (ViewGroup) getView().findViewById(R.id.ad_container),
+        (VideoAdsPlayer) getView().findViewById(R.id.video_player_with_ad_playback),
+        getView().findViewById(R.id.video_player),
         Locale.getDefault().getDisplayLanguage());
   }
 
@@ -82,6 +81,6 @@ public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
   @Subscribe
   public void onEvent(InvalidAdEvent event) {
     snackbarHelper.showMessage(getActivity()
-        .getResources().getString(StringIds.toast_invalid_video_ad));
+        .getResources().getString(R.string.toast_invalid_video_ad));
   }
 }

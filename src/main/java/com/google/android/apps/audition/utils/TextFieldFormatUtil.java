@@ -1,7 +1,10 @@
 package com.google.android.apps.audition.utils;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
 
+import com.google.android.apps.audition.R;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 
 import java.text.DateFormat;
@@ -10,9 +13,10 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import org.joda.time.DateTime;
 import org.joda.time.format.ISODateTimeFormat;
 
-/** Formats the dates that the screens show. */
+/** Formats the dates and values that the screens show. */
 public class TextFieldFormatUtil {
   public static final DateFormat DATE_FORMAT = new SimpleDateFormat("MMM d, yyyy", Locale.US);
   public static final DateFormat TIME_FORMAT = new SimpleDateFormat("h:mm a", Locale.US);
@@ -31,5 +35,17 @@ public class TextFieldFormatUtil {
     } catch (IllegalArgumentException e) {
       return text;
     }
+  }
+
+  /** When a preview of today was pushed or added, as a time span from now ("5 minutes ago"). */
+  public String formatDate(boolean pushed, DateTime date) {
+    return context.getString(
+        pushed ? R.string.preview_list_item_pushed_relative : R.string.preview_list_item_added_relative,
+        DateUtils.getRelativeTimeSpanString(date.getMillis()));
+  }
+
+  /** A value to show, trimmed; null when there is none. */
+  public static String formatValue(String value) {
+    return TextUtils.isEmpty(value) || value.trim().isEmpty() ? null : value.trim();
   }
 }

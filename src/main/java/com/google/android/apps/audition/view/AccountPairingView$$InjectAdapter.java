@@ -6,8 +6,8 @@ import dagger.internal.Linker;
 
 import java.util.Set;
 
-import unnamed.FeedbackProxy;
-import unnamed.EventBus;
+import com.google.android.apps.audition.feedback.FeedbackProxy;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A {@code dagger.internal.Binding<AccountPairingView>} implementation which satisfies Dagger's

@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.view;
 
+import com.google.android.apps.audition.R;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -19,15 +21,9 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ColorRes;
-import unnamed.ViewIds;
-import unnamed.LayoutIds;
-import unnamed.FeedbackProxy;
-import unnamed.CancelClickListener;
-import unnamed.RetryClickListener;
-import unnamed.FeedbackLinkClickListener;
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import com.google.android.apps.audition.feedback.FeedbackProxy;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the pairing panel, the failure panel or neither. showPairing, updateViewForError and
@@ -53,23 +49,23 @@ public class AccountPairingView extends LinearLayout {
 
     LayoutInflater inflater =
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    inflater.inflate(LayoutIds.account_pairing_view, this);
+    inflater.inflate(R.layout.account_pairing_view, this);
 
-    cancelButton = (TextView) findViewById(ViewIds.account_pairing_cancel);
+    cancelButton = (TextView) findViewById(R.id.account_pairing_cancel);
     cancelButton.setOnClickListener(new CancelClickListener(this));
 
-    retryButton = (TextView) findViewById(ViewIds.account_pairing_retry);
+    retryButton = (TextView) findViewById(R.id.account_pairing_retry);
     retryButton.setOnClickListener(new RetryClickListener(this));
 
-    progressBar = (ProgressBar) findViewById(ViewIds.progress_bar);
+    progressBar = (ProgressBar) findViewById(R.id.progress_bar);
     // A progress bar without an indeterminate drawable is left untinted.
     if (progressBar.getIndeterminateDrawable() != null) {
       progressBar.getIndeterminateDrawable()
-          .setColorFilter(getResources().getColor(ColorRes.white), PorterDuff.Mode.SRC_IN);
+          .setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
     }
 
     // Feedback link, drawn underlined.
-    TextView feedbackLink = (TextView) findViewById(ViewIds.account_pairing_feedback_link);
+    TextView feedbackLink = (TextView) findViewById(R.id.account_pairing_feedback_link);
     // The OR keeps the existing paint flags while adding the underline.
     feedbackLink.setPaintFlags(feedbackLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     feedbackLink.setOnClickListener(new FeedbackLinkClickListener(this));
@@ -97,16 +93,16 @@ public class AccountPairingView extends LinearLayout {
    * Show account pairing failure view.
    */
   public void updateViewForError() {
-    findViewById(ViewIds.account_pairing).setVisibility(View.GONE);
-    findViewById(ViewIds.account_pairing_failure).setVisibility(View.VISIBLE);
+    findViewById(R.id.account_pairing).setVisibility(View.GONE);
+    findViewById(R.id.account_pairing_failure).setVisibility(View.VISIBLE);
   }
 
   /**
    * Shows the pairing view and hides the failure view.
    */
   public final void showPairing() {
-    findViewById(ViewIds.account_pairing).setVisibility(View.VISIBLE);
-    findViewById(ViewIds.account_pairing_failure).setVisibility(View.GONE);
+    findViewById(R.id.account_pairing).setVisibility(View.VISIBLE);
+    findViewById(R.id.account_pairing_failure).setVisibility(View.GONE);
   }
 
   /**
@@ -114,8 +110,8 @@ public class AccountPairingView extends LinearLayout {
    */
   public final void resetPairingState() {
     data = null;
-    findViewById(ViewIds.account_pairing).setVisibility(View.GONE);
-    findViewById(ViewIds.account_pairing_failure).setVisibility(View.GONE);
+    findViewById(R.id.account_pairing).setVisibility(View.GONE);
+    findViewById(R.id.account_pairing_failure).setVisibility(View.GONE);
   }
 
   /**

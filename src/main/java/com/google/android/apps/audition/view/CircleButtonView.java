@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.view;
 
+import com.google.android.apps.audition.R;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,10 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 
-import unnamed.StyleableRes;
-import unnamed.ClickAnimationListener;
-import unnamed.ClickAnimationUpdateListener;
-import unnamed.TouchAnimationUpdateListener;
 
 /**
  * A button that animates a ripple when touched and clicked.
@@ -32,10 +30,10 @@ public class CircleButtonView extends Button {
     super(context, attrs);
 
     TypedArray a = context.getTheme()
-        .obtainStyledAttributes(attrs, StyleableRes.CircleButtonView, 0, 0);
+        .obtainStyledAttributes(attrs, R.styleable.CircleButtonView, 0, 0);
     // Must name a ripple drawable for touch on Lollipop and later, because it is cast to
     // RippleDrawable. It is 0 when the attribute is missing.
-    pressedBackgroundRes = a.getResourceId(StyleableRes.CircleButtonView_pressedBackground, 0);
+    pressedBackgroundRes = a.getResourceId(R.styleable.CircleButtonView_pressedBackground, 0);
 
     animationDuration = getContext().getResources()
         .getInteger(android.R.integer.config_shortAnimTime);

@@ -6,8 +6,8 @@ import dagger.internal.Linker;
 
 import java.util.Set;
 
-import unnamed.EventBus;
-import unnamed.GeomUtil;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.utils.GeomUtil;
 
 /**
  * Dagger inject adapter for {@link DrawerMenuView}.

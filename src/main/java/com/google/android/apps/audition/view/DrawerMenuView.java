@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.view;
 
+import com.google.android.apps.audition.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,13 +13,10 @@ import com.google.android.apps.common.inject.DaggerActivity;
 
 import javax.inject.Inject;
 
-import unnamed.ColorRes;
-import unnamed.EventBus;
-import unnamed.GeomUtil;
-import unnamed.LayoutIds;
-import unnamed.StatusBarUtil;
-import unnamed.Subscribe;
-import unnamed.ViewIds;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.utils.GeomUtil;
+import com.google.android.apps.audition.utils.StatusBarUtil;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Represents the contents of the drawer menu.
@@ -46,13 +45,13 @@ public class DrawerMenuView extends LinearLayout {
     // inflate and fill views with the attributes
     LayoutInflater inflater =
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    inflater.inflate(LayoutIds.component_drawer_menu, this);
+    inflater.inflate(R.layout.component_drawer_menu, this);
 
     setOrientation(VERTICAL);
-    setBackgroundResource(ColorRes.white);
+    setBackgroundResource(R.color.white);
 
     // Status bar shim only follows the drawer slide if the status bar is translucent
-    statusBarShim = findViewById(ViewIds.status_bar_background_shim_overlay);
+    statusBarShim = findViewById(R.id.status_bar_background_shim_overlay);
     // Read once at construction. When false, slide events leave the shim untouched.
     statusBarShimEnabled = StatusBarUtil.isTranslucentStatusBarEnabled();
 

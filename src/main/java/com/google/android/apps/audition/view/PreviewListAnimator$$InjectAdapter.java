@@ -11,9 +11,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AccountsUtil;
-import unnamed.DataStore;
-import unnamed.PreviewListAnimator;
+import com.google.android.apps.audition.auth.AccountsUtil;
+import com.google.android.apps.audition.data.DataStore;
 
 /**
  * Dagger inject adapter for {@link PreviewListAnimator}.

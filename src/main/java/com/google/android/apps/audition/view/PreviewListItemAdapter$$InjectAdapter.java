@@ -8,9 +8,9 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.DataStore;
-import unnamed.EventBus;
-import unnamed.FeatureFlagUtil;
+import com.google.android.apps.audition.data.DataStore;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
 
 /**
  * Dagger inject adapter for {@link PreviewListItemAdapter}.

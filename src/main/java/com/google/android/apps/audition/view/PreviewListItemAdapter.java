@@ -15,17 +15,13 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import unnamed.AccountFetchException;
-import unnamed.DataStore;
-import unnamed.DateTime;
-import unnamed.DeleteClickListener;
-import unnamed.EventBus;
-import unnamed.FavoriteClickListener;
-import unnamed.FeatureFlagUtil;
-import unnamed.LeftSideClickListener;
-import unnamed.Log2;
-import unnamed.RightSideClickListener;
-import unnamed.Subscribe;
+import com.google.android.apps.audition.auth.AccountFetchException;
+import com.google.android.apps.audition.data.DataStore;
+import org.joda.time.DateTime;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.Log2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Feeds the campaign list recycler view where previews are displayed.
@@ -179,7 +175,7 @@ public class PreviewListItemAdapter extends RecyclerView.Adapter {
     PreviewListItemView itemView = new PreviewListItemView(viewGroup.getContext());
     // The flag is re-read on each holder creation, so a change applies only once new holders are
     // made.
-    featureEnabled = featureFlagUtil.isFeatureEnabled();
+    featureEnabled = featureFlagUtil.isTabletLayout();
 
     // Wires up the item's click handlers
     itemView.setLeftSideOnClickListener(new LeftSideClickListener(this));
@@ -199,7 +195,7 @@ public class PreviewListItemAdapter extends RecyclerView.Adapter {
     boolean favorite = !preview.favorite;
     try {
       preview.favorite = favorite;
-      dataStore.save(preview, false);
+      dataStore.savePreview(preview, false);
 
       // Put model back in place and update UI
       int position = itemView.getPosition();
@@ -207,7 +203,7 @@ public class PreviewListItemAdapter extends RecyclerView.Adapter {
       notifyItemChanged(position);
       eventBus.post(new ResetFavoritesViewEvent());
     } catch (AccountFetchException e) {
-      Log2.warn(TAG, "Can't update favorite status: ", e);
+      Log2.log(TAG, "Can't update favorite status: ", e);
     }
   }
 

@@ -8,9 +8,8 @@ import dagger.internal.Linker;
 
 import java.util.Set;
 
-import unnamed.ClickFeedbackListener;
-import unnamed.FeatureFlagUtil;
-import unnamed.TextFieldFormatUtil;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import com.google.android.apps.audition.utils.TextFieldFormatUtil;
 
 /** This code is generated using dagger's InjectAdapterProcessor. */
 public final class PreviewListItemView$$InjectAdapter extends Binding<PreviewListItemView>

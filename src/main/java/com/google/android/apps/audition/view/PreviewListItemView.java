@@ -1,5 +1,7 @@
 package com.google.android.apps.audition.view;
 
+import com.google.android.apps.audition.R;
+
 import android.animation.Animator.AnimatorListener;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -25,30 +27,11 @@ import com.google.common.base.Joiner;
 
 import javax.inject.Inject;
 
-import unnamed.AnimationEndListener;
-import unnamed.ClickFeedbackListener;
-import unnamed.ColorRes;
-import unnamed.DateTime;
-import unnamed.DrawableRes;
-import unnamed.FadeOutListener;
-import unnamed.FavoriteClickWrapper;
-import unnamed.FeatureFlagUtil;
-import unnamed.HeightUpdateListener;
-import unnamed.Interval;
-import unnamed.ItemClickListener;
-import unnamed.ItemStates;
-import unnamed.LayoutIds;
-import unnamed.LayoutRunnable;
-import unnamed.LeftSideClickWrapper;
-import unnamed.RemoveAnimationListener;
-import unnamed.RightSideClickWrapper;
-import unnamed.StringIds;
-import unnamed.SwipeCallback;
-import unnamed.SwipeHandler;
-import unnamed.TextFieldFormatUtil;
-import unnamed.UndoTimeoutTask;
-import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import org.joda.time.DateTime;
+import com.google.android.apps.audition.utils.FeatureFlagUtil;
+import org.joda.time.Duration;
+import com.google.android.apps.audition.utils.TextFieldFormatUtil;
+import com.google.android.apps.audition.utils.ViewUtils;
 
 /**
  * Custom view that adds in swiping interaction and additional data fields
@@ -105,10 +88,10 @@ public class PreviewListItemView extends LinearLayout {
         (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // Every findViewById below searches whichever layout was inflated here, so both layouts need
     // the same ids.
-    if (flagUtil.isTabletLayoutEnabled()) {
-      inflater.inflate(LayoutIds.component_preview_list_item_tablet, this);
+    if (flagUtil.isTabletLayout()) {
+      inflater.inflate(R.layout.component_preview_list_item_tablet, this);
     } else {
-      inflater.inflate(LayoutIds.component_preview_list_item, this);
+      inflater.inflate(R.layout.component_preview_list_item, this);
     }
 
     // the doRemoveAnimation animation will relocate the view without
@@ -120,23 +103,23 @@ public class PreviewListItemView extends LinearLayout {
     animationDuration = getContext().getResources().getInteger(
         android.R.integer.config_shortAnimTime);
 
-    undoText = (TextView) findViewById(ViewIds.undo_text);
-    leaveBehindText = (TextView) findViewById(ViewIds.leavebehind);
-    swipeableView = findViewById(ViewIds.swipeable);
-    leftHotspot = findViewById(ViewIds.preview_hotspot);
-    rightHotspot = findViewById(ViewIds.preview_detail_hotspot);
-    favoriteHotspot = findViewById(ViewIds.star_hotspot);
-    container = (RelativeLayout) findViewById(ViewIds.container);
-    innerContainer = (RelativeLayout) findViewById(ViewIds.innercontainer);
-    favoriteStar = (ImageView) findViewById(ViewIds.favorite_star);
+    undoText = (TextView) findViewById(R.id.undo_text);
+    leaveBehindText = (TextView) findViewById(R.id.leavebehind);
+    swipeableView = findViewById(R.id.swipeable);
+    leftHotspot = findViewById(R.id.preview_hotspot);
+    rightHotspot = findViewById(R.id.preview_detail_hotspot);
+    favoriteHotspot = findViewById(R.id.star_hotspot);
+    container = (RelativeLayout) findViewById(R.id.container);
+    innerContainer = (RelativeLayout) findViewById(R.id.innercontainer);
+    favoriteStar = (ImageView) findViewById(R.id.favorite_star);
 
     swipeHandler = new SwipeHandler(swipeableView, false, true,
         new SwipeCallback(this));
 
     // Builds the undo message as the removal text followed by the undo text, then underlines and
     // colours only the undo part.
-    String undoText_wrappingText = getResources().getString(StringIds.preview_list_text_creativeremoved);
-    String undoText_clickableText = getResources().getString(StringIds.preview_list_text_undo);
+    String undoText_wrappingText = getResources().getString(R.string.preview_list_text_creativeremoved);
+    String undoText_clickableText = getResources().getString(R.string.preview_list_text_undo);
     String undoText_full = undoText_wrappingText;
     // The space is added only when missing, so a message that already ends in a space doesn't get
     // two.
@@ -151,7 +134,7 @@ public class PreviewListItemView extends LinearLayout {
     Spannable undoText_spanned = Spannable.Factory.getInstance().newSpannable(undoText_full);
     undoText_spanned.setSpan(new UnderlineSpan(), undoTextStart, undoTextEnd,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    int undoText_colour = getResources().getColor(ColorRes.light_grey);
+    int undoText_colour = getResources().getColor(R.color.light_grey);
     undoText_spanned.setSpan(new ForegroundColorSpan(undoText_colour),
         undoTextStart, undoTextEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     undoText.setText(undoText_spanned);
@@ -164,7 +147,7 @@ public class PreviewListItemView extends LinearLayout {
 
     // On tablets the right hotspot is removed from its parent. The field still holds the detached
     // view, so later calls that set its listener or description act on a view that isn't shown.
-    if (flagUtil.isTabletLayoutEnabled()) {
+    if (flagUtil.isTabletLayout()) {
       ViewGroup grandparent = (ViewGroup) rightHotspot.getParent();
       grandparent.removeView(rightHotspot);
     }
@@ -186,7 +169,7 @@ public class PreviewListItemView extends LinearLayout {
     this.position = position;
     this.creativeName = creativeName;
 
-    TextView creativeNameTextView = (TextView) findViewById(ViewIds.creative_name);
+    TextView creativeNameTextView = (TextView) findViewById(R.id.creative_name);
     creativeNameTextView.setText(creativeName);
     // Both branches set the typeface, so new data never keeps the weight from an earlier call.
     // Unviewed items are shown in bold.
@@ -198,34 +181,34 @@ public class PreviewListItemView extends LinearLayout {
 
     // With favorites off, the hotspot's visibility, star icon and description are left as they
     // were.
-    if (flagUtil.isFlagEnabled("useFavorites")) {
+    if (flagUtil.isEnabled("useFavorites")) {
       favoriteHotspot.setVisibility(View.VISIBLE);
 
       // Show favorites icon
-      RelativeLayout leftHotspot = (RelativeLayout) findViewById(ViewIds.preview_hotspot);
+      RelativeLayout leftHotspot = (RelativeLayout) findViewById(R.id.preview_hotspot);
       // This local shadows the field but is found by the same id. Its left padding is set to 0 and
       // the other sides are kept.
       leftHotspot.setPadding(0, leftHotspot.getPaddingTop(),
           leftHotspot.getPaddingRight(), leftHotspot.getPaddingBottom());
 
-      int favoriteDrawable = DrawableRes.ic_favorite_border;
+      int favoriteDrawable = R.drawable.ic_favorite_border;
       if (favorite) {
-        favoriteDrawable = DrawableRes.ic_favorite_orange;
+        favoriteDrawable = R.drawable.ic_favorite_orange;
       }
       favoriteStar.setImageResource(favoriteDrawable);
 
       // The description names the action a tap will take: remove when the item is already a
       // favorite, add otherwise.
-      int descriptionId = StringIds.remove_creative_from_favorites;
+      int descriptionId = R.string.remove_creative_from_favorites;
       if (!favorite) {
-        descriptionId = StringIds.favorite_creative;
+        descriptionId = R.string.favorite_creative;
       }
       favoriteHotspot.setContentDescription(
           getResources().getString(descriptionId, creativeName));
     }
 
     // Update metadata
-    TextView metadataTextView = (TextView) findViewById(ViewIds.creative_metadata);
+    TextView metadataTextView = (TextView) findViewById(R.id.creative_metadata);
     // Hidden first so the line disappears when no metadata is given.
     metadataTextView.setVisibility(GONE);
 
@@ -242,7 +225,7 @@ public class PreviewListItemView extends LinearLayout {
       metadataTextView.setVisibility(View.VISIBLE);
     }
 
-    TextView timestampTextView = (TextView) findViewById(ViewIds.creative_timestamp);
+    TextView timestampTextView = (TextView) findViewById(R.id.creative_timestamp);
 
     // pick the timestamp format from how recent the date is
     DateTime now = new DateTime();
@@ -253,9 +236,9 @@ public class PreviewListItemView extends LinearLayout {
         && now.dayOfYear().get() == pushDateOrInsertTime.dayOfYear().get()) {
       timedateDisplayMethod = ItemStates.Values.DATE_TODAY;
     }
-    Interval recentLimit = Interval.of(10L);
-    if (new Interval(pushDateOrInsertTime, now).compareTo(
-        recentLimit == null ? Interval.ZERO : recentLimit) < 0) {
+    Duration recentLimit = Duration.standardMinutes(10L);
+    if (new Duration(pushDateOrInsertTime, now).compareTo(
+        recentLimit == null ? Duration.ZERO : recentLimit) < 0) {
       timedateDisplayMethod = ItemStates.Values.DATE_RECENT;
     }
 
@@ -268,8 +251,8 @@ public class PreviewListItemView extends LinearLayout {
         String time = TextFieldFormatUtil.TIME_FORMAT.format(pushDateOrInsertTime.toDate());
         String date = TextFieldFormatUtil.DATE_FORMAT.format(pushDateOrInsertTime.toDate());
         timestampTextView.setText(String.format(pushed
-            ? resources.getString(StringIds.preview_list_item_pushed_date)
-            : resources.getString(StringIds.preview_list_item_added_date), date, time));
+            ? resources.getString(R.string.preview_list_item_pushed_date)
+            : resources.getString(R.string.preview_list_item_added_date), date, time));
         break;
       }
       case 1:
@@ -283,7 +266,7 @@ public class PreviewListItemView extends LinearLayout {
     }
 
     // This is set even when the right hotspot was removed for tablets.
-    String creativeDetails = getResources().getString(StringIds.goto_preview_details,
+    String creativeDetails = getResources().getString(R.string.goto_preview_details,
                                                       creativeName);
     rightHotspot.setContentDescription(creativeDetails);
   }
@@ -342,7 +325,7 @@ public class PreviewListItemView extends LinearLayout {
    */
   public void setFavoriteOnClickListener(OnClickListener listener) {
     // Does nothing when favorites are off, so the star hotspot keeps any earlier listener.
-    if (flagUtil.isFlagEnabled("useFavorites")) {
+    if (flagUtil.isEnabled("useFavorites")) {
       favoriteHotspot.setOnClickListener(favoriteClickFeedbackListener);
       favoriteClickFeedbackListener.delegate = new FavoriteClickWrapper(this, listener);
     }

@@ -10,10 +10,9 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AddPreviewForm;
-import unnamed.AnalyticsUtil;
-import unnamed.OkHttpClient;
-import unnamed.ThreadUtil;
+import com.google.android.apps.audition.analytics.AnalyticsUtil;
+import com.squareup.okhttp.OkHttpClient;
+import com.google.android.apps.audition.utils.ThreadUtil;
 
 /**
  * Builds a new AddPreviewForm for each request. The last three dependencies arrive as dagger.Lazy,

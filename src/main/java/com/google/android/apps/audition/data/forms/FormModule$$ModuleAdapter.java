@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
-import unnamed.OkHttpClient;
+import com.squareup.okhttp.OkHttpClient;
 
 public final class FormModule$$ModuleAdapter extends ModuleAdapter<FormModule> {
   public static final String[] INJECTS = { "members/com.google.android.apps.audition.data.forms.AddPreviewForm", };
@@ -49,8 +49,8 @@ public final class FormModule$$ModuleAdapter extends ModuleAdapter<FormModule> {
     @Override
     public final OkHttpClient get() {
       OkHttpClient client = new OkHttpClient();
-      client.w = true;
-      client.v = true;
+      client.setFollowSslRedirects(true);
+      client.setFollowRedirects(true);
 
       // Two 10 second timeouts, each validated before it is stored.
       TimeUnit unit = TimeUnit.SECONDS;
@@ -66,7 +66,7 @@ public final class FormModule$$ModuleAdapter extends ModuleAdapter<FormModule> {
       if (toMillis == 0L) {
         throw new IllegalArgumentException("Timeout too small.");
       }
-      client.y = (int) toMillis;
+      client.setConnectTimeout(toMillis, TimeUnit.MILLISECONDS);
 
       TimeUnit unit1 = TimeUnit.SECONDS;
       if (unit1 == null) {
@@ -79,7 +79,7 @@ public final class FormModule$$ModuleAdapter extends ModuleAdapter<FormModule> {
       if (toMillis1 == 0L) {
         throw new IllegalArgumentException("Timeout too small.");
       }
-      client.z = (int) toMillis1;
+      client.setReadTimeout(toMillis1, TimeUnit.MILLISECONDS);
 
       return client;
     }

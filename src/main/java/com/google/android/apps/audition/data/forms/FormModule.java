@@ -5,7 +5,6 @@ import com.google.android.apps.common.inject.ActivityModule;
 
 import dagger.Module;
 
-import unnamed.AddPreviewForm;
 
 /**
  * Declares AddPreviewForm as an entry point. The included modules must supply its remaining

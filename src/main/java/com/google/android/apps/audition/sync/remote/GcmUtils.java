@@ -2,9 +2,18 @@ package com.google.android.apps.audition.sync.remote;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
 
+import com.google.android.apps.audition.R;
+import com.google.android.apps.audition.events.GcmRegistrationCompletedEvent;
+import com.google.android.apps.audition.events.NetworkErrorEvent;
+import com.google.android.apps.audition.utils.Log2;
 import com.google.android.apps.audition.utils.ThreadUtil;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
+
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -20,6 +29,7 @@ public class GcmUtils {
   public final ThreadUtil threadUtil;
   public final EventBus eventBus;
   public String regId;
+  public GoogleCloudMessaging gcm;
 
   @Inject
   public GcmUtils(@ApplicationContext Context context, SharedPreferences sharedPreferences,
@@ -33,5 +43,33 @@ public class GcmUtils {
   /** The stored registration id, or null before the device registers. */
   public String getRegistrationId() {
     return sharedPreferences.getString(REGISTRATION_ID_KEY, null);
+  }
+
+  /**
+   * Registers the device with cloud messaging in the background and keeps its registration id;
+   * GcmRegistrationCompletedEvent (sticky) follows, or NetworkErrorEvent when registering fails.
+   */
+  public class RegistrationTask extends AsyncTask<Void, Void, String> {
+    @Override
+    protected String doInBackground(Void... params) {
+      try {
+        regId = gcm.register(context.getString(R.string.gcm_sender_id));
+        sharedPreferences.edit().putString(REGISTRATION_ID_KEY, regId).apply();
+        return regId;
+      } catch (IOException e) {
+        Log2.log(TAG, "Could not register with cloud messaging", e);
+        return null;
+      }
+    }
+
+    @Override
+    protected void onPostExecute(String registrationId) {
+      if (registrationId != null) {
+        eventBus.postSticky(new GcmRegistrationCompletedEvent());
+      } else {
+        eventBus.postSticky(new NetworkErrorEvent(
+            context.getString(R.string.dialog_no_internet_connection)));
+      }
+    }
   }
 }
