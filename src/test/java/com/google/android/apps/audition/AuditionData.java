@@ -18,6 +18,7 @@ import com.google.android.apps.audition.model.EventModel;
 import com.google.android.apps.audition.model.LogMessageModel;
 import com.google.android.apps.audition.model.PreviewFormat;
 import com.google.android.apps.audition.model.PreviewModel;
+import com.google.android.gms.people.People;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -53,10 +54,19 @@ public final class AuditionData {
         new AnalyticsUtil());
   }
 
+  /**
+   * Adds a Google account to the device, not paired with the app; its id is its user data, which
+   * Play services' People stand-in reads.
+   */
+  public static void addDeviceAccount(Context context, String name, String id) {
+    Account account = new Account(name, GoogleAuthUtilProxy.ACCOUNT_TYPE);
+    shadowOf(AccountManager.get(context)).addAccount(account);
+    AccountManager.get(context).setUserData(account, People.ACCOUNT_ID_KEY, id);
+  }
+
   /** Adds a Google account to the device and stores it, with a nickname for the device if given. */
   public static AccountModel addAccount(Context context, String name, String id, String nickname) {
-    shadowOf(AccountManager.get(context))
-        .addAccount(new Account(name, GoogleAuthUtilProxy.ACCOUNT_TYPE));
+    addDeviceAccount(context, name, id);
     AccountModel account = new AccountModel.Factory().createAccountModel(id, name);
     if (nickname != null) {
       account.deviceNickname = nickname;

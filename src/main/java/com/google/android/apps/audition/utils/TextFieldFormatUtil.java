@@ -41,7 +41,8 @@ public class TextFieldFormatUtil {
   public String formatDate(boolean pushed, DateTime date) {
     return context.getString(
         pushed ? R.string.preview_list_item_pushed_relative : R.string.preview_list_item_added_relative,
-        DateUtils.getRelativeTimeSpanString(date.getMillis()));
+        DateUtils.getRelativeTimeSpanString(
+            date.getMillis(), new DateTime().getMillis(), DateUtils.MINUTE_IN_MILLIS));
   }
 
   /** A value to show, trimmed; null when there is none. */

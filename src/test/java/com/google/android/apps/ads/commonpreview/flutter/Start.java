@@ -23,7 +23,9 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
 import android.util.Size;
+import android.content.pm.PackageManager;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.audition.AuditionData;
+import com.google.android.apps.audition.model.AccountModel;
 import com.google.android.apps.audition.model.PreviewModel;
 import com.google.android.flutter.plugins.qrscanner.proto.Barcode;
 import com.google.android.libraries.performance.primes.debug.PrimesEventFragment;
@@ -52,6 +55,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -82,6 +86,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -122,11 +127,20 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *
  * <pre>
  *   account=NAME:ID[:NICKNAME]                         a device account, stored with its nickname
+ *   device-account=NAME:ID                             a device account, not paired (not stored)
  *   preview=JSON                                       a preview stored for an account (see
  *                                                      AuditionData); its id is the extra preview-id
- *   click:ID | menu:ID                                 click the view, the options menu item
+ *   click:ID[:N] | menu:ID                             click the (Nth) view, the options menu item
+ *   swipe:ID:N                                         swipe the Nth child of the view to the right
+ *   type:ID:TEXT                                       type TEXT in the field (replacing its text)
  *   dialog:positive|negative[:TEXT]                    type TEXT in the dialog, press its button
+ *   permissions:grant|deny                             answer the screen's permission request
+ *   follow                                             start the activity the screen started, and
+ *                                                      go on with the steps there
  * </pre>
+ *
+ * Background tasks run on their own threads; a step waits a second at most for them, and after
+ * the last step the host waits for all of them, then prints what changed.
  *
  * In JSON, a string "file:PATH" becomes the file's bytes and "base64:DATA" the decoded bytes.
  * With -Dcamera.standin.image=PATH the device lists one back camera that sees that image.
@@ -139,6 +153,9 @@ public class Start {
   private final Map<String, Integer> printed = new HashMap<>();
   private final Map<String, String> shown = new HashMap<>();
   private final List<Integer> storedPreviews = new ArrayList<>();
+  private final List<Thread> background = new ArrayList<>();
+  private Intent lastStarted;
+  private Activity screen;
 
   public static void main(String[] args) {
     System.setProperty("start.args", String.join("\n", args));
@@ -154,7 +171,27 @@ public class Start {
     try (LocalAdServer adServer = LocalAdServer.start()) {
       start(System.getProperty("start.args", "").split("\n"));
       idle();
+      for (Thread task : new ArrayList<>(background)) {
+        task.join();
+        idle();
+      }
+      if (screen != null && !background.isEmpty()) {
+        System.out.println("> (background work done)");
+        printScreen(screen);
+      }
       printAdsOutput(adServer);
+    }
+  }
+
+  /** Runs a background task on its own thread, waiting a second at most for it to end. */
+  private void runInBackground(Runnable task) {
+    Thread thread = new Thread(task);
+    background.add(thread);
+    thread.start();
+    try {
+      thread.join(1000);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -197,12 +234,15 @@ public class Start {
         String[] account = step.substring("account=".length()).split(":", 3);
         AuditionData.addAccount(RuntimeEnvironment.getApplication(), account[0], account[1],
             account.length > 2 ? account[2] : null);
+      } else if (step.startsWith("device-account=")) {
+        String[] account = step.substring("device-account=".length()).split(":", 2);
+        AuditionData.addDeviceAccount(RuntimeEnvironment.getApplication(), account[0], account[1]);
       } else if (step.startsWith("preview=")) {
         storedPreviews.add(AuditionData.addPreview(
             RuntimeEnvironment.getApplication(), new JSONObject(step.substring("preview=".length()))));
         intent.putExtra("preview-id", storedPreviews.get(storedPreviews.size() - 1).intValue());
       } else if (step.startsWith("application=")) {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ShadowPausedAsyncTask.overrideExecutor(this::runInBackground);
       }
     }
     if (System.getProperty(ProcessCameraProvider.IMAGE_PROPERTY) != null) {
@@ -243,7 +283,18 @@ public class Start {
     int viewId = 0;
     for (String step : steps) {
       String[] part = step.split(":", 4);
-      if (engine == null && activity != null && step.matches("(click|menu|dialog):.*")) {
+      if (engine == null && activity != null && step.equals("follow") && lastStarted != null) {
+        System.out.println("> " + step);
+        activity = Robolectric.buildActivity(
+            Class.forName(lastStarted.getComponent().getClassName()).asSubclass(Activity.class),
+            lastStarted).setup().get();
+        System.out.println("started activity " + activity.getClass().getSimpleName());
+        idle();
+        printScreen(activity);
+        continue;
+      }
+      if (engine == null && activity != null
+          && step.matches("(click|menu|dialog|swipe|permissions|type):.*")) {
         System.out.println("> " + step);
         screenStep(activity, part);
         printScreen(activity);
@@ -291,7 +342,7 @@ public class Start {
   /** Prints the ads SDK's log lines, the pings the ad server got and the posted notifications. */
   private static void printAdsOutput(LocalAdServer adServer) throws InterruptedException {
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      if (item.tag.equals("Ads") || item.tag.equals("AdsModule")) {
+      if (item.tag.equals("Ads") || item.tag.equals("AdsModule") || item.tag.equals("IMA")) {
         System.out.println("< [log " + item.tag + "] " + item.msg);
       }
     }
@@ -415,15 +466,58 @@ public class Start {
       }
       dialog.getButton(part[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
           : AlertDialog.BUTTON_NEGATIVE).performClick();
+    } else if (part[0].equals("permissions")) {
+      ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      int[] results = new int[request.requestedPermissions.length];
+      if (part[1].equals("grant")) {
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+      } else {
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+      }
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     } else {
       int id = activity.getResources().getIdentifier(part[1], "id", activity.getPackageName());
+      int index = part.length > 2 && !part[0].equals("type") ? Integer.parseInt(part[2]) : 0;
       if (part[0].equals("menu")) {
         shadowOf(activity).clickMenuItem(id);
+      } else if (part[0].equals("type")) {
+        ((EditText) activity.findViewById(id))
+            .setText(String.join(":", Arrays.copyOfRange(part, 2, part.length)));
+      } else if (part[0].equals("swipe")) {
+        swipeRight((ViewGroup) activity.findViewById(id), index);
       } else {
-        activity.findViewById(id).performClick();
+        List<View> views = new ArrayList<>();
+        findViews(activity.getWindow().getDecorView(), id, views);
+        views.get(index).performClick();
       }
     }
     idle();
+  }
+
+  private static void findViews(View view, int id, List<View> found) {
+    if (view.getId() == id) {
+      found.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        findViews(((ViewGroup) view).getChildAt(i), id, found);
+      }
+    }
+  }
+
+  /** Drags a finger from the left of the list's child to the right, across most of its width. */
+  private static void swipeRight(ViewGroup list, int index) {
+    View child = list.getChildAt(index);
+    float y = child.getTop() + child.getHeight() / 2f;
+    float x = child.getLeft() + 10;
+    long time = android.os.SystemClock.uptimeMillis();
+    list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int step = 1; step <= 10; step++) {
+      list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE,
+          x + child.getWidth() * 0.07f * step, y, 0));
+    }
+    list.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP,
+        x + child.getWidth() * 0.7f, y, 0));
   }
 
   /**
@@ -432,6 +526,7 @@ public class Start {
    * the steps stored and the devices registered with the preview server.
    */
   private void printScreen(Activity activity) {
+    screen = activity;
     printTexts(activity.findViewById(android.R.id.content));
     Menu menu = shadowOf(activity).getOptionsMenu();
     if (menu != null) {
@@ -453,9 +548,14 @@ public class Start {
           + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ")");
     }
     for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      lastStarted = started;
       System.out.println("< started " + (started.getComponent() != null
           ? started.getComponent().getShortClassName() : started.getAction())
-          + " " + started.getExtras());
+          + (started.getData() != null ? " " + started.getData() : "") + " " + started.getExtras());
+    }
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    if (request != null) {
+      printChanged("permissions", "permissions requested " + Arrays.toString(request.requestedPermissions));
     }
     List<ShadowLog.LogItem> analytics = ShadowLog.getLogsForTag("AnalyticsUtil");
     for (ShadowLog.LogItem item : analytics.subList(printed.getOrDefault("analytics", 0), analytics.size())) {
@@ -465,11 +565,23 @@ public class Start {
     if (activity.isFinishing()) {
       printChanged("finished", "finished");
     }
+    try {
+      for (AccountModel account : AuditionData.dataStore(activity).getAccounts()) {
+        for (PreviewModel preview : AuditionData.dataStore(activity).getPreviews(account.accountId)) {
+          if (!storedPreviews.contains(preview.previewId)) {
+            storedPreviews.add(preview.previewId);
+          }
+        }
+      }
+    } catch (Exception e) {
+      System.out.println("< " + e);
+    }
     for (int id : storedPreviews) {
       String state;
       try {
         PreviewModel preview = AuditionData.dataStore(activity).getPreview(id);
-        state = preview.name + " favorite=" + preview.favorite + " viewed=" + preview.viewed;
+        state = preview.name + " (" + preview.format + " " + preview.dimensions + ", " + preview.url
+            + ", " + preview.mimeType + ") favorite=" + preview.favorite + " viewed=" + preview.viewed;
       } catch (Exception e) {
         state = e.getMessage();
       }
@@ -490,7 +602,8 @@ public class Start {
 
   private static void printTexts(View view) {
     if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-      System.out.println("< " + ((TextView) view).getText());
+      CharSequence error = ((TextView) view).getError();
+      System.out.println("< " + ((TextView) view).getText() + (error != null ? " (" + error + ")" : ""));
     } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         printTexts(((ViewGroup) view).getChildAt(i));
