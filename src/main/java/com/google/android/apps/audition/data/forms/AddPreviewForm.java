@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.text.TextUtils;
-import android.util.Patterns;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -91,9 +90,9 @@ public class AddPreviewForm {
     if (form.name.isEmpty()) {
       valid = error(R.id.add_preview_name, R.string.add_preview_error_name);
     }
-    String scheme = Uri.parse(form.url).getScheme();
-    if (!Patterns.WEB_URL.matcher(form.url).matches()
-        || !("http".equals(scheme) || "https".equals(scheme))) {
+    Uri url = Uri.parse(form.url);
+    if (!("http".equals(url.getScheme()) || "https".equals(url.getScheme()))
+        || TextUtils.isEmpty(url.getHost()) || form.url.contains(" ")) {
       valid = error(R.id.add_preview_url, R.string.add_preview_error_url);
     }
     int width = size(R.id.add_preview_width, form.creativeType);
