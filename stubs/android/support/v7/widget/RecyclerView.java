@@ -1,6 +1,6 @@
 // Stand-in for the support library's RecyclerView: a vertical list that lays out one view per
 // adapter item (no recycling or scrolling) and draws its item decorations. A changed item is bound
-// again in its view.
+// again in its view on the next layout.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -95,9 +95,10 @@ public class RecyclerView extends LinearLayout {
       }
     }
 
-    public final void notifyItemChanged(int position) {
+    /** The item's view is bound again on the next layout, as the list lays out after a change. */
+    public final void notifyItemChanged(final int position) {
       if (recyclerView != null) {
-        recyclerView.rebind(position);
+        recyclerView.post(() -> recyclerView.rebind(position));
       }
     }
   }

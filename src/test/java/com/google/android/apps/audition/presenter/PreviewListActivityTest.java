@@ -2,6 +2,7 @@ package com.google.android.apps.audition.presenter;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,6 +108,26 @@ public class PreviewListActivityTest {
     assertEquals("6006", AuditionData.dataStore(app).getAccounts().get(0).accountId);
     assertTrue(Adspreview.registeredDevices().keySet().iterator().next().startsWith("6006/"));
     assertEquals(View.GONE, activity.findViewById(R.id.account_pairing).getVisibility());
+  }
+
+  @Test
+  @Config(qualifiers = "sw600dp-w960dp-h600dp")
+  public void onTabletsShowsTheSelectedPreviewsDetailsBesideTheList() throws Exception {
+    AuditionData.addAccount(app, "jo@example.com", "1111", null);
+    AuditionData.addPreview(app, new JSONObject("{name: 'Bay banner', width: 320, height: 50,"
+        + " url: 'https://ads.example.com/c/3', account: '1111'}"));
+    AuditionData.addPreview(app, new JSONObject("{name: 'Cove banner', width: 300, height: 250,"
+        + " url: 'https://ads.example.com/c/4', account: '1111'}"));
+    PreviewListActivity activity = start();
+    ViewGroup list = activity.findViewById(R.id.preview_list);
+    assertEquals(null, list.getChildAt(1).findViewById(R.id.preview_detail_hotspot));
+
+    list.getChildAt(1).findViewById(R.id.preview_hotspot).performClick();
+    runBackgroundTasks();
+    ViewGroup details = activity.findViewById(R.id.creative_general_info_container);
+    assertEquals("Bay banner", ((TextView) details.getChildAt(0).findViewById(R.id.value)).getText());
+    assertTrue(list.getChildAt(1).isSelected());
+    assertFalse(list.getChildAt(0).isSelected());
   }
 
   private PreviewListActivity start() {

@@ -31,6 +31,7 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -749,7 +750,8 @@ public class Start {
   private static void printTexts(View view) {
     if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
       CharSequence error = ((TextView) view).getError();
-      System.out.println("< " + ((TextView) view).getText() + (error != null ? " (" + error + ")" : ""));
+      System.out.println("< " + ((TextView) view).getText() + (error != null ? " (" + error + ")" : "")
+          + (view instanceof CompoundButton && ((CompoundButton) view).isChecked() ? " [on]" : ""));
     } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         printTexts(((ViewGroup) view).getChildAt(i));
