@@ -42,6 +42,27 @@ public class Adspreview {
     previews.put(previewId, preview);
   }
 
+  /** A preview from its JSON: name, url, format (BANNER when none), width, height, creativeId,
+   * hostApp and metadata (an object). */
+  public static Preview preview(JSONObject json) throws JSONException {
+    Preview preview = new Preview();
+    preview.name = json.getString("name");
+    preview.url = json.getString("url");
+    preview.format = json.optString("format", "BANNER");
+    preview.width = json.optInt("width");
+    preview.height = json.optInt("height");
+    preview.creativeId = json.optString("creativeId", null);
+    preview.hostApp = json.optString("hostApp", null);
+    preview.metadata = new HashMap<>();
+    JSONObject metadata = json.optJSONObject("metadata");
+    for (Iterator<String> keys = metadata == null ? null : metadata.keys();
+        keys != null && keys.hasNext(); ) {
+      String key = keys.next();
+      preview.metadata.put(key, metadata.getString(key));
+    }
+    return preview;
+  }
+
   /** The devices registered, keyed "ACCOUNT_ID/REGISTRATION_ID" (the server side). */
   public static synchronized Map<String, Device> registeredDevices() {
     return new LinkedHashMap<>(devices);
@@ -109,22 +130,7 @@ public class Adspreview {
         if (json == null) {
           return null;
         }
-        Preview preview = new Preview();
-        preview.name = json.optString("name", null);
-        preview.url = json.optString("url", null);
-        preview.format = json.optString("format", null);
-        preview.width = json.optInt("width");
-        preview.height = json.optInt("height");
-        preview.creativeId = json.optString("creativeId", null);
-        preview.hostApp = json.optString("hostApp", null);
-        preview.metadata = new HashMap<>();
-        JSONObject metadata = json.optJSONObject("metadata");
-        for (Iterator<String> keys = metadata == null ? null : metadata.keys();
-            keys != null && keys.hasNext(); ) {
-          String key = keys.next();
-          preview.metadata.put(key, metadata.getString(key));
-        }
-        return preview;
+        return preview(json);
       } catch (JSONException e) {
         throw new IOException("500 Internal Server Error: " + path + ": " + e.getMessage());
       }

@@ -50,7 +50,6 @@ import com.google.android.libraries.performance.primes.debug.PrimesEventFragment
 import com.google.android.libraries.performance.primes.debug.storage.DebugMetricTransmitter;
 import com.google.android.tv.ads.controls.ErrorMessageFragment;
 import com.google.api.services.adspreview.Adspreview;
-import com.google.api.services.adspreview.model.Preview;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -261,7 +260,7 @@ public class Start {
         }
       } else if (step.startsWith("publish=")) {
         String[] idAndJson = step.substring("publish=".length()).split(":", 2);
-        Adspreview.publish(idAndJson[0], preview(new JSONObject(idAndJson[1])));
+        Adspreview.publish(idAndJson[0], Adspreview.preview(new JSONObject(idAndJson[1])));
       } else if (step.startsWith("bind=")) {
         Class<? extends Service> bound = Class.forName(step.substring("bind=".length()))
             .asSubclass(Service.class);
@@ -719,26 +718,6 @@ public class Start {
       System.out.println("< [bus] preview fetched for account " + event.accountOid + ": "
           + event.previewId + " " + event.title);
     }
-  }
-
-  /** A preview for the preview server from its JSON. */
-  private static Preview preview(JSONObject json) throws Exception {
-    Preview preview = new Preview();
-    preview.name = json.getString("name");
-    preview.url = json.getString("url");
-    preview.format = json.optString("format", "BANNER");
-    preview.width = json.optInt("width");
-    preview.height = json.optInt("height");
-    preview.creativeId = json.optString("creativeId", null);
-    preview.hostApp = json.optString("hostApp", null);
-    preview.metadata = new HashMap<>();
-    JSONObject metadata = json.optJSONObject("metadata");
-    for (Iterator<String> keys = metadata == null ? null : metadata.keys();
-        keys != null && keys.hasNext(); ) {
-      String key = keys.next();
-      preview.metadata.put(key, metadata.getString(key));
-    }
-    return preview;
   }
 
   private void printChanged(String key, String text) {
