@@ -615,7 +615,9 @@ public class Start {
           + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ")");
     }
     for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-      lastStarted = started;
+      if (started.getComponent() != null) {
+        lastStarted = started;
+      }
       System.out.println("< started " + (started.getComponent() != null
           ? started.getComponent().getShortClassName() : started.getAction())
           + (started.getData() != null ? " " + started.getData() : "") + " " + started.getExtras());
