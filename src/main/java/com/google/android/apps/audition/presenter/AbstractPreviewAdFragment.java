@@ -103,7 +103,8 @@ public abstract class AbstractPreviewAdFragment extends AuditionFragment {
   protected final void setAdLoaded(boolean adLoaded) {
     this.adLoaded = adLoaded;
     if (adLoaded) {
-      analyticsUtil.trackEvent("Preview shown", adNetwork + " " + previewModel.format);
+      analyticsUtil.trackEvent("Preview shown", adNetwork + " " + (previewModel.preview.isInStreamOrAudio()
+          ? previewModel.preview.getCreativeType() : previewModel.format));
     }
   }
 
