@@ -63,7 +63,8 @@ public class DataStore {
   public List<PreviewModel> getPreviews(String accountId) throws PreviewException {
     List<PreviewModel> previews = new ArrayList<>();
     for (Row row : operation.query(
-        "SELECT preview_id FROM previews WHERE account_id = ? ORDER BY preview_id DESC", accountId)) {
+        "SELECT preview_id FROM previews WHERE account_id = ? ORDER BY preview_id DESC",
+        accountId)) {
       previews.add(getPreview((Integer) row.get(ColumnName.PREVIEW_ID)));
     }
     return previews;

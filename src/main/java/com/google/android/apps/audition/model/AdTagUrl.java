@@ -18,7 +18,8 @@ public final class AdTagUrl {
   public AdTagUrl(String url) {
     uri = Uri.parse(url);
     isCpsUrl = PREVIEW_SERVER_HOST.equals(uri.getHost());
-    requiresXmlConfig = isCpsUrl && uri.getQuery() != null && uri.getQueryParameter("config") == null;
+    requiresXmlConfig =
+        isCpsUrl && uri.getQuery() != null && uri.getQueryParameter("config") == null;
   }
 
   /** The URL with the parameter's value replaced, its other parameters kept in order. */

@@ -13,7 +13,8 @@ public final class DimensionsParser {
       String[] sides = size.trim().split("x");
       try {
         if (sides.length == 2) {
-          sizes.add(new Dimensions(Integer.parseInt(sides[0].trim()), Integer.parseInt(sides[1].trim())));
+          sizes.add(new Dimensions(
+              Integer.parseInt(sides[0].trim()), Integer.parseInt(sides[1].trim())));
         }
       } catch (NumberFormatException e) {
         // Not a size: left out.

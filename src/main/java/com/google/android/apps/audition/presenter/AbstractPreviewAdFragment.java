@@ -103,8 +103,9 @@ public abstract class AbstractPreviewAdFragment extends AuditionFragment {
   protected final void setAdLoaded(boolean adLoaded) {
     this.adLoaded = adLoaded;
     if (adLoaded) {
-      analyticsUtil.trackEvent("Preview shown", adNetwork + " " + (previewModel.preview.isInStreamOrAudio()
-          ? previewModel.preview.getCreativeType() : previewModel.format));
+      Object kind = previewModel.preview.isInStreamOrAudio()
+          ? previewModel.preview.getCreativeType() : previewModel.format;
+      analyticsUtil.trackEvent("Preview shown", adNetwork + " " + kind);
     }
   }
 

@@ -40,7 +40,8 @@ public class TextFieldFormatUtil {
   /** When a preview of today was pushed or added, as a time span from now ("5 minutes ago"). */
   public String formatDate(boolean pushed, DateTime date) {
     return context.getString(
-        pushed ? R.string.preview_list_item_pushed_relative : R.string.preview_list_item_added_relative,
+        pushed ? R.string.preview_list_item_pushed_relative
+            : R.string.preview_list_item_added_relative,
         DateUtils.getRelativeTimeSpanString(
             date.getMillis(), new DateTime().getMillis(), DateUtils.MINUTE_IN_MILLIS));
   }

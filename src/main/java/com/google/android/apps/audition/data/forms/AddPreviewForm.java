@@ -48,8 +48,8 @@ public class AddPreviewForm {
   public final Lazy<AnalyticsUtil> analyticsUtil;
 
   @Inject
-  public AddPreviewForm(@ActivityContext Context context, Lazy<OkHttpClient> client, Lazy<ThreadUtil> threadUtil,
-      Lazy<AnalyticsUtil> analyticsUtil) {
+  public AddPreviewForm(@ActivityContext Context context, Lazy<OkHttpClient> client,
+      Lazy<ThreadUtil> threadUtil, Lazy<AnalyticsUtil> analyticsUtil) {
     this.context = context;
     this.client = client;
     this.threadUtil = threadUtil;
