@@ -70,9 +70,13 @@ public class AddPreviewForm {
   /**
    * The fields as a validated form of the account's preview (id -1 for a new one), keeping the
    * stored metadata of one edited; null when a field is empty or invalid, which then shows its
-   * error.
+   * error (the errors of an earlier try go).
    */
   public PreviewForm validate(int previewId, String accountId, Map<String, String> metadata) {
+    for (int id : new int[] {R.id.add_preview_name, R.id.add_preview_url, R.id.add_preview_width,
+        R.id.add_preview_height}) {
+      field(id).setError(null);
+    }
     PreviewForm form = new PreviewForm();
     form.previewId = previewId;
     form.accountId = accountId;
