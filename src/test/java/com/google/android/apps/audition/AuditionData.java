@@ -21,6 +21,7 @@ import com.google.android.apps.audition.model.EventModel;
 import com.google.android.apps.audition.model.LogMessageModel;
 import com.google.android.apps.audition.model.PreviewFormat;
 import com.google.android.apps.audition.model.PreviewModel;
+import com.google.android.gms.people.People;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,12 +60,21 @@ public final class AuditionData {
   }
 
   /**
+   * Adds a Google account to the device, not paired with the app; its id is its user data, which
+   * Play services' People stand-in reads.
+   */
+  public static void addDeviceAccount(Context context, String name, String id) {
+    Account account = new Account(name, GoogleAuthUtilProxy.ACCOUNT_TYPE);
+    shadowOf(AccountManager.get(context)).addAccount(account);
+    AccountManager.get(context).setUserData(account, People.ACCOUNT_ID_KEY, id);
+  }
+
+  /**
    * Adds a Google account to the device and stores it, with a nickname for the device if given.
    * The first one added is also the account chosen in the app, as pairing would choose it.
    */
   public static AccountModel addAccount(Context context, String name, String id, String nickname) {
-    shadowOf(AccountManager.get(context))
-        .addAccount(new Account(name, GoogleAuthUtilProxy.ACCOUNT_TYPE));
+    addDeviceAccount(context, name, id);
     GoogleAuthUtilProxy authUtilProxy = new GoogleAuthUtilProxy(context,
         PreferenceManager.getDefaultSharedPreferences(context), AccountManager.get(context));
     if (authUtilProxy.getAccount() == null) {
