@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SupportRequestHelp extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new SupportRequestHelpCreator();
+    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new zzh();
     /**
      * The reference is final, but its session id can still change through setSessionId.
      */

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class AuditionFragment$$InjectAdapter extends Binding<AuditionFragment>
     implements MembersInjector<AuditionFragment> {
-  public Binding<AuditionAlertDialog> alertDialog;
+  public Binding<AuditionAlertDialog> auditionAlertDialog;
 
   public AuditionFragment$$InjectAdapter() {
     super(null, "members/com.google.android.apps.audition.presenter.AuditionFragment", false, AuditionFragment.class);
@@ -23,16 +23,16 @@ public final class AuditionFragment$$InjectAdapter extends Binding<AuditionFragm
   @Override
   @SuppressWarnings("unchecked")
   public void attach(Linker linker) {
-    alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, getClass().getClassLoader());
+    auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, getClass().getClassLoader());
   }
 
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
-    injectMembersBindings.add(alertDialog);
+    injectMembersBindings.add(auditionAlertDialog);
   }
 
   @Override
   public void injectMembers(AuditionFragment object) {
-    object.auditionAlertDialog = alertDialog.get();
+    object.auditionAlertDialog = auditionAlertDialog.get();
   }
 }

@@ -34,7 +34,7 @@ public final class PreviewDetailFragment$$InjectAdapter extends Binding<PreviewD
 
   @Override
   public void attach(Linker linker) {
-    nextInjectableAncestor.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, nextInjectableAncestor.getClass().getClassLoader());
+    nextInjectableAncestor.auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, nextInjectableAncestor.getClass().getClassLoader());
     // Keys are fully qualified type names and must match the bound types exactly. The fragment
     // class is recorded as the requirer.
     dataStore = (Binding<DataStore>) linker.requestBinding("com.google.android.apps.audition.data.DataStore", PreviewDetailFragment.class, getClass().getClassLoader());
@@ -51,7 +51,7 @@ public final class PreviewDetailFragment$$InjectAdapter extends Binding<PreviewD
     injectMembersBindings.add(featureFlagUtil);
     injectMembersBindings.add(textFieldFormatUtil);
     injectMembersBindings.add(background);
-    injectMembersBindings.add(nextInjectableAncestor.alertDialog);
+    injectMembersBindings.add(nextInjectableAncestor.auditionAlertDialog);
   }
 
   @Override

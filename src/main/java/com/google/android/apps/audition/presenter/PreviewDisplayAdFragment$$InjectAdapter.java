@@ -48,7 +48,7 @@ public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<Previ
     // when it compiles.
     AbstractPreviewAdFragment$$InjectAdapter ancestor = nextInjectableAncestor;
     AuditionFragment$$InjectAdapter auditionFragmentAdapter = ancestor.nextInjectableAncestor;
-    auditionFragmentAdapter.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, auditionFragmentAdapter.getClass().getClassLoader());
+    auditionFragmentAdapter.auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, auditionFragmentAdapter.getClass().getClassLoader());
     ancestor.featureFlagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.dataStore = (Binding<DataStore>) linker.requestBinding("com.google.android.apps.audition.data.DataStore", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.analyticsUtil = (Binding<AnalyticsUtil>) linker.requestBinding("com.google.android.apps.audition.analytics.AnalyticsUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
@@ -77,7 +77,7 @@ public final class PreviewDisplayAdFragment$$InjectAdapter extends Binding<Previ
     injectMembersBindings.add(ancestor.eventBus);
     injectMembersBindings.add(ancestor.adNetworkHelper);
     injectMembersBindings.add(ancestor.snackbarHelper);
-    injectMembersBindings.add(ancestor.nextInjectableAncestor.alertDialog);
+    injectMembersBindings.add(ancestor.nextInjectableAncestor.auditionAlertDialog);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.google.android.apps.audition.utils.ConnectivityUtil;
 import com.google.android.apps.audition.data.DataStore;
 import org.greenrobot.eventbus.EventBus;
 import com.google.android.apps.audition.utils.FeatureFlagUtil;
-import com.google.android.apps.audition.sdk.Adapter;
+import com.google.android.apps.audition.sdk.ImaAdapter;
 import com.google.android.apps.audition.view.SnackbarHelper;
 
 /**
@@ -24,7 +24,7 @@ import com.google.android.apps.audition.view.SnackbarHelper;
  * superclasses are delegated to nextInjectableAncestor.
  */
 public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<PreviewVideoAdFragment> implements MembersInjector<PreviewVideoAdFragment>, Provider<PreviewVideoAdFragment> {
-  public Binding<Lazy<Adapter>> imaAdapter;
+  public Binding<Lazy<ImaAdapter>> imaAdapter;
   public AbstractPreviewAdFragment$$InjectAdapter nextInjectableAncestor = new AbstractPreviewAdFragment$$InjectAdapter();
 
   public PreviewVideoAdFragment$$InjectAdapter() {
@@ -39,7 +39,7 @@ public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<Preview
     // AuditionFragment's binding sits two levels up. Its field is filled here directly instead of
     // through its own attach.
     AuditionFragment$$InjectAdapter fragmentAncestor = ancestor.nextInjectableAncestor;
-    fragmentAncestor.alertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, fragmentAncestor.getClass().getClassLoader());
+    fragmentAncestor.auditionAlertDialog = (Binding<AuditionAlertDialog>) linker.requestBinding("com.google.android.apps.audition.view.AuditionAlertDialog", AuditionFragment.class, fragmentAncestor.getClass().getClassLoader());
     ancestor.featureFlagUtil = (Binding<FeatureFlagUtil>) linker.requestBinding("com.google.android.apps.audition.utils.FeatureFlagUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.dataStore = (Binding<DataStore>) linker.requestBinding("com.google.android.apps.audition.data.DataStore", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     ancestor.analyticsUtil = (Binding<AnalyticsUtil>) linker.requestBinding("com.google.android.apps.audition.analytics.AnalyticsUtil", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
@@ -49,7 +49,7 @@ public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<Preview
     ancestor.snackbarHelper = (Binding<SnackbarHelper>) linker.requestBinding("com.google.android.apps.audition.view.SnackbarHelper", AbstractPreviewAdFragment.class, ancestor.getClass().getClassLoader());
     // The key must match the @Ima-qualified Lazy binding exactly, including the annotation prefix,
     // or linking fails.
-    imaAdapter = (Binding<Lazy<Adapter>>) linker.requestBinding("@com.google.android.apps.audition.annotations.Ima()/dagger.Lazy<com.google.android.apps.audition.sdk.Adapter>", PreviewVideoAdFragment.class, getClass().getClassLoader());
+    imaAdapter = (Binding<Lazy<ImaAdapter>>) linker.requestBinding("@com.google.android.apps.audition.annotations.Ima()/dagger.Lazy<com.google.android.apps.audition.sdk.Adapter>", PreviewVideoAdFragment.class, getClass().getClassLoader());
   }
 
   @Override
@@ -65,7 +65,7 @@ public final class PreviewVideoAdFragment$$InjectAdapter extends Binding<Preview
     injectMembersBindings.add(ancestor.eventBus);
     injectMembersBindings.add(ancestor.adNetworkHelper);
     injectMembersBindings.add(ancestor.snackbarHelper);
-    injectMembersBindings.add(ancestor.nextInjectableAncestor.alertDialog);
+    injectMembersBindings.add(ancestor.nextInjectableAncestor.auditionAlertDialog);
   }
 
   @Override

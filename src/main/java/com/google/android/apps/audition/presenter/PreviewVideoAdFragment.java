@@ -20,7 +20,6 @@ import javax.inject.Inject;
 
 import com.google.android.apps.audition.model.AdTagUrl;
 import com.google.android.apps.audition.sdk.ImaAdapter;
-import com.google.android.apps.audition.sdk.Adapter;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -28,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
   @Ima
-  @Inject public Lazy<Adapter> imaAdapter;
+  @Inject public Lazy<ImaAdapter> imaAdapter;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds TutorialActivity and injects accountsUtil. The six AuditionActivity fields go through
- * AuditionActivity$$InjectAdapter.
+ * TutorialAuditionActivityInjectAdapter.
  */
 public final class TutorialActivity$$InjectAdapter extends Binding<TutorialActivity> implements MembersInjector<TutorialActivity>, Provider<TutorialActivity> {
   public Binding<AccountsUtil> accountsUtil;

@@ -16,7 +16,7 @@ import com.google.android.apps.audition.view.SnackbarHelper;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * A binding for {@link ImaAdapter}.
+ * A binding for {@link ImaAdPlayer}.
  */
 public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdapter> implements Provider<ImaAdapter> {
   public Binding<GeomUtil> geomUtil;
@@ -26,7 +26,7 @@ public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdapter> impleme
   public Binding<VideoPlayerController> videoPlayerController;
 
   public ImaAdapter$$InjectAdapter() {
-    // Not a singleton: each get() constructs a new ImaAdapter.
+    // Not a singleton: each get() constructs a new ImaAdPlayer.
     super("com.google.android.apps.audition.sdk.ImaAdapter", "members/com.google.android.apps.audition.sdk.ImaAdapter", false, ImaAdapter.class);
   }
 
@@ -49,8 +49,8 @@ public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdapter> impleme
   /**
    * Fills in dependencies.
    *
-   * @param getBindings for ImaAdapter binding
-   * @param injectMembersBindings for MembersInjector&lt;ImaAdapter&gt; binding
+   * @param getBindings for ImaAdPlayer binding
+   * @param injectMembersBindings for MembersInjector&lt;ImaAdPlayer&gt; binding
    */
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
@@ -65,11 +65,11 @@ public final class ImaAdapter$$InjectAdapter extends Binding<ImaAdapter> impleme
   /**
    * Does construction.
    *
-   * @return ImaAdapter ref
+   * @return ImaAdPlayer ref
    */
   @Override
   public ImaAdapter get() {
-    // Argument order must match the ImaAdapter constructor; attach() must have run first.
+    // Argument order must match the ImaAdPlayer constructor; attach() must have run first.
     return new ImaAdapter(geomUtil.get(), context.get(), eventBus.get(), snackbarHelper.get(), videoPlayerController.get());
   }
 }

@@ -55,7 +55,7 @@ public class AutocompleteMetadata extends AbstractSafeParcelable {
         this.query = query;
     }
 
-    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new AutocompleteMetadataCreator();
+    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new zza();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

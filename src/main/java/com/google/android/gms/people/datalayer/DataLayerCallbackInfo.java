@@ -137,7 +137,7 @@ public class DataLayerCallbackInfo extends AbstractSafeParcelable {
                 .toString();
     }
 
-    public static final Parcelable.Creator<DataLayerCallbackInfo> CREATOR = new DataLayerCallbackInfoCreator();
+    public static final Parcelable.Creator<DataLayerCallbackInfo> CREATOR = new zzh();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

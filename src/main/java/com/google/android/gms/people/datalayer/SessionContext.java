@@ -85,7 +85,7 @@ public class SessionContext extends AbstractSafeParcelable {
     static {
         // Read by Builder.build when it checks max results.
         zza = 100;
-        CREATOR = new SessionContextCreator();
+        CREATOR = new zzv();
     }
 
     SessionContext(int maxResults, List<String> deviceAccounts, List<String> cloudAccounts) {

@@ -5,32 +5,34 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back the fields that {@link MatchToken#writeToParcel} writes. */
-public final class MatchTokenCreator implements Parcelable.Creator<MatchToken> {
+import java.util.List;
+
+/** Reads back the fields that {@link MatchInfo#writeToParcel} writes. */
+public final class zzo implements Parcelable.Creator<MatchInfo> {
     @Override
-    public MatchToken createFromParcel(Parcel parcel) {
-        int startIndex = 0;
-        int endIndex = 0;
+    public MatchInfo createFromParcel(Parcel parcel) {
+        List<MatchToken> matches = null;
+        String query = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    startIndex = SafeParcelReader.readInt(parcel, header);
+                    matches = SafeParcelReader.createTypedList(parcel, header, MatchToken.CREATOR);
                     break;
                 case 3:
-                    endIndex = SafeParcelReader.readInt(parcel, header);
+                    query = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MatchToken(startIndex, endIndex);
+        return new MatchInfo(matches, query);
     }
 
     @Override
-    public MatchToken[] newArray(int size) {
-        return new MatchToken[size];
+    public MatchInfo[] newArray(int size) {
+        return new MatchInfo[size];
     }
 }

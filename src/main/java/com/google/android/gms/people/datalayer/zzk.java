@@ -5,34 +5,32 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import java.util.List;
-
-/** Reads back the fields that {@link MatchInfo#writeToParcel} writes. */
-public final class MatchInfoCreator implements Parcelable.Creator<MatchInfo> {
+/** Reads back the fields that {@link LookupByIdConfig#writeToParcel} writes. */
+public final class zzk implements Parcelable.Creator<LookupByIdConfig> {
     @Override
-    public MatchInfo createFromParcel(Parcel parcel) {
-        List<MatchToken> matches = null;
-        String query = null;
+    public LookupByIdConfig createFromParcel(Parcel parcel) {
+        int[] sources = null;
+        int applicationType = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    matches = SafeParcelReader.createTypedList(parcel, header, MatchToken.CREATOR);
+                    sources = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 3:
-                    query = SafeParcelReader.createString(parcel, header);
+                    applicationType = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MatchInfo(matches, query);
+        return new LookupByIdConfig(sources, applicationType);
     }
 
     @Override
-    public MatchInfo[] newArray(int size) {
-        return new MatchInfo[size];
+    public LookupByIdConfig[] newArray(int size) {
+        return new LookupByIdConfig[size];
     }
 }

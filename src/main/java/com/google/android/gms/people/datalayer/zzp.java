@@ -5,32 +5,32 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back the fields that {@link LookupByIdConfig#writeToParcel} writes. */
-public final class LookupByIdConfigCreator implements Parcelable.Creator<LookupByIdConfig> {
+/** Reads back the fields that {@link MatchToken#writeToParcel} writes. */
+public final class zzp implements Parcelable.Creator<MatchToken> {
     @Override
-    public LookupByIdConfig createFromParcel(Parcel parcel) {
-        int[] sources = null;
-        int applicationType = 0;
+    public MatchToken createFromParcel(Parcel parcel) {
+        int startIndex = 0;
+        int endIndex = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    sources = SafeParcelReader.createIntArray(parcel, header);
+                    startIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    applicationType = SafeParcelReader.readInt(parcel, header);
+                    endIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LookupByIdConfig(sources, applicationType);
+        return new MatchToken(startIndex, endIndex);
     }
 
     @Override
-    public LookupByIdConfig[] newArray(int size) {
-        return new LookupByIdConfig[size];
+    public MatchToken[] newArray(int size) {
+        return new MatchToken[size];
     }
 }
