@@ -26,7 +26,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import org.joda.time.DateTime;
-import org.joda.time.chrono.ISOChronology;
 
 /**
  * Service that reads logcat lines. Only filters preview related logs and parses the events
@@ -106,7 +105,7 @@ public class ConsoleService extends DaggerService {
                     // cutoff for later events.
                     if (sessionTime == null) {
                         // Events from sessions that started before this cutoff are ignored.
-                        sessionTime = new DateTime(ISOChronology.getInstance());
+                        sessionTime = new DateTime();
                         sessionTime =
                                 sessionTime.withMillis(sessionTime.getChronology().minutes().add(sessionTime.getMillis(), -2));
                     }
@@ -128,7 +127,7 @@ public class ConsoleService extends DaggerService {
                                 // JSONException, which also skips the line.
                                 JSONObject sessionData = event.getJSONObject("previewSessionData");
                                 DateTime sessionStart =
-                                        new DateTime(sessionData.getLong("sessionStartTime"), ISOChronology.getInstance());
+                                        new DateTime(sessionData.getLong("sessionStartTime"));
                                 String previewId = event.getString("previewId");
                                 // Fall back to the creative id when no preview id is set.
                                 if (TextUtils.isEmpty(previewId) || Ascii.equalsIgnoreCase(previewId, "0")) {

@@ -18,7 +18,6 @@ import com.google.android.apps.audition.data.db.Row;
 import com.google.android.apps.audition.data.forms.PreviewForm;
 import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
 import org.joda.time.DateTime;
-import org.joda.time.chrono.ISOChronology;
 
 /**
  * Preview of a creative. previewId -1 means no stored id, which toString prints as "no-id".
@@ -354,7 +353,7 @@ public class PreviewModel {
      * Supplies the push time for both the form and fetch factories. Overriding it changes both.
      */
     protected DateTime getCurrentTime() {
-      return new DateTime(ISOChronology.getInstance());
+      return new DateTime();
     }
 
     /**
