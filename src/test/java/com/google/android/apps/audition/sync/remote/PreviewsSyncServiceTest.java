@@ -2,7 +2,6 @@ package com.google.android.apps.audition.sync.remote;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +74,13 @@ public class PreviewsSyncServiceTest {
   }
 
   @Test
-  public void anIntentWithoutPreviewIdsFails() {
-    assertThrows(NullPointerException.class, () -> sync(null));
+  public void anEmptyListFetchesNothingAndFinishesTheAccountUnsuccessfullyWhenTheServiceEnds() {
+    ServiceController<PreviewsSyncService> service = sync(new ArrayList<>());
+    assertTrue(finished.isEmpty());
+
+    service.destroy();
+    assertEquals(1, finished.size());
+    assertEquals(false, finished.get(0).success);
   }
 
   private ServiceController<PreviewsSyncService> sync(ArrayList<String> previewIds) {
