@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.ads.afma.AdShieldClientOptions;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.ads.internal.util.client.DynamiteLoader;
+import com.google.android.gms.gass.internal.GassDynamiteLoader;
 
 import java.util.concurrent.Executor;
 
@@ -33,7 +33,7 @@ public final class AdShieldCreator {
                 ? creator.newAdShieldClient(version, ObjectWrapper.wrap(context))
                 : creator.newAdShieldClientWithoutAdvertisingId(version, ObjectWrapper.wrap(context));
         return IAdShieldClient.Stub.asInterface(client);
-      } catch (DynamiteLoader.LoadingException | RemoteException e) {
+      } catch (GassDynamiteLoader.LoadingException | RemoteException e) {
         // Falls back to the built-in client below.
       }
     }
@@ -48,7 +48,7 @@ public final class AdShieldCreator {
             loadCreator(context)
                 .newUnifiedAdShieldClient(
                     ObjectWrapper.wrap(context), ObjectWrapper.wrap(executor), options.toByteArray()));
-      } catch (DynamiteLoader.LoadingException | RemoteException e) {
+      } catch (GassDynamiteLoader.LoadingException | RemoteException e) {
         // Falls back to the built-in client below.
       }
     }
@@ -56,8 +56,8 @@ public final class AdShieldCreator {
   }
 
   private static IAdShieldCreator loadCreator(Context context)
-      throws DynamiteLoader.LoadingException {
-    return DynamiteLoader.dynamiteLoadPreferRemote(
+      throws GassDynamiteLoader.LoadingException {
+    return GassDynamiteLoader.dynamiteLoadPreferRemote(
         context, CREATOR_CLASS_NAME, IAdShieldCreator.Stub::asInterface);
   }
 }

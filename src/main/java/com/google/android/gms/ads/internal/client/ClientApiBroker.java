@@ -37,7 +37,7 @@ import com.google.android.gms.ads.internal.rewarded.client.RewardedAdCreator;
 import com.google.android.gms.ads.internal.signals.ISignalGenerator;
 import com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
-import com.google.android.gms.ads.internal.util.client.DynamiteLoader;
+import com.google.android.gms.gass.internal.GassDynamiteLoader;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.HashMap;
@@ -310,13 +310,13 @@ public class ClientApiBroker {
           try {
             IObjectWrapper wrappedContext = wrap(context);
             IAdLoaderBuilderCreator adLoaderBuilderCreator =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     context, DYNAMITE_CREATOR_CLASS_AD_LOADER_BUILDER, IAdLoaderBuilderCreator.Stub::asInterface);
 
             return IAdLoaderBuilder.Stub.asInterface(
                 adLoaderBuilderCreator.newAdLoaderBuilder(
                     wrappedContext, adUnitId, adapterCreator, AFMA_VERSION));
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             clientExceptionReporter = ClientExceptionReporter.initialize(context);
             clientExceptionReporter.reportTrappedException(
                 e, "ClientApiBroker.createAdLoaderBuilder");
@@ -363,7 +363,7 @@ public class ClientApiBroker {
         if (Flags.dynamiteLoadingUsingDynamiteModule.get()) {
           try {
             IAdPreloaderCreator adPreloaderCreator =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     context, DYNAMITE_CREATOR_CLASS_AD_PRELOADER, IAdPreloaderCreator.Stub::asInterface);
 
             IAdPreloader adPreloader =
@@ -371,7 +371,7 @@ public class ClientApiBroker {
                     adPreloaderCreator.newAdPreloader(wrappedContext, adapterCreator, AFMA_VERSION));
             adPreloader.setAdapterCreator(adapterCreator);
             return adPreloader;
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             clientExceptionReporter = ClientExceptionReporter.initialize(context);
             clientExceptionReporter.reportTrappedException(e, "ClientApiBroker.getAdPreloader");
           }
@@ -406,7 +406,7 @@ public class ClientApiBroker {
           try {
             IObjectWrapper wrappedContext = wrap(context);
             IMobileAdsSettingManagerCreator mobileAdsSettingManagerCreator =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     context,
                     DYNAMITE_CREATOR_CLASS_MOBILE_ADS_SETTING_MANAGER,
                     IMobileAdsSettingManagerCreator.Stub::asInterface);
@@ -414,7 +414,7 @@ public class ClientApiBroker {
             return IMobileAdsSettingManager.Stub.asInterface(
                 mobileAdsSettingManagerCreator.getMobileAdsSettingManager(
                     wrappedContext, AFMA_VERSION));
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             clientExceptionReporter = ClientExceptionReporter.initialize(context);
             clientExceptionReporter.reportTrappedException(
                 e, "ClientApiBroker.getMobileAdsSettingsManager");
@@ -454,7 +454,7 @@ public class ClientApiBroker {
             IObjectWrapper wrappedNativeAdView = wrap(nativeAdView);
             IObjectWrapper wrappedOverlay = wrap(overlayFrame);
             INativeAdViewDelegateCreator nativeAdViewDelegateCreator =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     context,
                     DYNAMITE_CREATOR_CLASS_NATIVE_AD_VIEW_DELEGATE,
                     INativeAdViewDelegateCreator.Stub::asInterface);
@@ -462,7 +462,7 @@ public class ClientApiBroker {
             return INativeAdViewDelegate.Stub.asInterface(
                 nativeAdViewDelegateCreator.newNativeAdViewDelegate(
                     wrappedContext, wrappedNativeAdView, wrappedOverlay, AFMA_VERSION));
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             clientExceptionReporter = ClientExceptionReporter.initialize(context);
             clientExceptionReporter.reportTrappedException(
                 e, "ClientApiBroker.createNativeAdViewDelegate");
@@ -505,7 +505,7 @@ public class ClientApiBroker {
             IObjectWrapper wrappedClickableAssetViews = wrap(clickableAssetViews);
             IObjectWrapper wrappedNonclickableAssetViews = wrap(nonclickableAssetViews);
             INativeAdViewHolderDelegateCreator nativeAdViewHolderDelegateCreator =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     containerView.getContext(),
                     DYNAMITE_CREATOR_CLASS_NATIVE_AD_VIEW_HOLDER_DELEGATE,
                     INativeAdViewHolderDelegateCreator.Stub::asInterface);
@@ -513,7 +513,7 @@ public class ClientApiBroker {
             return INativeAdViewHolderDelegate.Stub.asInterface(
                 nativeAdViewHolderDelegateCreator.newNativeAdViewHolderDelegate(
                     wrappedContainerView, wrappedClickableAssetViews, wrappedNonclickableAssetViews));
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             clientExceptionReporter = ClientExceptionReporter.initialize(containerView.getContext());
             clientExceptionReporter.reportTrappedException(
                 e, "ClientApiBroker.createNativeAdViewHolderDelegate");
@@ -577,11 +577,11 @@ public class ClientApiBroker {
           try {
             IObjectWrapper wrappedActivity = wrap(activity);
             IAdOverlayCreator adOverlayCreator =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     activity, DYNAMITE_CREATOR_CLASS_AD_OVERLAY, IAdOverlayCreator.Stub::asInterface);
 
             return IAdOverlay.Stub.asInterface(adOverlayCreator.newAdOverlay(wrappedActivity));
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             // The reporter is initialized from the application context here, while the other
             // methods pass the context they were given.
             clientExceptionReporter =
@@ -628,14 +628,14 @@ public class ClientApiBroker {
         if (Flags.outOfContextTestingV2Enabled.get()) {
           try {
             IOutOfContextTesterCreator outOfContextTesterCreatorProxy =
-                DynamiteLoader.dynamiteLoadPreferRemote(
+                GassDynamiteLoader.dynamiteLoadPreferRemote(
                     context,
                     DYNAMITE_CREATOR_CLASS_OUT_OF_CONTEXT_TESTER,
                     IOutOfContextTesterCreator.Stub::asInterface);
 
             return outOfContextTesterCreatorProxy.getOutOfContextTester(
                 wrappedContext, adapterCreator, AFMA_VERSION);
-          } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+          } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
             // A local reporter is used here, so the shared clientExceptionReporter field is left
             // untouched.
             ExceptionReporter exceptionReporter = ClientExceptionReporter.initialize(context);
@@ -672,14 +672,14 @@ public class ClientApiBroker {
 
         try {
           ISignalGeneratorCreator signalGeneratorCreatorProxy =
-              DynamiteLoader.dynamiteLoadPreferRemote(
+              GassDynamiteLoader.dynamiteLoadPreferRemote(
                   context,
                   DYNAMITE_CREATOR_CLASS_SIGNAL_GENERATOR,
                   ISignalGeneratorCreator.Stub::asInterface);
 
           return signalGeneratorCreatorProxy.getSignalGeneratorWithAdapterCreator(
               wrappedContext, adapterCreator, AFMA_VERSION);
-        } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+        } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
           // Failures are not reported here.
           return null;
         }
@@ -707,14 +707,14 @@ public class ClientApiBroker {
 
         try {
           IOfflineUtilsCreator offlineUtilsCreatorProxy =
-              DynamiteLoader.dynamiteLoadPreferRemote(
+              GassDynamiteLoader.dynamiteLoadPreferRemote(
                   context,
                   DYNAMITE_CREATOR_CLASS_OFFLINE_UTILS,
                   IOfflineUtilsCreator.Stub::asInterface);
 
           return offlineUtilsCreatorProxy.getOfflineUtils(
               wrappedContext, adapterCreator, AFMA_VERSION);
-        } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+        } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
           // Failures are not reported here.
           return null;
         }
@@ -746,7 +746,7 @@ public class ClientApiBroker {
 
         try {
           IH5AdsManagerCreator h5AdsManagerCreator =
-              DynamiteLoader.dynamiteLoadPreferRemote(
+              GassDynamiteLoader.dynamiteLoadPreferRemote(
                   context,
                   DYNAMITE_CREATOR_CLASS_H5_ADS_MANAGER,
                   IH5AdsManagerCreator.Stub::asInterface);
@@ -756,7 +756,7 @@ public class ClientApiBroker {
               adapterCreator,
               AFMA_VERSION,
               new H5AdsEventListenerProxy(listener));
-        } catch (DynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
+        } catch (GassDynamiteLoader.LoadingException | RemoteException | NullPointerException e) {
           // Failures are not reported here.
           return null;
         }

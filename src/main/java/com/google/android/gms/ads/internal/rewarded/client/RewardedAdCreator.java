@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.AfmaVersionConstants;
 import com.google.android.gms.ads.internal.mediation.client.IAdapterCreator;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
-import com.google.android.gms.ads.internal.util.client.DynamiteLoader;
+import com.google.android.gms.gass.internal.GassDynamiteLoader;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -22,13 +22,13 @@ public class RewardedAdCreator {
         try {
             // LoadingException from the loader and RemoteException from the call below share the
             // same log-and-null path.
-            IRewardedAdCreator rewardedAdCreator = DynamiteLoader.dynamiteLoadPreferRemote(context, CREATOR_CLASS_NAME,
+            IRewardedAdCreator rewardedAdCreator = GassDynamiteLoader.dynamiteLoadPreferRemote(context, CREATOR_CLASS_NAME,
                     IRewardedAdCreator.Stub::asInterface);
             // AFMA_VERSION is sent with the wrapped context so the loaded creator receives the
             // client's version.
             return IRewardedAd.Stub.asInterface(rewardedAdCreator.newRewardedAd(wrappedContext, adUnitId, adapterCreator,
                     AfmaVersionConstants.AFMA_VERSION));
-        } catch (DynamiteLoader.LoadingException | RemoteException e) {
+        } catch (GassDynamiteLoader.LoadingException | RemoteException e) {
             ClientAdLog.wl("#007 Could not call remote method.", e);
             return null;
         }

@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.internal.util.client;
+package com.google.android.gms.gass.internal;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -6,7 +6,7 @@ import android.os.IBinder;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /** Loads components of the ads dynamite module. */
-public class DynamiteLoader {
+public class GassDynamiteLoader {
 
   private static final String DYNAMITE_MODULE_NAME = "com.google.android.gms.ads.dynamite";
 
@@ -62,5 +62,5 @@ public class DynamiteLoader {
     }
   }
 
-  private DynamiteLoader() {}
+  private GassDynamiteLoader() {}
 }
