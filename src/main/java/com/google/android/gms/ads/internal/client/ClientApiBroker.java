@@ -46,7 +46,7 @@ import java.util.HashMap;
 public class ClientApiBroker {
 
   /**
-   * These names are passed as strings to GassDynamiteLoader.dynamiteLoadPreferRemote. Each must match
+   * These names are passed as strings to DynamiteLoader.dynamiteLoadPreferRemote. Each must match
    * its implementing class in the loaded module exactly, because a rename only fails at run time,
    * as a LoadingException.
    */
