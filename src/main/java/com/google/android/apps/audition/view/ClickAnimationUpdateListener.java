@@ -2,7 +2,7 @@ package com.google.android.apps.audition.view;
 
 import android.animation.ValueAnimator;
 
-/** Lowers the button as its click animates. */
+/** Moves the button to the elevation its click or touch animation has reached. */
 public class ClickAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public final CircleButtonView button;
 

@@ -2,18 +2,9 @@ package com.google.android.apps.audition.view;
 
 import android.view.View;
 
-/** Hands a click on the item's hotspot to the listener as a click on the item. */
-public class RightSideClickWrapper implements View.OnClickListener {
-  public final PreviewListItemView view;
-  public final View.OnClickListener listener;
-
+/** Hands a click on the item's right hotspot to the listener as a click on the item. */
+public class RightSideClickWrapper extends LeftSideClickWrapper {
   public RightSideClickWrapper(PreviewListItemView view, View.OnClickListener listener) {
-    this.view = view;
-    this.listener = listener;
-  }
-
-  @Override
-  public void onClick(View v) {
-    listener.onClick(view);
+    super(view, listener);
   }
 }

@@ -1,17 +1,8 @@
 package com.google.android.apps.audition.view;
 
-import android.animation.ValueAnimator;
-
-/** Raises the button as a touch animates. */
-public class TouchAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-  public final CircleButtonView button;
-
+/** Raises the button as a touch animates: the same elevation update as a click's. */
+public class TouchAnimationUpdateListener extends ClickAnimationUpdateListener {
   public TouchAnimationUpdateListener(CircleButtonView button) {
-    this.button = button;
-  }
-
-  @Override
-  public void onAnimationUpdate(ValueAnimator animation) {
-    button.setTranslationZ((Float) animation.getAnimatedValue());
+    super(button);
   }
 }
