@@ -1,7 +1,5 @@
 package com.google.android.apps.audition.model;
 
-import android.text.TextUtils;
-
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 
@@ -10,8 +8,7 @@ import java.util.Map;
 
 /**
  * A stored preview as an ads SDK shows it: its ad tag, format and size, and what goes with the
- * request. The creative id, when the preview has one, goes with every request (as custom
- * targeting, or as a parameter of a video ad tag), so that the ad server serves that creative.
+ * request (no options of its own).
  */
 public class PreviewAd {
   public final PreviewModel preview;
@@ -28,9 +25,6 @@ public class PreviewAd {
     this.adTagUrl = preview.url;
     this.format = preview.format;
     this.size = preview.dimensions;
-    if (!TextUtils.isEmpty(preview.creativeId)) {
-      requestOptions.put("creative_id", preview.creativeId);
-    }
   }
 
   /** A metadata value of the preview, such as its RESPONSIVE_DIMENSIONS; null when it has none. */

@@ -62,10 +62,8 @@ public class GoogleAdsAdapter extends Adapter {
     Uri tag = Uri.parse(adTagUrl);
     String adUnitId = tag.isHierarchical() ? tag.getQueryParameter("iu") : null;
     AdManagerAdRequest.Builder request = new AdManagerAdRequest.Builder().setContentUrl(adTagUrl);
-    if (requestOptions != null) {
-      for (Map.Entry<String, String> option : requestOptions.entrySet()) {
-        request.addCustomTargeting(option.getKey(), option.getValue());
-      }
+    for (Map.Entry<String, String> option : requestOptions.entrySet()) {
+      request.addCustomTargeting(option.getKey(), option.getValue());
     }
     if (format == PreviewFormat.INTERSTITIAL) {
       interstitialAd.loadAd(adUnitId == null ? "" : adUnitId, request.build(), new Listener());

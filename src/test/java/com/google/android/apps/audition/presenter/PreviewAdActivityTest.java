@@ -73,7 +73,7 @@ public class PreviewAdActivityTest {
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("IMA")) {
       events.add(item.msg);
     }
-    assertTrue(events.contains("ad event LOG {iu=/6062/dune-video, creative_id=61}"));
+    assertTrue(events.contains("ad event LOG {iu=/6062/dune-video}"));
     assertEquals("ad event ALL_ADS_COMPLETED", events.get(events.size() - 1));
     assertEquals(View.VISIBLE, video.findViewById(R.id.video_player).getVisibility());
   }
