@@ -95,9 +95,7 @@ public abstract class AbstractPreviewAdFragment extends AuditionFragment {
   /** Places the ad in its container. */
   protected final void setAdPosition(int position) {
     adPosition = position;
-    if (adapter != null && adapter.container instanceof LinearLayout) {
-      ((LinearLayout) adapter.container).setGravity(position);
-    }
+    ((LinearLayout) adapter.container).setGravity(position);
   }
 
   protected final void setAdLoaded(boolean adLoaded) {
