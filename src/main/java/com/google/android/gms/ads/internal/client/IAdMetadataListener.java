@@ -12,12 +12,9 @@ import com.google.android.aidl.BaseStub;
  * Told when an ad's metadata changes.
  */
 public interface IAdMetadataListener extends IInterface {
-  void onAdMetadataChanged() throws RemoteException;
-
   /** Receives the calls of IAdMetadataListener and runs them on the local object. */
   abstract class Stub extends BaseStub implements IAdMetadataListener {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IAdMetadataListener";
-    static final int TRANSACTION_onAdMetadataChanged = 1;
 
     public Stub() {
       super(DESCRIPTOR);
@@ -38,12 +35,6 @@ public interface IAdMetadataListener extends IInterface {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
         throws RemoteException {
       switch (code) {
-        case TRANSACTION_onAdMetadataChanged: {
-          enforceNoDataAvail(data);
-          onAdMetadataChanged();
-          reply.writeNoException();
-          return true;
-        }
         default:
           return false;
       }
@@ -53,12 +44,6 @@ public interface IAdMetadataListener extends IInterface {
     public static class Proxy extends BaseProxy implements IAdMetadataListener {
       Proxy(IBinder remote) {
         super(remote, DESCRIPTOR);
-      }
-
-      @Override
-      public void onAdMetadataChanged() throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        transactAndReadExceptionReturnVoid(TRANSACTION_onAdMetadataChanged, data);
       }
     }
   }

@@ -12,12 +12,9 @@ import com.google.android.aidl.BaseStub;
  * Told when an app open ad is presented.
  */
 public interface IAppOpenAdPresentationCallback extends IInterface {
-  void onAppOpenAdClosed() throws RemoteException;
-
   /** Receives the calls of IAppOpenAdPresentationCallback and runs them on the local object. */
   abstract class Stub extends BaseStub implements IAppOpenAdPresentationCallback {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.appopen.client.IAppOpenAdPresentationCallback";
-    static final int TRANSACTION_onAppOpenAdClosed = 1;
 
     public Stub() {
       super(DESCRIPTOR);
@@ -38,12 +35,6 @@ public interface IAppOpenAdPresentationCallback extends IInterface {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
         throws RemoteException {
       switch (code) {
-        case TRANSACTION_onAppOpenAdClosed: {
-          enforceNoDataAvail(data);
-          onAppOpenAdClosed();
-          reply.writeNoException();
-          return true;
-        }
         default:
           return false;
       }
@@ -53,12 +44,6 @@ public interface IAppOpenAdPresentationCallback extends IInterface {
     public static class Proxy extends BaseProxy implements IAppOpenAdPresentationCallback {
       Proxy(IBinder remote) {
         super(remote, DESCRIPTOR);
-      }
-
-      @Override
-      public void onAppOpenAdClosed() throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        transactAndReadExceptionReturnVoid(TRANSACTION_onAppOpenAdClosed, data);
       }
     }
   }

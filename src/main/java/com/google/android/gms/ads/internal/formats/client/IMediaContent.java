@@ -12,12 +12,9 @@ import com.google.android.aidl.BaseStub;
  * The media of a native ad.
  */
 public interface IMediaContent extends IInterface {
-  float getAspectRatio() throws RemoteException;
-
   /** Receives the calls of IMediaContent and runs them on the local object. */
   abstract class Stub extends BaseStub implements IMediaContent {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.IMediaContent";
-    static final int TRANSACTION_getAspectRatio = 1;
 
     public Stub() {
       super(DESCRIPTOR);
@@ -38,13 +35,6 @@ public interface IMediaContent extends IInterface {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
         throws RemoteException {
       switch (code) {
-        case TRANSACTION_getAspectRatio: {
-          enforceNoDataAvail(data);
-          float result = getAspectRatio();
-          reply.writeNoException();
-          reply.writeFloat(result);
-          return true;
-        }
         default:
           return false;
       }
@@ -54,15 +44,6 @@ public interface IMediaContent extends IInterface {
     public static class Proxy extends BaseProxy implements IMediaContent {
       Proxy(IBinder remote) {
         super(remote, DESCRIPTOR);
-      }
-
-      @Override
-      public float getAspectRatio() throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(TRANSACTION_getAspectRatio, data);
-        float result = reply.readFloat();
-        reply.recycle();
-        return result;
       }
     }
   }
