@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.ads.internal.AdmobBuildConstants;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 
 /**
@@ -10,12 +11,6 @@ import com.google.android.gms.ads.internal.util.client.ClientAdLog;
  * unless the caller asks for the built-in engine, and only while Play services is there.
  */
 abstract class ClientApiInvoker<T> {
-  /** The class of the built-in ad engine; only the full SDK carries it. */
-  private static final String CLIENT_API_CLASS = "com.google.android.gms.ads.internal.ClientApi";
-
-  /** The oldest Play services version whose ads module serves this client. */
-  private static final int MIN_PLAY_SERVICES_VERSION = 12451000;
-
   protected abstract T invokeLocal(IClientApi api) throws RemoteException;
 
   protected abstract T invokeRemote() throws RemoteException;
@@ -27,9 +22,7 @@ abstract class ClientApiInvoker<T> {
   }
 
   public final T invoke(Context context, boolean useClientJar) {
-    boolean moduleAvailable =
-        ClientSingletons.adClientUtil()
-            .isGooglePlayServicesAvailable(context, MIN_PLAY_SERVICES_VERSION);
+    boolean moduleAvailable = ClientSingletons.adClientUtil().isGooglePlayServicesAvailable(context);
     T result;
     if (useClientJar || !moduleAvailable) {
       result = tryLocal();
@@ -70,7 +63,10 @@ abstract class ClientApiInvoker<T> {
 
   private static IClientApi localClientApi() {
     try {
-      Object api = Class.forName(CLIENT_API_CLASS).getDeclaredConstructor().newInstance();
+      Object api =
+          Class.forName(AdmobBuildConstants.clientApiClassName())
+              .getDeclaredConstructor()
+              .newInstance();
       return api instanceof IClientApi ? (IClientApi) api : null;
     } catch (ReflectiveOperationException | LinkageError e) {
       return null;

@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal.mediation.client;
 
+import com.google.android.gms.ads.internal.client.InternalAdRequest;
 import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 
@@ -8,9 +9,6 @@ import com.google.android.gms.ads.internal.util.client.ClientAdLog;
  * so the engine gets none and serves the ad networks it has itself.
  */
 public final class AdapterCreator extends IAdapterCreator.Stub {
-  private static final String CUSTOM_EVENT_ADAPTER =
-      "com.google.android.gms.ads.mediation.customevent.CustomEventAdapter";
-
   @Override
   public IMediationAdapter createAdapter(String className) {
     ClientAdLog.w("No mediation adapter for " + className + " in this app.");
@@ -36,6 +34,7 @@ public final class AdapterCreator extends IAdapterCreator.Stub {
 
   @Override
   public boolean isUsingGmsCustomEvent(String className) {
-    return CUSTOM_EVENT_ADAPTER.equals(className) && isUsingAdapter(className);
+    return InternalAdRequest.NEW_CUSTOM_EVENT_ADAPTER_CLASS.equals(className)
+        && isUsingAdapter(className);
   }
 }
