@@ -9,12 +9,11 @@ import com.google.android.gms.ads.internal.flag.AdmobFlag;
 public class FlagValueProvider {
   private volatile SharedPreferences store;
 
+  /** Opens the flag store of the context's app; later reads answer from it. */
   public void initialize(Context context) {
-    if (store == null) {
-      Context appContext =
-          context.getApplicationContext() == null ? context : context.getApplicationContext();
-      store = FlagSingletons.flagSharedPreferencesFactory().create(appContext);
-    }
+    Context appContext =
+        context.getApplicationContext() == null ? context : context.getApplicationContext();
+    store = FlagSingletons.flagSharedPreferencesFactory().create(appContext);
   }
 
   @SuppressWarnings("unchecked")

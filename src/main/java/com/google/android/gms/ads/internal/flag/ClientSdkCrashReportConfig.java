@@ -1,10 +1,13 @@
 package com.google.android.gms.ads.internal.flag;
 
-/** Flags of the SDK's crash reports. */
+/**
+ * Flags of the SDK's crash reports. The tree holds none of their defaults, so each answers false,
+ * the empty string or 0 until the flag store holds a value.
+ */
 public final class ClientSdkCrashReportConfig {
   /** Crash reports are sent. */
   public static final AdmobFlag<Boolean> sdkCrashReportEnabled =
-      AdmobFlag.of("gads:sdk_crash_report_enabled", true);
+      AdmobFlag.of("gads:sdk_crash_report_enabled", false);
 
   /** Reports keep every stack frame, not only the SDK's and the system's. */
   public static final AdmobFlag<Boolean> sdkCrashReportFullStacktrace =
@@ -12,14 +15,14 @@ public final class ClientSdkCrashReportConfig {
 
   /** Classes whose names start with this are the SDK's. */
   public static final AdmobFlag<String> sdkCrashReportClassPrefix =
-      AdmobFlag.of("gads:sdk_crash_report_class_prefix", "com.google.android.gms.ads");
+      AdmobFlag.of("gads:sdk_crash_report_class_prefix", "");
 
   public static final AdmobFlag<Integer> publicBetaTrafficMultiplier =
-      AdmobFlag.of("gads:public_beta:traffic_multiplier", 1);
+      AdmobFlag.of("gads:public_beta:traffic_multiplier", 0);
 
   /** The share of trapped exceptions that are reported. */
   public static final AdmobFlag<Double> trappedExceptionSampleRate =
-      AdmobFlag.of("gads:trapped_exception_sample_rate", 0.01);
+      AdmobFlag.of("gads:trapped_exception_sample_rate", 0.0);
 
   private ClientSdkCrashReportConfig() {}
 }

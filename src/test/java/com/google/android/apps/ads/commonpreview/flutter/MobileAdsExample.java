@@ -3,6 +3,7 @@ package com.google.android.apps.ads.commonpreview.flutter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.h5.H5AdsWebViewClient;
+import com.google.android.gms.ads.internal.config.FlagSharedPreferencesFactory;
+import com.google.android.gms.ads.internal.flag.ClientSdkCrashReportConfig;
 import com.google.android.gms.ads.internal.leibniz.LeibnizHttpUrlPinger;
 import com.google.android.gms.ads.internal.report.ClientExceptionReporter;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
@@ -75,6 +78,14 @@ public class MobileAdsExample {
           "publisher app, " + (withPlayServices ? "with" : "without")
               + " Play services, ad unit \"" + adUnitId + "\"");
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      // Crash reports and the SDK's class prefix are flags without defaults in the tree; the
+      // flag store turns them on as the ad server's flags would.
+      activity
+          .getSharedPreferences(FlagSharedPreferencesFactory.FLAG_PREFERENCES_NAME, Context.MODE_PRIVATE)
+          .edit()
+          .putBoolean(ClientSdkCrashReportConfig.sdkCrashReportEnabled.getKey(), true)
+          .putString(ClientSdkCrashReportConfig.sdkCrashReportClassPrefix.getKey(), "com.google.android.gms.ads")
+          .commit();
 
       AdView banner = new AdView(activity);
       banner.setAdSize(AdSize.BANNER);

@@ -3,9 +3,13 @@ package com.google.android.gms.ads.internal.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.net.Uri;
 import com.google.android.apps.ads.commonpreview.flutter.LocalAdServer;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.internal.config.FlagSharedPreferencesFactory;
+import com.google.android.gms.ads.internal.config.Flags;
+import com.google.android.gms.ads.internal.flag.ClientSdkCrashReportConfig;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import java.util.Collections;
 import org.junit.Test;
@@ -18,6 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ClientExceptionReporterTest {
   @Test
   public void reportsUncaughtExceptionsWithAnSdkFrameOnly() throws Exception {
+    // The tree holds no default for the SDK's class prefix: the flag store gives it.
+    RuntimeEnvironment.getApplication()
+        .getSharedPreferences(FlagSharedPreferencesFactory.FLAG_PREFERENCES_NAME, Context.MODE_PRIVATE)
+        .edit()
+        .putString(ClientSdkCrashReportConfig.sdkCrashReportClassPrefix.getKey(), "com.google.android.gms.ads")
+        .commit();
+    Flags.initialize(RuntimeEnvironment.getApplication());
     ClientExceptionReporter reporter =
         new ClientExceptionReporter(RuntimeEnvironment.getApplication(), VersionInfoParcel.forPackage());
     try (LocalAdServer adServer = LocalAdServer.start()) {
