@@ -8,10 +8,6 @@ import java.util.List;
 public abstract class AbstractAdRequestBuilder<T extends AbstractAdRequestBuilder<T>> {
   protected final InternalAdRequest.Builder internalBuilder = new InternalAdRequest.Builder();
 
-  protected AbstractAdRequestBuilder() {
-    internalBuilder.addTestDeviceInternal(InternalAdRequest.DEVICE_ID_EMULATOR);
-  }
-
   public T addKeyword(String keyword) {
     internalBuilder.addKeywordInternal(keyword);
     return self();
