@@ -5,8 +5,6 @@ import org.json.JSONObject;
 
 /** An error of the mobile ads SDK: a code, a message, the domain that raised it and its cause. */
 public class AdError {
-  public static final String UNDEFINED_DOMAIN = "undefined";
-
   private final int code;
   private final String message;
   private final String domain;

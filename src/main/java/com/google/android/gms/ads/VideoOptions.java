@@ -26,7 +26,7 @@ public final class VideoOptions {
 
   /** Builds {@link VideoOptions}. */
   public static final class Builder {
-    private boolean startMuted = true;
+    private boolean startMuted;
     private boolean customControlsRequested;
     private boolean clickToExpandRequested;
 

@@ -9,8 +9,4 @@ public class INativeCustomTemplateAdProxy implements NativeCustomTemplateAd {
   public INativeCustomTemplateAdProxy(INativeCustomTemplateAd nativeCustomTemplateAd) {
     this.nativeCustomTemplateAd = nativeCustomTemplateAd;
   }
-
-  public INativeCustomTemplateAd getINativeCustomTemplateAd() {
-    return nativeCustomTemplateAd;
-  }
 }

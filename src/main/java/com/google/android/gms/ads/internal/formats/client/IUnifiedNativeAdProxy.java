@@ -9,8 +9,4 @@ public class IUnifiedNativeAdProxy extends UnifiedNativeAd {
   public IUnifiedNativeAdProxy(IUnifiedNativeAd unifiedNativeAd) {
     this.unifiedNativeAd = unifiedNativeAd;
   }
-
-  public IUnifiedNativeAd getIUnifiedNativeAd() {
-    return unifiedNativeAd;
-  }
 }
