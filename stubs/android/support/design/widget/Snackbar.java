@@ -1,6 +1,6 @@
 // Stand-in for the support design library's Snackbar: a bar with a message and an optional action
-// button, shown at the bottom of the screen's content (or of the nearest FrameLayout) for its
-// duration; no animation or swipe.
+// button, shown at the bottom of the screen's content (or of the nearest FrameLayout) for a long
+// while; no animation or swipe.
 package android.support.design.widget;
 
 import android.view.Gravity;
@@ -13,17 +13,13 @@ import android.widget.TextView;
 
 /** A brief message at the bottom of the screen. */
 public final class Snackbar {
-  public static final int LENGTH_INDEFINITE = -2;
-  public static final int LENGTH_SHORT = -1;
   public static final int LENGTH_LONG = 0;
 
   private final FrameLayout parent;
   private final LinearLayout bar;
-  private final int duration;
 
-  private Snackbar(FrameLayout parent, CharSequence text, int duration) {
+  private Snackbar(FrameLayout parent, CharSequence text) {
     this.parent = parent;
-    this.duration = duration;
     bar = new LinearLayout(parent.getContext());
     bar.setBackgroundColor(0xFF323232);
     TextView message = new TextView(parent.getContext());
@@ -32,7 +28,10 @@ public final class Snackbar {
     bar.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
   }
 
-  /** A bar in the screen's content that holds the view, or else in the view's nearest FrameLayout. */
+  /**
+   * A bar in the screen's content that holds the view, or else in the view's nearest FrameLayout;
+   * it shows for the long duration, the only one the tree asks for.
+   */
   public static Snackbar make(View view, CharSequence text, int duration) {
     FrameLayout parent = null;
     for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -44,9 +43,9 @@ public final class Snackbar {
       }
     }
     if (parent == null) {
-      throw new IllegalArgumentException("No suitable parent found from the given view.");
+      throw new IllegalArgumentException("The view is in no FrameLayout: " + view);
     }
-    return new Snackbar(parent, text, duration);
+    return new Snackbar(parent, text);
   }
 
   public Snackbar setAction(CharSequence text, final View.OnClickListener listener) {
@@ -66,17 +65,15 @@ public final class Snackbar {
   public void show() {
     parent.addView(bar, new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-    if (duration != LENGTH_INDEFINITE) {
-      bar.postDelayed(new Runnable() {
-        @Override
-        public void run() {
-          dismiss();
-        }
-      }, duration == LENGTH_SHORT ? 1500 : 2750);
-    }
+    bar.postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        dismiss();
+      }
+    }, 2750);
   }
 
-  public void dismiss() {
+  private void dismiss() {
     parent.removeView(bar);
   }
 }

@@ -34,10 +34,4 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
   public Dialog getDialog() {
     return dialog;
   }
-
-  public void dismiss() {
-    if (dialog != null) {
-      dialog.dismiss();
-    }
-  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the support library's DrawerLayout: its children with a start or end layout_gravity
 // are drawers, shown over the content while open and hidden while closed. Drawers open and close
-// when told to (no drag gesture); a lock mode opens or closes them at once.
+// when told to (no drag gesture); locking them open opens them at once.
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 
 /** A layout with drawers over its content. */
 public class DrawerLayout extends FrameLayout {
-  public static final int LOCK_MODE_UNLOCKED = 0;
-  public static final int LOCK_MODE_LOCKED_CLOSED = 1;
   public static final int LOCK_MODE_LOCKED_OPEN = 2;
 
   /** Hears the drawers open, close and slide. */
@@ -50,8 +48,6 @@ public class DrawerLayout extends FrameLayout {
     if (lockMode == LOCK_MODE_LOCKED_OPEN) {
       openDrawer(Gravity.START);
       openDrawer(Gravity.END);
-    } else if (lockMode == LOCK_MODE_LOCKED_CLOSED) {
-      closeDrawers();
     }
   }
 
