@@ -17,11 +17,6 @@ public final class Data {
     return value instanceof String ? (String) value : null;
   }
 
-  @Override
-  public String toString() {
-    return "Data " + values;
-  }
-
   /** Builds {@link Data}. */
   public static final class Builder {
     private final Map<String, Object> values = new HashMap<>();

@@ -1,20 +1,12 @@
 // Stand-in for AndroidX WorkManager's WorkerParameters: what WorkManager hands a worker it runs.
 package androidx.work;
 
-import java.util.UUID;
-
-/** The id and inputs of one run of a worker. */
+/** The inputs of one run of a worker. */
 public final class WorkerParameters {
-  private final UUID id;
   private final Data inputData;
 
-  public WorkerParameters(UUID id, Data inputData) {
-    this.id = id;
+  public WorkerParameters(Data inputData) {
     this.inputData = inputData;
-  }
-
-  public UUID getId() {
-    return id;
   }
 
   public Data getInputData() {

@@ -77,7 +77,6 @@ import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
 import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric;
-import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -300,7 +299,7 @@ public class Start {
               cls.getConstructor(Context.class, WorkerParameters.class)
                   .newInstance(
                       RuntimeEnvironment.getApplication(),
-                      new WorkerParameters(UUID.randomUUID(), input.build()));
+                      new WorkerParameters(input.build()));
       System.out.println("started " + kind + " " + cls.getSimpleName());
       System.out.println("< result " + worker.doWork());
       return;

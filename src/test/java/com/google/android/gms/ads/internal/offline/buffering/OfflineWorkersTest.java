@@ -11,7 +11,6 @@ import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.ads.commonpreview.flutter.LocalAdServer;
 import com.google.android.apps.ads.commonpreview.flutter.PlayServicesDevice;
-import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +31,7 @@ public class OfflineWorkersTest {
 
     assertEquals(
         "SUCCESS",
-        new OfflineNotificationPoster(context, new WorkerParameters(UUID.randomUUID(), input))
+        new OfflineNotificationPoster(context, new WorkerParameters(input))
             .doWork()
             .toString());
     Notification notification =
@@ -46,7 +45,7 @@ public class OfflineWorkersTest {
       assertEquals(
           "SUCCESS",
           new OfflinePingSender(
-                  context, new WorkerParameters(UUID.randomUUID(), new Data.Builder().build()))
+                  context, new WorkerParameters(new Data.Builder().build()))
               .doWork()
               .toString());
       assertEquals("/view?id=5", adServer.nextPing(5000));
