@@ -4,8 +4,6 @@ package logs.proto.wireless.performance.mobile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import java.util.List;
-
 /** Messages of PrimesTraceOuterClass. */
 public final class PrimesTraceOuterClass {
   private PrimesTraceOuterClass() {}
@@ -86,10 +84,6 @@ public final class PrimesTraceOuterClass {
       return result == null ? TraceType.UNKNOWN : result;
     }
 
-    public List<Span> getSpansList() {
-      return spans_;
-    }
-
     public int getSpansCount() {
       return spans_.size();
     }
@@ -108,10 +102,6 @@ public final class PrimesTraceOuterClass {
 
     public boolean hasStartupMeasurements() {
       return startupMeasurements_ != null;
-    }
-
-    public StartupMeasurements getStartupMeasurements() {
-      return startupMeasurements_ == null ? StartupMeasurements.getDefaultInstance() : startupMeasurements_;
     }
 
     public static PrimesTrace getDefaultInstance() {
