@@ -1,7 +1,6 @@
 // Stand-in for Play services' advertising id client. Play services keeps the device's advertising
-// id; here its store is the shared preferences file "adid_settings" (key "adid_key", made once as
-// a random UUID, and "enable_limit_ad_tracking"), read only while the Play services package is
-// installed.
+// id; here its store is the shared preferences file "advertising_id" (key "id", made once as a
+// random UUID, and "limit_ad_tracking"), read only while the Play services package is installed.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
@@ -30,7 +29,7 @@ public class AdvertisingIdClient {
     if (status != ConnectionResult.SUCCESS) {
       throw new GooglePlayServicesNotAvailableException(status);
     }
-    store = context.getSharedPreferences("adid_settings", Context.MODE_PRIVATE);
+    store = context.getSharedPreferences("advertising_id", Context.MODE_PRIVATE);
   }
 
   public Info getInfo() throws IOException {
@@ -38,12 +37,12 @@ public class AdvertisingIdClient {
       throw new IOException("Not connected to Play services.");
     }
     synchronized (AdvertisingIdClient.class) {
-      String id = store.getString("adid_key", null);
+      String id = store.getString("id", null);
       if (id == null) {
         id = UUID.randomUUID().toString();
-        store.edit().putString("adid_key", id).commit();
+        store.edit().putString("id", id).commit();
       }
-      return new Info(id, store.getBoolean("enable_limit_ad_tracking", false));
+      return new Info(id, store.getBoolean("limit_ad_tracking", false));
     }
   }
 
