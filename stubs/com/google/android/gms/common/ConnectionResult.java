@@ -32,10 +32,6 @@ public final class ConnectionResult {
     throw new IntentSender.SendIntentException("No resolution for error " + errorCode);
   }
 
-  public boolean isSuccess() {
-    return errorCode == SUCCESS;
-  }
-
   @Override
   public String toString() {
     return "ConnectionResult{errorCode=" + errorCode + "}";

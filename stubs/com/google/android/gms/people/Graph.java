@@ -11,17 +11,10 @@ import com.google.android.gms.people.model.Owner;
 public interface Graph {
   PendingResult<LoadOwnersResult> loadOwners(GoogleApiClient client, LoadOwnersOptions options);
 
-  /** What owners to load. */
+  /** What owners to load; the stand-in has no plus pages to include or leave out. */
   class LoadOwnersOptions {
-    private boolean includePlusPages;
-
     public LoadOwnersOptions setIncludePlusPages(boolean includePlusPages) {
-      this.includePlusPages = includePlusPages;
       return this;
-    }
-
-    public boolean isIncludePlusPages() {
-      return includePlusPages;
     }
   }
 

@@ -10,12 +10,4 @@ public final class HttpRequest {
     this.transport = transport;
     this.url = url;
   }
-
-  public HttpTransport getTransport() {
-    return transport;
-  }
-
-  public GenericUrl getUrl() {
-    return url;
-  }
 }

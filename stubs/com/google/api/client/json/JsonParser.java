@@ -1,4 +1,5 @@
-// Stand-in for the Google HTTP client's JsonParser: reads JSON from a reader.
+// Stand-in for the Google HTTP client's JsonParser: a parser over a reader (the tree makes none
+// read).
 package com.google.api.client.json;
 
 import android.util.JsonReader;
@@ -9,9 +10,5 @@ public class JsonParser {
 
   public JsonParser(JsonReader reader) {
     this.reader = reader;
-  }
-
-  public JsonReader getReader() {
-    return reader;
   }
 }

@@ -8,8 +8,4 @@ public final class PrimesCrashConfigurations {
   public PrimesCrashConfigurations(boolean enabled) {
     this.enabled = enabled;
   }
-
-  public boolean isEnabled() {
-    return enabled;
-  }
 }

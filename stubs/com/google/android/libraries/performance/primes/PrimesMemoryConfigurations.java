@@ -8,8 +8,4 @@ public final class PrimesMemoryConfigurations {
   public PrimesMemoryConfigurations(boolean enabled) {
     this.enabled = enabled;
   }
-
-  public boolean isEnabled() {
-    return enabled;
-  }
 }

@@ -8,8 +8,4 @@ public final class PrimesTimerConfigurations {
   public PrimesTimerConfigurations(boolean enabled) {
     this.enabled = enabled;
   }
-
-  public boolean isEnabled() {
-    return enabled;
-  }
 }

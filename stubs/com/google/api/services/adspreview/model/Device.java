@@ -26,10 +26,6 @@ public final class Device {
     return this;
   }
 
-  public String getAppVersion() {
-    return appVersion;
-  }
-
   public Device setAppVersion(String appVersion) {
     this.appVersion = appVersion;
     return this;

@@ -15,10 +15,6 @@ public class GoogleAccountCredential {
     this.scope = scope;
   }
 
-  public String getScope() {
-    return scope;
-  }
-
   public GoogleAccountCredential setSelectedAccountName(String accountName) {
     this.accountName = accountName;
     return this;
