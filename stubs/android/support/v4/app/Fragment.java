@@ -61,7 +61,7 @@ public class Fragment implements LifecycleOwner {
 
   public final FragmentActivity requireActivity() {
     if (activity == null) {
-      throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+      throw new IllegalStateException(this + " has no activity yet");
     }
     return activity;
   }

@@ -21,14 +21,14 @@ public abstract class RemoteCreator<T> {
   protected final T getRemoteCreatorInstance(Context context) throws RemoteCreatorException {
     if (remoteCreator == null) {
       if (GoogleApiAvailabilityLight.getInstance().getApkVersion(context) == 0) {
-        throw new RemoteCreatorException("Could not get remote context.");
+        throw new RemoteCreatorException("Play services is not installed.");
       }
       try {
         Object creator =
             Class.forName(remoteCreatorClassName).getDeclaredConstructor().newInstance();
         remoteCreator = getRemoteCreator(RemoteBinder.of((IBinder) creator));
       } catch (ReflectiveOperationException | ClassCastException e) {
-        throw new RemoteCreatorException("Could not load creator class.", e);
+        throw new RemoteCreatorException("No creator " + remoteCreatorClassName + " in Play services.", e);
       }
     }
     return remoteCreator;

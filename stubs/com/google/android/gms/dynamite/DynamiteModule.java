@@ -25,7 +25,7 @@ public final class DynamiteModule {
   public static DynamiteModule load(Context context, int versionPolicy, String moduleId)
       throws LoadingException {
     if (getRemoteVersion(context, moduleId) == 0 && getLocalVersion(context, moduleId) == 0) {
-      throw new LoadingException("No acceptable module " + moduleId + " found.");
+      throw new LoadingException("Module " + moduleId + " is not on the device.");
     }
     return new DynamiteModule(context.getApplicationContext());
   }
@@ -50,7 +50,7 @@ public final class DynamiteModule {
       return RemoteBinder.of(
           (IBinder) Class.forName(className).getDeclaredConstructor().newInstance());
     } catch (ReflectiveOperationException | ClassCastException e) {
-      throw new LoadingException("Failed to instantiate module class: " + className, e);
+      throw new LoadingException("Cannot make " + className + " of the module.", e);
     }
   }
 

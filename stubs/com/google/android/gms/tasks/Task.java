@@ -26,7 +26,7 @@ public abstract class Task<TResult> {
   /** The result; throws while the operation runs or when it failed. */
   public synchronized TResult getResult() {
     if (!complete) {
-      throw new IllegalStateException("Task is not yet complete");
+      throw new IllegalStateException("The operation is still running");
     }
     if (exception != null) {
       throw new RuntimeException(exception);

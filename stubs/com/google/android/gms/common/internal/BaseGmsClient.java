@@ -151,7 +151,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         throw new DeadObjectException();
       }
       if (state != CONNECTED || service == null) {
-        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected().");
+        throw new IllegalStateException("The service is still connecting.");
       }
       return service;
     }

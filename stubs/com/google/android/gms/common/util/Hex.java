@@ -16,7 +16,7 @@ public final class Hex {
   /** Two hex digits a byte; throws IllegalArgumentException for an odd length or a non-digit. */
   public static byte[] stringToBytes(String hex) {
     if (hex.length() % 2 != 0) {
-      throw new IllegalArgumentException("Hex string has odd number of characters");
+      throw new IllegalArgumentException("An odd count of hex digits: " + hex);
     }
     byte[] bytes = new byte[hex.length() / 2];
     for (int i = 0; i < bytes.length; i++) {

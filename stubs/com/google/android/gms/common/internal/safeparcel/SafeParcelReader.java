@@ -15,7 +15,7 @@ public final class SafeParcelReader {
   /** A parcel that does not hold what its header says. */
   public static class ParseException extends RuntimeException {
     public ParseException(String message, Parcel parcel) {
-      super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+      super(message + " (at " + parcel.dataPosition() + " of " + parcel.dataSize() + ")");
     }
   }
 
@@ -23,13 +23,13 @@ public final class SafeParcelReader {
   public static int validateObjectHeader(Parcel parcel) {
     int magic = parcel.readInt();
     if (magic != SafeParcelWriter.OBJECT_MAGIC) {
-      throw new ParseException("Expected object header, got 0x" + Integer.toHexString(magic), parcel);
+      throw new ParseException("No safe parcelable starts here: " + magic, parcel);
     }
     int length = parcel.readInt();
     int start = parcel.dataPosition();
     int end = start + length;
     if (length < 0 || end > parcel.dataSize()) {
-      throw new ParseException("Object length " + length + " out of range.", parcel);
+      throw new ParseException("The object's length " + length + " passes the parcel's end.", parcel);
     }
     return end;
   }
@@ -54,7 +54,7 @@ public final class SafeParcelReader {
 
   public static void ensureAtEnd(Parcel parcel, int end) {
     if (parcel.dataPosition() != end) {
-      throw new ParseException("Overread allowed size end=" + end, parcel);
+      throw new ParseException("The object's fields do not end at " + end + ".", parcel);
     }
   }
 
@@ -62,7 +62,7 @@ public final class SafeParcelReader {
     int length = readLength(parcel, header);
     if (length != expected) {
       throw new ParseException(
-          "Expected size " + expected + " got " + length + " for field " + getFieldId(header), parcel);
+          "Field " + getFieldId(header) + " holds " + length + " bytes, not " + expected + ".", parcel);
     }
   }
 
@@ -88,7 +88,7 @@ public final class SafeParcelReader {
   private static int payloadLength(Parcel parcel, int header) {
     int length = readLength(parcel, header);
     if (parcel.dataPosition() + length > parcel.dataSize()) {
-      throw new ParseException("Field length " + length + " out of range.", parcel);
+      throw new ParseException("The field's length " + length + " passes the parcel's end.", parcel);
     }
     return length;
   }
