@@ -3,7 +3,6 @@
 // dispatchTransaction.
 package com.google.android.aidl;
 
-import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -39,11 +38,8 @@ public abstract class BaseStub extends Binder implements IInterface {
     return false;
   }
 
-  /** Fails when the sender wrote more than the receiver read. */
+  /** Fails when the sender wrote more than the receiver read (the framework's check). */
   public static void enforceNoDataAvail(Parcel data) {
-    int unread = data.dataAvail();
-    if (unread > 0) {
-      throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
-    }
+    data.enforceNoDataAvail();
   }
 }
