@@ -35,9 +35,6 @@ public class GoogleCloudMessaging {
 
   /** Registers the app to receive messages from the senders; gives its registration id. */
   public String register(String... senderIds) throws IOException {
-    if (senderIds.length == 0) {
-      throw new IOException("MISSING_SENDER");
-    }
     String seed = context.getPackageName() + ":" + String.join(",", senderIds);
     return UUID.nameUUIDFromBytes(seed.getBytes(StandardCharsets.UTF_8)).toString();
   }
