@@ -1,6 +1,6 @@
 // Stand-in for the support design library's Snackbar: a bar with a message and an optional action
-// button, shown at the bottom of the screen's content (or of the nearest FrameLayout) for a long
-// while; no animation or swipe.
+// button, shown at the bottom of the screen's content (or of the nearest FrameLayout) for three
+// seconds; no animation or swipe.
 package android.support.design.widget;
 
 import android.view.Gravity;
@@ -70,7 +70,7 @@ public final class Snackbar {
       public void run() {
         dismiss();
       }
-    }, 2750);
+    }, 3000);
   }
 
   private void dismiss() {
