@@ -54,7 +54,6 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
     private IAppOpenAdLoadCallback appOpenAdLoadCallback;
     private int orientation = -1;
     private int iconExpansionBehavior = -1;
-    private IResponseInfo responseInfo;
     private boolean loaded;
 
     AdManager(Context context, AdSizeParcel adSize, String adUnitId, int type) {
@@ -106,11 +105,6 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
     }
 
     @Override
-    public IResponseInfo getResponseInfo() {
-      return responseInfo;
-    }
-
-    @Override
     public boolean loadAd(AdRequestParcel request) {
       AdErrorParcel error = AdsModule.requestError(adUnitId);
       String responseId = AdsModule.responseId(adUnitId, request);
@@ -121,7 +115,7 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
               if (type == TYPE_APP_OPEN) {
                 answerAppOpen(error, responseId);
               } else {
-                answerBanner(error, responseId, request);
+                answerBanner(error, request);
               }
             } catch (RemoteException e) {
               AdsModule.log("The app is gone: " + e);
@@ -130,15 +124,13 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
       return true;
     }
 
-    private void answerBanner(AdErrorParcel error, String responseId, AdRequestParcel request)
-        throws RemoteException {
+    private void answerBanner(AdErrorParcel error, AdRequestParcel request) throws RemoteException {
       if (error != null) {
         if (adListener != null) {
           adListener.onAdFailedToLoadWithAdError(error);
         }
         return;
       }
-      responseInfo = new AdsModule.ResponseInfo(responseId, null);
       loaded = true;
       if (adFrame != null) {
         TextView ad = new TextView(adFrame.getContext());
@@ -189,7 +181,7 @@ public final class AdManagerCreatorImpl extends IAdManagerCreator.Stub {
         appOpenAdLoadCallback.onAppOpenAdFailedToLoadWithAdError(error);
         return;
       }
-      responseInfo = new AdsModule.ResponseInfo(responseId, null);
+      IResponseInfo responseInfo = new AdsModule.ResponseInfo(responseId, null);
       appOpenAdLoadCallback.onAppOpenAdLoaded(
           IAppOpenAd.Stub.asInterface(AdsModule.remote(new AppOpenAd(this, responseInfo, orientation))));
     }

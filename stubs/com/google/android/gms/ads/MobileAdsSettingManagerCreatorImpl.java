@@ -1,19 +1,13 @@
 // Part of the plain stand-in for Play services' ads module: the creator of the app-wide settings
 // manager that the client's MobileAdsSettingManagerCreator loads. The manager keeps the app's id
-// and request configuration and, on initialize, reports every mediation adapter ready (this app
-// has none).
+// and request configuration and logs them when the app initializes.
 package com.google.android.gms.ads;
 
 import android.os.IBinder;
-import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.NullMobileAdsSettingsManager;
 import com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator;
 import com.google.android.gms.ads.internal.client.RequestConfigurationParcel;
-import com.google.android.gms.ads.internal.initialization.AdapterStatusParcel;
-import com.google.android.gms.ads.internal.initialization.IInitializationCallback;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import java.util.ArrayList;
-import java.util.List;
 
 /** Creates the settings manager. */
 public final class MobileAdsSettingManagerCreatorImpl extends IMobileAdsSettingManagerCreator.Stub {
@@ -27,9 +21,6 @@ public final class MobileAdsSettingManagerCreatorImpl extends IMobileAdsSettingM
     private final int clientVersion;
     private String applicationCode;
     private RequestConfigurationParcel requestConfiguration;
-    private IInitializationCallback initializationCallback;
-    private final List<AdapterStatusParcel> statuses = new ArrayList<>();
-    private boolean initialized;
 
     SettingManager(int clientVersion) {
       this.clientVersion = clientVersion;
@@ -46,39 +37,12 @@ public final class MobileAdsSettingManagerCreatorImpl extends IMobileAdsSettingM
     }
 
     @Override
-    public void setInitializationCallback(IInitializationCallback callback) {
-      this.initializationCallback =
-          callback == null ? null : IInitializationCallback.Stub.asInterface(AdsModule.remote(callback.asBinder()));
-    }
-
-    @Override
     public void initialize() {
-      initialized = true;
       AdsModule.log(
           "initialized for app " + applicationCode + " (client " + clientVersion
               + (requestConfiguration == null ? "" : ", child-directed " + requestConfiguration.tagForChildDirectedTreatment
                   + ", under age of consent " + requestConfiguration.tagForUnderAgeOfConsent)
               + ")");
-      if (initializationCallback != null) {
-        AdsModule.answer(
-            () -> {
-              try {
-                initializationCallback.onComplete(statuses);
-              } catch (RemoteException e) {
-                AdsModule.log("The app is gone: " + e);
-              }
-            });
-      }
-    }
-
-    @Override
-    public List<AdapterStatusParcel> getInitializationStatus() {
-      return initialized ? statuses : new ArrayList<>();
-    }
-
-    @Override
-    public String getVersionString() {
-      return String.valueOf(clientVersion);
     }
   }
 }

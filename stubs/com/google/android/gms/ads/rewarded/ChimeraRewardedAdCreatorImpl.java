@@ -56,11 +56,6 @@ public final class ChimeraRewardedAdCreatorImpl extends IRewardedAdCreator.Stub 
     }
 
     @Override
-    public boolean isLoaded() {
-      return responseInfo != null;
-    }
-
-    @Override
     public IResponseInfo getResponseInfo() {
       return responseInfo;
     }
