@@ -1,4 +1,5 @@
-// Stand-in for Play services' GooglePlayServicesRepairableException (the tree only catches it).
+// Stand-in for Play services' GooglePlayServicesRepairableException: the error code of a problem
+// with Play services that the user can fix.
 package com.google.android.gms.common;
 
 /** Play services is there but needs the user to act first. */
