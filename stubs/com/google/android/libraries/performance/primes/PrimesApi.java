@@ -7,9 +7,9 @@ import com.google.android.libraries.performance.primes.transmitter.impl.Clearcut
 
 /** The Primes API of one app. */
 public final class PrimesApi {
-  public final Application application;
-  public final ClearcutMetricTransmitter transmitter;
-  public final PrimesConfigurations configurations;
+  private final Application application;
+  private final ClearcutMetricTransmitter transmitter;
+  private final PrimesConfigurations configurations;
 
   private PrimesApi(Application application, ClearcutMetricTransmitter transmitter,
       PrimesConfigurations configurations) {

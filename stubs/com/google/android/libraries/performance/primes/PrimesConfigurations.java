@@ -5,9 +5,9 @@ import com.google.common.base.Optional;
 
 /** The metric configurations of an app. */
 public final class PrimesConfigurations {
-  public final Optional<PrimesMemoryConfigurations> memoryConfigurations;
-  public final Optional<PrimesTimerConfigurations> timerConfigurations;
-  public final Optional<PrimesCrashConfigurations> crashConfigurations;
+  private final Optional<PrimesMemoryConfigurations> memoryConfigurations;
+  private final Optional<PrimesTimerConfigurations> timerConfigurations;
+  private final Optional<PrimesCrashConfigurations> crashConfigurations;
 
   private PrimesConfigurations(Builder builder) {
     memoryConfigurations = builder.memoryConfigurations;

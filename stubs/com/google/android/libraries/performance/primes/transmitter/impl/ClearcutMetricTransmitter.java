@@ -8,9 +8,9 @@ import com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutLoggerFact
 
 /** Sends metrics to Clearcut. */
 public class ClearcutMetricTransmitter {
-  public final Context context;
-  public final GcoreClearcutLoggerFactory loggerFactory;
-  public final String logSource;
+  private final Context context;
+  private final GcoreClearcutLoggerFactory loggerFactory;
+  private final String logSource;
 
   public ClearcutMetricTransmitter(Context context, GcoreClearcutLoggerFactory loggerFactory,
       String logSource) {
