@@ -3,7 +3,7 @@ package com.google.ads.interactivemedia.v3.api;
 
 /** The SDK's settings. */
 public final class ImaSdkSettings {
-  private String language = "en";
+  private String language;
 
   ImaSdkSettings() {}
 
