@@ -13,6 +13,7 @@ import com.google.android.gms.ads.internal.signals.ISignalGenerator;
 import com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +40,7 @@ public final class DynamiteSignalGeneratorCreatorImpl extends ISignalGeneratorCr
               JSONObject signals = new JSONObject();
               signals.put("format", adFormat);
               signals.put("ad_unit_id", adUnitId == null ? JSONObject.NULL : adUnitId);
-              signals.put("keywords", new JSONArray(adRequest.keywords == null ? new java.util.ArrayList<>() : adRequest.keywords));
+              signals.put("keywords", new JSONArray(adRequest.keywords == null ? Collections.emptyList() : adRequest.keywords));
               signals.put("content_url", adRequest.contentUrl == null ? JSONObject.NULL : adRequest.contentUrl);
               signals.put("request_package", adRequest.requestPackage == null ? JSONObject.NULL : adRequest.requestPackage);
               signals.put("is_test_device", adRequest.isTestDevice);
