@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,10 @@ public class PreviewAdActivityTest {
     shadowOf(getMainLooper()).idle();
     assertEquals("Ad 728x90_as for /6062/dune", adText(banner.findViewById(R.id.banner_ad)));
     assertEquals("728x90", ((TextView) banner.findViewById(R.id.select_size_button)).getText());
+    banner.findViewById(R.id.select_size_button).performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    shadowOf(getMainLooper()).idle();
+    assertEquals("Ad 320x50_as for /6062/dune", adText(banner.findViewById(R.id.banner_ad)));
 
     PreviewAdActivity interstitial = start(preview("{name: 'Dune interstitial',"
         + " format: 'INTERSTITIAL', width: 320, height: 480,"

@@ -20,8 +20,10 @@ import android.graphics.YuvImage;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.CamcorderProfile;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
@@ -118,6 +120,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *   package=NAME:VERSION                               install a package (com.google.android.gms:
  *                                                      Play services, with its ads module)
  *   pref=FILE:KEY=VALUE                                a string in a shared preferences file
+ *   meta=KEY=VALUE                                     a string in the app's manifest meta-data
  *   fragment=primes                                    the Primes debug screen in a bare activity
  *   metric:BASE64                                      with fragment=primes: a serialized
  *                                                      SystemHealthMetric for the debug transmitter
@@ -144,6 +147,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *   swipe:ID:N                                         swipe the Nth child of the view to the right
  *   type:ID:TEXT                                       type TEXT in the field (replacing its text)
  *   dialog:positive|negative[:TEXT]                    type TEXT in the dialog, press its button
+ *   dialog:item:N                                      click the Nth item (from 0) of a list dialog
  *   permissions:grant|deny                             answer the screen's permission request
  *   follow                                             start the activity the screen started, and
  *                                                      go on with the steps there
@@ -175,7 +179,7 @@ public class Start {
   private Activity screen;
 
   public static void main(String[] args) {
-    System.setProperty("start.args", String.join("\n", args));
+    System.setProperty("start.args", String.join("\u0000", args));
     Result result = new JUnitCore().run(Start.class);
     for (Failure failure : result.getFailures()) {
       failure.getException().printStackTrace();
@@ -186,7 +190,7 @@ public class Start {
   @Test
   public void start() throws Exception {
     try (LocalAdServer adServer = LocalAdServer.start()) {
-      start(System.getProperty("start.args", "").split("\n"));
+      start(System.getProperty("start.args", "").split("\u0000"));
       idle();
       for (Thread task : new ArrayList<>(background)) {
         task.join();
@@ -238,6 +242,15 @@ public class Start {
             .edit()
             .putString(pair[0], pair[1])
             .commit();
+      } else if (step.startsWith("meta=")) {
+        String[] pair = step.substring("meta=".length()).split("=", 2);
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager())
+            .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+          info.metaData = new Bundle();
+        }
+        info.metaData.putString(pair[0], pair[1]);
       } else if (step.startsWith("input=")) {
         String[] pair = step.substring("input=".length()).split("=", 2);
         input.putString(pair[0], pair[1]);
@@ -527,6 +540,11 @@ public class Start {
   private static void screenStep(Activity activity, String[] part) {
     if (part[0].equals("dialog")) {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      if (part[1].equals("item")) {
+        shadowOf(dialog).clickOnItem(Integer.parseInt(part[2]));
+        idle();
+        return;
+      }
       if (part.length > 2) {
         ((EditText) shadowOf(dialog).getView()).setText(part[2]);
       }
@@ -608,8 +626,10 @@ public class Start {
     if (dialog != null && dialog.isShowing()) {
       View field = shadowOf(dialog).getView();
       CharSequence title = shadowOf(dialog).getTitle();
+      CharSequence[] items = shadowOf(dialog).getItems();
       printChanged("dialog", "dialog " + (title == null || title.length() == 0 ? "" : title + ": ")
-          + shadowOf(dialog).getMessage() + (field instanceof TextView
+          + shadowOf(dialog).getMessage() + (items != null ? Arrays.toString(items) : "")
+          + (field instanceof TextView
               ? " [" + ((TextView) field).getText() + "]" : "") + " ("
           + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ")");
     }
@@ -747,7 +767,7 @@ public class Start {
 
     private static Config config() {
       Config.Builder config = new Config.Builder();
-      for (String step : System.getProperty("start.args", "").split("\n")) {
+      for (String step : System.getProperty("start.args", "").split("\u0000")) {
         if (step.startsWith("application=")) {
           try {
             config.setApplication(Class.forName(step.substring("application=".length()), false,

@@ -40,7 +40,7 @@ public class OfflineWorkersTest {
         "https://bikes.example.net/deal", notification.extras.getCharSequence(Notification.EXTRA_TEXT));
 
     SharedPreferences buffer = context.getSharedPreferences("admob_offline_buffer", 0);
-    buffer.edit().putString("ready_to_ping_urls", "https://ads.example.net/view?id=5").commit();
+    buffer.edit().putString("ready_to_ping_urls", "https://ads.example.net/view?id=5\nhttps://ads.example.net/click?id=6").commit();
     try (LocalAdServer adServer = LocalAdServer.start()) {
       assertEquals(
           "SUCCESS",
@@ -49,6 +49,7 @@ public class OfflineWorkersTest {
               .doWork()
               .toString());
       assertEquals("/view?id=5", adServer.nextPing(5000));
+      assertEquals("/click?id=6", adServer.nextPing(5000));
     }
     assertEquals("", buffer.getString("ready_to_ping_urls", null));
   }
