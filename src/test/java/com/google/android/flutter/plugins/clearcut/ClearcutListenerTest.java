@@ -41,7 +41,7 @@ public class ClearcutListenerTest {
 
   private MethodReply log(Integer productId, Boolean deidentified) {
     Map<String, Object> args = new HashMap<>();
-    args.put("logSourceEnum", "CREATIVE_PREVIEW");
+    args.put("logSourceEnum", "SAMPLE_SOURCE");
     args.put("logMessage", MESSAGE);
     args.put("accountId", "user@example.com");
     args.put("productId", productId);
@@ -63,7 +63,7 @@ public class ClearcutListenerTest {
     List<LogEventParcelable> sent = ClearcutLoggerApi.sentEvents();
     assertEquals(3, sent.size());
     LogEventParcelable first = sent.get(0);
-    assertEquals("CREATIVE_PREVIEW", first.context.logSourceName);
+    assertEquals("SAMPLE_SOURCE", first.context.logSourceName);
     assertEquals("user@example.com", first.context.uploadAccountName);
     assertEquals(PIILevelSet.DEFAULT, first.context.piiLevelSet);
     assertEquals(ByteString.copyFrom(MESSAGE), first.logEvent.getSourceExtension());

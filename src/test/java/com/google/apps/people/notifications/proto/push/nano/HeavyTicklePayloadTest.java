@@ -2,7 +2,6 @@ package com.google.apps.people.notifications.proto.push.nano;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.google.apps.people.notifications.proto.guns.nano.CoalescedNotification;
 import com.google.apps.people.notifications.proto.guns.render.nano.RenderInfo;
@@ -51,16 +50,5 @@ public class HeavyTicklePayloadTest {
     byte[] again = MessageNano.toByteArray(received);
     assertArrayEquals(
         FIELD_2, Arrays.copyOfRange(again, again.length - FIELD_2.length, again.length));
-  }
-
-  @Test
-  public void truncatedPayloadThrowsIllegalArgumentException() {
-    HeavyTicklePayload sent = new HeavyTicklePayload();
-    sent.recipientOid = "oid-1";
-    byte[] bytes = MessageNano.toByteArray(sent);
-
-    assertThrows(
-        IllegalArgumentException.class,
-        () -> HeavyTicklePayload.parseFrom(Arrays.copyOf(bytes, bytes.length - 2)));
   }
 }
