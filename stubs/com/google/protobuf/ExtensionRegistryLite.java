@@ -35,12 +35,6 @@ public class ExtensionRegistryLite {
         new Key(extension.getContainingTypeDefaultInstance(), extension.getNumber()), extension);
   }
 
-  /** The extension of a containing type with the given field number, or null. */
-  public GeneratedMessageLite.GeneratedExtension<?, ?> findLiteExtensionByNumber(
-      MessageLite containingTypeDefaultInstance, int fieldNumber) {
-    return extensions.get(new Key(containingTypeDefaultInstance, fieldNumber));
-  }
-
   private static final class Key {
     private final Object containingType;
     private final int number;

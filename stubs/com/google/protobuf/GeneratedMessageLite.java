@@ -475,9 +475,5 @@ public abstract class GeneratedMessageLite<
     public int getNumber() {
       return number;
     }
-
-    public MessageLite getMessageDefaultInstance() {
-      return messageDefaultInstance;
-    }
   }
 }

@@ -16,14 +16,6 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
 
   private Timestamp() {}
 
-  public long getSeconds() {
-    return seconds_;
-  }
-
-  public int getNanos() {
-    return nanos_;
-  }
-
   public static Timestamp getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

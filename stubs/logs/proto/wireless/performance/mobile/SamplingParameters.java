@@ -16,10 +16,6 @@ public final class SamplingParameters extends GeneratedMessageLite<SamplingParam
 
   private SamplingParameters() {}
 
-  public int getSampleRatePermille() {
-    return sampleRatePermille_;
-  }
-
   public static SamplingParameters getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

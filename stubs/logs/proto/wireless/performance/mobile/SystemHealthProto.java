@@ -70,10 +70,6 @@ public final class SystemHealthProto {
       return metricExtension_ != null;
     }
 
-    public ExtensionMetric.MetricExtension getMetricExtension() {
-      return metricExtension_ == null ? ExtensionMetric.MetricExtension.getDefaultInstance() : metricExtension_;
-    }
-
     public boolean hasCustomEventName() {
       return (bitField0_ & 0x00000002) != 0;
     }
@@ -434,78 +430,6 @@ public final class SystemHealthProto {
 
     private DebugLogs() {}
 
-    public List<Long> getMessageIdList() {
-      return messageId_;
-    }
-
-    public int getMessageIdCount() {
-      return messageId_.size();
-    }
-
-    public long getMessageId(int index) {
-      return messageId_.get(index);
-    }
-
-    public List<Long> getTimestampMsList() {
-      return timestampMs_;
-    }
-
-    public int getTimestampMsCount() {
-      return timestampMs_.size();
-    }
-
-    public long getTimestampMs(int index) {
-      return timestampMs_.get(index);
-    }
-
-    public List<Integer> getThreadIdList() {
-      return threadId_;
-    }
-
-    public int getThreadIdCount() {
-      return threadId_.size();
-    }
-
-    public int getThreadId(int index) {
-      return threadId_.get(index);
-    }
-
-    public List<Integer> getFormatStringOffsetList() {
-      return formatStringOffset_;
-    }
-
-    public int getFormatStringOffsetCount() {
-      return formatStringOffset_.size();
-    }
-
-    public int getFormatStringOffset(int index) {
-      return formatStringOffset_.get(index);
-    }
-
-    public List<Integer> getFormatArgumentOffsetList() {
-      return formatArgumentOffset_;
-    }
-
-    public int getFormatArgumentOffsetCount() {
-      return formatArgumentOffset_.size();
-    }
-
-    public int getFormatArgumentOffset(int index) {
-      return formatArgumentOffset_.get(index);
-    }
-
-    public List<String> getFormatArgList() {
-      return formatArg_;
-    }
-
-    public int getFormatArgCount() {
-      return formatArg_.size();
-    }
-
-    public String getFormatArg(int index) {
-      return formatArg_.get(index);
-    }
-
     public static DebugLogs getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
@@ -634,10 +558,6 @@ public final class SystemHealthProto {
 
     public long getThreadId() {
       return threadId_;
-    }
-
-    public String getMessageFormat() {
-      return messageFormat_;
     }
 
     public String getFileName() {
@@ -837,10 +757,6 @@ public final class SystemHealthProto {
 
     public boolean hasAndroidProcessStats() {
       return androidProcessStats_ != null;
-    }
-
-    public AndroidProcessStats getAndroidProcessStats() {
-      return androidProcessStats_ == null ? AndroidProcessStats.getDefaultInstance() : androidProcessStats_;
     }
 
     public static ProcessStats getDefaultInstance() {

@@ -17,16 +17,11 @@ public final class PrimesThreadsConfigurations {
     return primesExecutorThreadCount;
   }
 
-  /** Builds the configuration; one thread unless set. */
+  /** Builds the configuration: one thread. */
   public static final class Builder {
     private int primesExecutorThreadCount = 1;
 
     private Builder() {}
-
-    public Builder setPrimesExecutorThreadCount(int primesExecutorThreadCount) {
-      this.primesExecutorThreadCount = primesExecutorThreadCount;
-      return this;
-    }
 
     public PrimesThreadsConfigurations build() {
       return new PrimesThreadsConfigurations(primesExecutorThreadCount);

@@ -24,24 +24,8 @@ public final class FlightRecord extends GeneratedMessageLite<FlightRecord, Fligh
 
   private FlightRecord() {}
 
-  public int getPid() {
-    return pid_;
-  }
-
   public boolean hasStartTime() {
     return startTime_ != null;
-  }
-
-  public Timestamp getStartTime() {
-    return startTime_ == null ? Timestamp.getDefaultInstance() : startTime_;
-  }
-
-  public List<Metadata> getMetadataList() {
-    return metadata_;
-  }
-
-  public int getMetadataCount() {
-    return metadata_.size();
   }
 
   public Metadata getMetadata(int index) {
@@ -188,10 +172,6 @@ public final class FlightRecord extends GeneratedMessageLite<FlightRecord, Fligh
 
     public boolean hasProcessStartTime() {
       return processStartTime_ != null;
-    }
-
-    public Timestamp getProcessStartTime() {
-      return processStartTime_ == null ? Timestamp.getDefaultInstance() : processStartTime_;
     }
 
     public static ProcessStats getDefaultInstance() {

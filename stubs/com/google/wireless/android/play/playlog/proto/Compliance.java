@@ -60,10 +60,6 @@ public final class Compliance {
     public boolean hasProductIdOrigin() {
       return ((bitField0_ & 0x00000002) != 0);
     }
-    public ProductIdOrigin getProductIdOrigin() {
-      ProductIdOrigin result = ProductIdOrigin.forNumber(productIdOrigin_);
-      return result == null ? ProductIdOrigin.LOGGER_DEFERRING_PROVIDER : result;
-    }
     private void setProductIdOrigin(ProductIdOrigin value) {
       productIdOrigin_ = value.getNumber();
       bitField0_ |= 0x00000002;

@@ -24,11 +24,6 @@ public final class CrashConfigurations {
     return enabled;
   }
 
-  /** The extension to attach to a crash metric now, or null for none. */
-  public ExtensionMetric.MetricExtension getMetricExtension() {
-    return metricExtensionProvider == null ? null : metricExtensionProvider.get();
-  }
-
   /** Builds the configuration; crashes stay off unless enabled. */
   public static final class Builder {
     private boolean enabled;
