@@ -45,10 +45,6 @@ public final class PrimesPlugin implements FlutterPlugin, MethodChannel.MethodCa
   @Override
   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     ReleaseComponent releaseComponent = component;
-    if (releaseComponent == null) {
-      result.error("STATE_ERROR", "PrimesPlugin.initialize was not called", null);
-      return;
-    }
     try {
       switch (call.method) {
         case "recordMetric":
