@@ -13,7 +13,7 @@ public final class ProdSamplingModule_EnableSamplingFactory implements Factory<B
 
   @Override
   public Boolean get() {
-    // The production module always samples.
+    // Assumed: the tree does not give this value, so the stand-in chooses to sample.
     return true;
   }
 }

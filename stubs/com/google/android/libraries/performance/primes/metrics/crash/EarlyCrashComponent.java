@@ -21,10 +21,12 @@ interface EarlyCrashComponent {
   final class EarlyCrashModule {
     private EarlyCrashModule() {}
 
+    /** Assumed: the tree does not give this value, so the stand-in chooses to collect it. */
     static boolean collectProcessImportanceMetric() {
       return true;
     }
 
+    /** Assumed: the tree does not give this value, so the stand-in chooses plain signals. */
     static boolean useDebouncedForegroundSignals() {
       return false;
     }
