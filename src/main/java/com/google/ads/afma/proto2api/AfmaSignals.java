@@ -1615,7 +1615,6 @@ public final class AfmaSignals {
   public enum EncryptionMethod implements Internal.EnumLite {
     BITSLICER(0),
     UNENCRYPTED(1),
-    TINK_HYBRID(2),
     DG(3);
 
     private final int value;

@@ -80,8 +80,6 @@ public final class Flags {
       AdmobFlag.of("gads:ad_shield_paossignal", false);
   public static final AdmobFlag<Boolean> adShieldProxyDetectedSignalEnabled =
       AdmobFlag.of("gads:ad_shield_proxy_detected_signal_enabled", false);
-  public static final AdmobFlag<String> adShieldPublicKey =
-      AdmobFlag.of("gads:ad_shield_public_key", "");
   public static final AdmobFlag<Boolean> adShieldTimeTrackerEnabled =
       AdmobFlag.of("gads:ad_shield_time_tracker_enabled", false);
   public static final AdmobFlag<Boolean> adShieldVPNTimeSignalEnabled =
