@@ -4,9 +4,9 @@ import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 
 /** The public custom format ad over the ad engine's INativeCustomTemplateAd. */
 public class INativeCustomTemplateAdProxy implements NativeCustomTemplateAd {
-  private final INativeCustomTemplateAd nativeCustomTemplateAd;
+    private final INativeCustomTemplateAd nativeCustomTemplateAd;
 
-  public INativeCustomTemplateAdProxy(INativeCustomTemplateAd nativeCustomTemplateAd) {
-    this.nativeCustomTemplateAd = nativeCustomTemplateAd;
-  }
+    public INativeCustomTemplateAdProxy(INativeCustomTemplateAd nativeCustomTemplateAd) {
+        this.nativeCustomTemplateAd = nativeCustomTemplateAd;
+    }
 }
