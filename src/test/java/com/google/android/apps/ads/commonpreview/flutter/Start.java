@@ -626,7 +626,7 @@ public class Start {
     if (dialog != null && dialog.isShowing()) {
       View field = shadowOf(dialog).getView();
       CharSequence title = shadowOf(dialog).getTitle();
-      CharSequence[] items = shadowOf(dialog).getItems();
+      CharSequence[] items = dialog.getListView() != null ? shadowOf(dialog).getItems() : null;
       printChanged("dialog", "dialog " + (title == null || title.length() == 0 ? "" : title + ": ")
           + shadowOf(dialog).getMessage() + (items != null ? Arrays.toString(items) : "")
           + (field instanceof TextView
