@@ -141,8 +141,12 @@ public class Gen204Logger {
       urlConnection.setDoInput(false);
       urlConnection.setUseCaches(false);
 
-      // Get responseCode to force the request to go out on the wire.
-      urlConnection.getResponseCode();
+      try {
+        // Get responseCode to force the request to go out on the wire.
+        urlConnection.getResponseCode();
+      } finally {
+        urlConnection.disconnect();
+      }
     } catch (IOException e) {
     }
   }
