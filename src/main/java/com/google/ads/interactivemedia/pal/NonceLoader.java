@@ -73,7 +73,7 @@ public final class NonceLoader {
   private final Gen204Logger gen204Logger;
   private final String pageCorrelator;
   private final long nonceLoadInitTime;
-  private long resourceFetchEndTime = -1L;
+  private volatile long resourceFetchEndTime = -1L;
 
   NonceLoader(
       Context context,
@@ -611,7 +611,12 @@ public final class NonceLoader {
   /** Invokes {@link InstrumentationLogger#reportNonceLoaded}. */
   private void reportNonceLoaded(long nonceRequestTime, NonceRequest request, int nonceLength) {
     // Init and resource fetch start are both zero because both are measured from the constructor,
-    // where preloading begins.
+    // where preloading begins. All preloads have finished by now, so an end time not yet recorded
+    // by the listener is taken as the current time.
+    long fetchEndTime = resourceFetchEndTime;
+    if (fetchEndTime < 0) {
+      fetchEndTime = DefaultClock.getInstance().currentTimeMillis();
+    }
     InstrumentationLogger.NonceTimingData timingData =
         InstrumentationLogger.NonceTimingData.builder()
             .setNonceLoaderInitTime(Duration.ZERO)
@@ -619,7 +624,7 @@ public final class NonceLoader {
             .setNonceLoadedTime(
                 getRelativeTimeInMillis(DefaultClock.getInstance().currentTimeMillis()))
             .setResourceFetchStartTime(Duration.ZERO)
-            .setResourceFetchEndTime(getRelativeTimeInMillis(resourceFetchEndTime))
+            .setResourceFetchEndTime(getRelativeTimeInMillis(fetchEndTime))
             .setNonceLength(nonceLength)
             .build();
     instrumentationLogger.reportNonceLoaded(timingData, request, consentSettings, isTv);
