@@ -48,7 +48,8 @@ public class ErrorListenerSupport {
   public void fireError(AdErrorEvent errorEvent) {
     // Listeners run in the order they were added and before instrumentation logs the event. A
     // listener that throws stops later listeners and the log.
-    for (AdErrorEvent.AdErrorListener adErrorListener : errorListeners) {
+    for (AdErrorEvent.AdErrorListener adErrorListener :
+        new ArrayList<AdErrorEvent.AdErrorListener>(errorListeners)) {
       adErrorListener.onAdError(errorEvent);
     }
     if (instrumentation != null) {
