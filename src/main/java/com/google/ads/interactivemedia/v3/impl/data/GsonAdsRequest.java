@@ -210,6 +210,7 @@ public abstract class GsonAdsRequest {
     return builder.buildOrThrow();
   }
 
+  @Nullable
   abstract String customAssetKey();
 
   /**
@@ -226,6 +227,7 @@ public abstract class GsonAdsRequest {
   @Nullable
   public abstract String authToken();
 
+  @Nullable
   public abstract ImmutableMap<String, String> companionSlots();
 
   public abstract ImmutableMap<String, String> consentSettings();
@@ -262,6 +264,7 @@ public abstract class GsonAdsRequest {
 
   public abstract Boolean supportsNativeNetworking();
 
+  @Nullable
   public abstract Boolean usesCustomVideoPlayback();
 
   public abstract Boolean supportsExternalNavigation();
@@ -276,15 +279,19 @@ public abstract class GsonAdsRequest {
 
   public abstract Boolean wrappedCompanionsEnabled();
 
+  @Nullable
   public abstract Float vastLoadTimeout();
 
   @Nullable
   public abstract Float liveStreamPrefetchSeconds();
 
+  @Nullable
   public abstract AdsRequestImpl.AutoPlayState videoPlayActivation();
 
+  @Nullable
   public abstract AdsRequestImpl.MutePlayState videoPlayMuted();
 
+  @Nullable
   public abstract AdsRequestImpl.ContinuousPlayState videoContinuousPlay();
 
   @Nullable
@@ -320,8 +327,10 @@ public abstract class GsonAdsRequest {
   @Nullable
   public abstract String liveStreamEventId();
 
+  @Nullable
   public abstract ImmutableMap<String, Object> videoStitcherSessionOptions();
 
+  @Nullable
   public abstract Boolean enableNonce();
 
   @Nullable
