@@ -1,6 +1,7 @@
 package com.google.ads.interactivemedia.v3.impl.data;
 
 import com.google.autogson.AutoGson;
+import com.google.common.base.Strings;
 import com.google.common.base.Throwables;
 
 /** A marshal-able Exception for reporting. */
@@ -13,7 +14,7 @@ public abstract class LoggableException {
   public static LoggableException create(Throwable exception) {
     return new AutoValue_LoggableException(
         exception.getClass().getName(),
-        exception.getMessage(),
+        Strings.nullToEmpty(exception.getMessage()),
         Throwables.getStackTraceAsString(exception));
   }
 
