@@ -14,7 +14,7 @@ public final class AdsOnTouchActionUpMotionEventProvider implements View.OnTouch
   public boolean onTouch(View v, MotionEvent event) {
     if (event.getActionMasked() == MotionEvent.ACTION_UP) {
       // Only ACTION_UP replaces the stored event; other actions leave the previous one in place.
-      lastUpdatedMotionEvent = Optional.of(event);
+      lastUpdatedMotionEvent = Optional.of(MotionEvent.obtain(event));
     }
     // Returning false leaves the event unconsumed, so the view's own touch handling still runs.
     return false;
