@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.ExecutorService;
@@ -59,7 +60,9 @@ public class ImageLoader {
 
   public Bitmap downloadBitmap(final String url) throws IOException {
     URLConnection conn = new URL(url).openConnection();
-    return BitmapFactory.decodeStream(conn.getInputStream());
+    try (InputStream in = conn.getInputStream()) {
+      return BitmapFactory.decodeStream(in);
+    }
   }
 
   private Bitmap processImageUrl(String url, ImageSize imageSize) throws IOException {
