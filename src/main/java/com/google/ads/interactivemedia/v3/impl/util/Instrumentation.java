@@ -141,7 +141,7 @@ public class Instrumentation {
   }
 
   /** Logs the given data, buffering messages until Instrumentation is enabled. */
-  private void doLog(InstrumentationData data) {
+  private synchronized void doLog(InstrumentationData data) {
     JavaScriptMessage msg =
         new JavaScriptMessage(
             JavaScriptMessage.MsgChannel.adsLoader,
@@ -196,7 +196,7 @@ public class Instrumentation {
   }
 
   /** Provisions the enabled/disabled state of this utility. */
-  public void setEnabled(boolean shouldEnable) {
+  public synchronized void setEnabled(boolean shouldEnable) {
     if (shouldEnable) {
       // ENABLED is set before flushing so messages logged from here on go directly to the router
       // instead of into the queue being drained.
