@@ -39,12 +39,9 @@ public class DoubleValue implements RuntimeEntityValue {
       // Formats the value in scientific notation no matter how small or large the number is.
       NumberFormat formatter = new DecimalFormat("0E0");
       formatter.setRoundingMode(RoundingMode.HALF_UP);
-      // With a positive scale, every significant digit after the first is kept in the mantissa.
+      // Every significant digit after the first is kept in the mantissa.
       // For example, 1.5e-7 has precision 2 and gives 1 fraction digit, "1.5E-7".
-      formatter.setMinimumFractionDigits(
-          doubleBigDecimal.scale() > 0
-              ? doubleBigDecimal.precision() - 1
-              : doubleBigDecimal.scale() - 1);
+      formatter.setMinimumFractionDigits(doubleBigDecimal.precision() - 1);
       String stringValue = formatter.format(doubleBigDecimal);
 
       // The "0E0" pattern writes "E-7" or "E25". JavaScript output needs "e-7" or "e+25".
