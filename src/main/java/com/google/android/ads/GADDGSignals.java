@@ -648,7 +648,7 @@ public class GADDGSignals implements GADSignals {
       Context context, String clickDestinationUrl, View adView, Activity activity) {
     // Record the ad request event time
     recordAdEventTime();
-    if (Flags.adShieldTimeTrackerEnabled.get()) {
+    if (Flags.adShieldTimeTrackerEnabled.get() && timeTracker != null) {
       timeTracker.updateClickTime();
     }
     // If enough time has passed, update the program from GASS in the background.
@@ -706,7 +706,7 @@ public class GADDGSignals implements GADSignals {
   public String getViewSignals(Context context, View adView, Activity activity) {
     // Record the ad request event time
     recordAdEventTime();
-    if (Flags.adShieldTimeTrackerEnabled.get()) {
+    if (Flags.adShieldTimeTrackerEnabled.get() && timeTracker != null) {
       timeTracker.updateViewTime(context, adView);
     }
     // If enough time has passed, update the program from GASS in the background.
@@ -750,7 +750,7 @@ public class GADDGSignals implements GADSignals {
   public String getQuerySignals(Context context) {
     // Record the ad request event time
     recordAdEventTime();
-    if (Flags.adShieldTimeTrackerEnabled.get()) {
+    if (Flags.adShieldTimeTrackerEnabled.get() && timeTracker != null) {
       timeTracker.updateQueryTime();
     }
     // If enough time has passed, update the program from GASS in the background.

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.MotionEvent;
 import com.google.ads.afma.AdShieldClientOptions;
 import com.google.ads.afma.AdShieldVersion;
 import com.google.ads.afma.TimeoutOptions;
 import com.google.android.gms.ads.adshield.AdShieldExample;
+import com.google.android.gms.ads.internal.config.FlagSharedPreferencesFactory;
+import com.google.android.gms.ads.internal.config.Flags;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -53,6 +56,14 @@ public class GADSignalsDelegateTest {
     assertFalse(inBackground(versionTwo::waitForInitialization));
     assertTrue(versionTwo.getContainedInstance() instanceof GADDGSignals);
     assertEquals("", inBackground(() -> versionTwo.getQuerySignals(app)));
+
+    // A time tracker turned on after the start is left out, as if it were still off.
+    app.getSharedPreferences(FlagSharedPreferencesFactory.FLAG_PREFERENCES_NAME, Context.MODE_PRIVATE)
+        .edit()
+        .putBoolean(Flags.adShieldTimeTrackerEnabled.getKey(), true)
+        .commit();
+    GADSignals started = versionTwo.getContainedInstance();
+    assertEquals("", inBackground(() -> started.getQuerySignals(app)));
   }
 
   @Test
