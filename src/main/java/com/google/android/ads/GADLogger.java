@@ -150,9 +150,10 @@ public class GADLogger {
       // This waits with no timeout until some instance's init task has opened the shared condition
       // variable. After that it never blocks again.
       CLEARCUT_LOGGER_INIT.block();
-      // Unboxing this flag can throw. The catch below absorbs it, like any other logging failure,
-      // so callers never see an exception.
-      if (!isClearcutLoggingEnabled || clearcutLogger == null) {
+      // If this instance's own init task has not run yet, the shared logger decides. The catch
+      // below absorbs any logging failure, so callers never see an exception.
+      Boolean enabled = isClearcutLoggingEnabled;
+      if ((enabled != null && !enabled) || clearcutLogger == null) {
         return;
       }
       /**
