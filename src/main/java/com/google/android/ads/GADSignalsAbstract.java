@@ -475,10 +475,10 @@ public abstract class GADSignalsAbstract implements GADSignals {
   public synchronized void addTouchEvent(final int x, final int y, final int duration) {
     if (lastTouchEvent != null) {
       // With this flag on, the mock touch discards all counters and stored events. Otherwise only
-      // the previous last event is recycled.
+      // the previous last event is recycled, unless the history list still owns it.
       if (Flags.clearTouchData.get()) {
         clearTouchData();
-      } else {
+      } else if (!previousTouchEvents.contains(lastTouchEvent)) {
         lastTouchEvent.recycle();
       }
     }
