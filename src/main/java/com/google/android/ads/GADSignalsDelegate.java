@@ -107,7 +107,7 @@ public class GADSignalsDelegate implements Runnable, GADSignals {
         }
     }
 
-    private void flushPendingEvents() {
+    private synchronized void flushPendingEvents() {
         // Without a generator the queue is kept for a later flush.
         if (pendingEvents.isEmpty() || signalsGenerator.get() == null) {
             return;
@@ -247,7 +247,7 @@ public class GADSignalsDelegate implements Runnable, GADSignals {
     }
 
     @Override
-    public void addTouchEvent(MotionEvent event) {
+    public synchronized void addTouchEvent(MotionEvent event) {
         if (signalsGenerator.get() != null) {
             // Flush first so queued events reach the generator ahead of this one, in arrival
             // order.
@@ -259,7 +259,7 @@ public class GADSignalsDelegate implements Runnable, GADSignals {
     }
 
     @Override
-    public void addTouchEvent(int x, int y, int timeDiff) {
+    public synchronized void addTouchEvent(int x, int y, int timeDiff) {
         if (signalsGenerator.get() != null) {
             flushPendingEvents();
             signalsGenerator.get().addTouchEvent(x, y, timeDiff);
@@ -391,6 +391,7 @@ public class GADSignalsDelegate implements Runnable, GADSignals {
     }
 
     protected void updateProgramFromGassAsync() {
+        final Context safeContext = getSafeContext(this.context);
         this.backgroundExecutor.execute(
                 () -> {
                     long gassCallStartTimeMs = System.currentTimeMillis();
@@ -398,7 +399,7 @@ public class GADSignalsDelegate implements Runnable, GADSignals {
                         GADDGSignals gadDgSignals =
                                 GADDGSignals.getInstance(
                                         this.opts.getHostVersion(),
-                                        getSafeContext(this.context),
+                                        safeContext,
                                         this.opts.getCollectAdvertistingId(),
                                         this.adShield2LoggingEnabled);
 
