@@ -462,8 +462,10 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
       timeTracker.updateViewTime(context, topmostView);
     }
 
-    AFMASignals.Builder afmaSignals =
-        AFMASignals.newBuilder().setAfmaVersion(opts.hostVersion);
+    AFMASignals.Builder afmaSignals = AFMASignals.newBuilder();
+    if (!TextUtils.isEmpty(opts.hostVersion)) {
+      afmaSignals.setAfmaVersion(opts.hostVersion);
+    }
 
     TaskContext taskContext = getTaskContext(context, opts.collectAdvertisingId);
 
@@ -1220,10 +1222,8 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
           TouchInfo tuBean =
               gatherTouchSignals(
                   taskContext, previousTouchEvents.get(i), displayMetrics);
-          final AFMASignals.TouchInfo.Builder touchInfo =
-              AFMASignals.TouchInfo.newBuilder()
-                  .setTcxSignal(tuBean.tcx)
-                  .setTcySignal(tuBean.tcy);
+          final AFMASignals.TouchInfo.Builder touchInfo = AFMASignals.TouchInfo.newBuilder();
+          gatherTouchUpVectorSignals(touchInfo, tuBean);
           afmaSignals.addPreviousTouches(touchInfo.build());
         }
       }
