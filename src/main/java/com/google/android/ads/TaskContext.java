@@ -724,6 +724,7 @@ public class TaskContext {
       } catch (TimeoutException e) {
         // Timed-out.
         advertisingIdClientInitFuture.cancel(true);
+        advertisingIdClientInitFuture = null;
       }
     }
 
