@@ -23,13 +23,17 @@ public class GetAdbSignalTask extends SignalTask {
     protected void collectAndPopulateSignal()
             throws IllegalAccessException, InvocationTargetException {
         // Preset to failure, so the signal reads ENUM_FAILURE when the call throws.
-        signalsPb.setAdbEnabledSignal(AfmaSignals.EnumBoolean.ENUM_FAILURE);
+        synchronized (signalsPb) {
+            signalsPb.setAdbEnabledSignal(AfmaSignals.EnumBoolean.ENUM_FAILURE);
+        }
         Boolean adbEnabled;
         try {
             adbEnabled = (Boolean) signalCollectingMethod.invoke(null, taskContext.getContext());
 
-            signalsPb.setAdbEnabledSignal(
-                    adbEnabled ? AfmaSignals.EnumBoolean.ENUM_TRUE : AfmaSignals.EnumBoolean.ENUM_FALSE);
+            synchronized (signalsPb) {
+                signalsPb.setAdbEnabledSignal(
+                        adbEnabled ? AfmaSignals.EnumBoolean.ENUM_TRUE : AfmaSignals.EnumBoolean.ENUM_FALSE);
+            }
         } catch (InvocationTargetException e) {
             // A missing setting leaves ENUM_FAILURE in place; any other failure propagates to the
             // caller.
