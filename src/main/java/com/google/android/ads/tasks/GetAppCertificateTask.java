@@ -40,7 +40,9 @@ public class GetAppCertificateTask extends SignalTask {
     protected void collectAndPopulateSignal()
             throws IllegalAccessException, InvocationTargetException {
         // This placeholder stays if the lookup below throws.
-        signalsPb.setCerSignal("E");
+        synchronized (signalsPb) {
+            signalsPb.setCerSignal("E");
+        }
 
         AtomicReference<String> certificateReference =
                 certificateHolder.getReference(currentContext.getPackageName());
