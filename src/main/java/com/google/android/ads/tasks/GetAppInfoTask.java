@@ -179,6 +179,9 @@ public class GetAppInfoTask extends SignalTask {
                 apkHash = (String) appInfoTracker.getAppInfoFuture().get(timeoutMs, TimeUnit.MILLISECONDS);
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
                 // Use default value.
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
 
@@ -282,6 +285,9 @@ public class GetAppInfoTask extends SignalTask {
             }
         } catch (InterruptedException | ExecutionException e) {
             // Fall through and return null.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
         return null;
     }
@@ -312,6 +318,9 @@ public class GetAppInfoTask extends SignalTask {
                  | PackageManager.NameNotFoundException
                  | ExecutionException
                  | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return null;
         } catch (CertificateException e) {
             return null;
