@@ -20,8 +20,10 @@ public class GetBatterySignalTask extends SignalTask {
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
     // Defaults of -1 are written first so the builder holds them if the reflective call throws
     // before real values arrive.
-    signalsPb.setBtsSignal(-1);
-    signalsPb.setBtlSignal(-1);
+    synchronized (signalsPb) {
+      signalsPb.setBtsSignal(-1);
+      signalsPb.setBtlSignal(-1);
+    }
     int[] batteryInfo =
         (int[]) signalCollectingMethod.invoke(null, taskContext.getContext());
     synchronized (signalsPb) {
