@@ -22,7 +22,9 @@ public class GetLauncherActivitySignalTask extends SignalTask {
     // throws, the field is not touched.
     boolean launcherActivitySignal =
         (boolean) signalCollectingMethod.invoke(null, taskContext.getContext());
-    signalsPb.setLauncherActivityEnabled(
-        launcherActivitySignal ? AfmaSignals.EnumBoolean.ENUM_TRUE : AfmaSignals.EnumBoolean.ENUM_FALSE);
+    synchronized (signalsPb) {
+      signalsPb.setLauncherActivityEnabled(
+          launcherActivitySignal ? AfmaSignals.EnumBoolean.ENUM_TRUE : AfmaSignals.EnumBoolean.ENUM_FALSE);
+    }
   }
 }
