@@ -23,8 +23,12 @@ public class GetOrientationTask extends SignalTask {
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
     // -1 is stored first so the field holds it when the call throws; the result must be a Long or
     // the cast fails.
-    signalsPb.setOrnSignal(-1);
+    synchronized (signalsPb) {
+      signalsPb.setOrnSignal(-1);
+    }
     Object result = signalCollectingMethod.invoke(null, taskContext.getContext());
-    signalsPb.setOrnSignal((long) result);
+    synchronized (signalsPb) {
+      signalsPb.setOrnSignal((long) result);
+    }
   }
 }
