@@ -26,7 +26,9 @@ public class GetOsVersionTask extends SignalTask {
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
     // This placeholder is written first so the field is set even if the reflective call throws;
     // the cached version replaces it afterwards.
-    signalsPb.setOsVersion("E");
+    synchronized (signalsPb) {
+      signalsPb.setOsVersion("E");
+    }
     // Double-checked locking: the value is collected once and cached in the volatile field.
     if (osVersion == null) {
       synchronized (LOCK) {
