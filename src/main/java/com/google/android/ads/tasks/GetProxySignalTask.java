@@ -22,10 +22,14 @@ public class GetProxySignalTask extends SignalTask {
     try {
       boolean proxyDetectedSignal =
           (boolean) signalCollectingMethod.invoke(null, taskContext.getContext());
-      signalsPb.setProxyDetectedSignal(
-          proxyDetectedSignal ? AfmaSignals.EnumBoolean.ENUM_TRUE : AfmaSignals.EnumBoolean.ENUM_FALSE);
+      synchronized (signalsPb) {
+        signalsPb.setProxyDetectedSignal(
+            proxyDetectedSignal ? AfmaSignals.EnumBoolean.ENUM_TRUE : AfmaSignals.EnumBoolean.ENUM_FALSE);
+      }
     } catch (InvocationTargetException e) {
-      signalsPb.setProxyDetectedSignal(AfmaSignals.EnumBoolean.ENUM_FAILURE);
+      synchronized (signalsPb) {
+        signalsPb.setProxyDetectedSignal(AfmaSignals.EnumBoolean.ENUM_FAILURE);
+      }
     }
   }
 }
