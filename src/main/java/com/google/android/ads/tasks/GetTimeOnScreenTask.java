@@ -35,6 +35,8 @@ public class GetTimeOnScreenTask extends SignalTask {
     // The collecting method receives the value captured at construction, not a fresh read from the
     // tracker.
     Object result = signalCollectingMethod.invoke(null, lastTimeOnScreen);
-    signalsPb.setTimeOnScreenMs((long) result);
+    synchronized (signalsPb) {
+      signalsPb.setTimeOnScreenMs((long) result);
+    }
   }
 }
