@@ -38,9 +38,14 @@ public class GetTimeZoneTask extends SignalTask {
             }
         }
 
+        Long value = timezone;
+        if (value == null) {
+            return;
+        }
+
         // Other tasks share this builder, so writes to it lock on it.
         synchronized (signalsPb) {
-            signalsPb.setUtzSignal(timezone);
+            signalsPb.setUtzSignal(value);
         }
     }
 }
