@@ -63,6 +63,8 @@ public class GetViewSignalsTask extends SignalTask {
         if (isDisplayDensityFlagEnabled) {
             viewBuilder.setDisplayDensity(viewInfo.displayDensity);
         }
-        signalsPb.setVisibilitySignal(viewBuilder.build());
+        synchronized (signalsPb) {
+            signalsPb.setVisibilitySignal(viewBuilder.build());
+        }
     }
 }
