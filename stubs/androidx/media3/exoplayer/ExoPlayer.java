@@ -57,6 +57,12 @@ public final class ExoPlayer implements Player {
     updatePlaying();
   }
 
+  /** Stops the player for good: it plays nothing more and tells no listener. */
+  public void release() {
+    stop();
+    listeners.clear();
+  }
+
   @Override
   public boolean isPlaying() {
     return playing;

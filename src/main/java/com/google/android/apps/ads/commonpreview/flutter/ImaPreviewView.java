@@ -113,8 +113,9 @@ class ImaPreviewView implements PlatformView {
 
   @Override
   public void dispose() {
-    // Stops playback and releases the ads loader.
+    // Stops playback and releases the player and the ads loader.
     player.stop();
+    player.release();
     adsLoader.release();
   }
 
