@@ -150,11 +150,13 @@ public class ConsoleService extends DaggerService {
                             }
                         }
                     }
-                } catch (IOException | RejectedExecutionException e) {
+                } catch (IOException e) {
+                    break;
+                } catch (RejectedExecutionException e) {
                     // TODO: stop service.
                 }
             }
-            // Reached after a stop or end of stream.
+            // Reached after a stop, end of stream or a read error.
             process.destroy();
         }
     }
@@ -200,6 +202,7 @@ public class ConsoleService extends DaggerService {
                 // the reading process.
                 process = Runtime.getRuntime().exec("logcat");
                 BufferedReader stdin = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                stopReader();
                 readerTask = new LogcatReader(process, stdin);
                 // The reader loops on the shared thread pool, so this task returns at once.
                 AsyncTask.THREAD_POOL_EXECUTOR.execute(readerTask);
@@ -249,5 +252,19 @@ public class ConsoleService extends DaggerService {
         super.onCreate();
         // The injected fields stay null until this call; onCreate runs before onBind.
         inject(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        stopReader();
+        super.onDestroy();
+    }
+
+    private void stopReader() {
+        LogcatReader current = readerTask;
+        if (current != null) {
+            current.stop();
+            current.process.destroy();
+        }
     }
 }
