@@ -86,6 +86,11 @@ public class AddPreviewActivity extends AuditionActivity {
           dataStore.savePreview(preview, stored != null);
         } catch (AccountFetchException e) {
           Log2.log(TAG, "Could not save " + preview, e);
+          auditionAlertDialog.showDialog(new AlertDialog.Builder(AddPreviewActivity.this)
+              .setMessage(R.string.add_preview_no_account)
+              .setPositiveButton(R.string.dialog_acknowledged, null)
+              .show());
+          return;
         }
         finish();
       }

@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -77,6 +79,17 @@ public class AddPreviewActivityTest {
       assertEquals("Harbor banner, blue", edited.name);
       assertEquals("INTERSTITIAL", edited.format.name());
       assertEquals(1, dataStore.getPreviews("8008").size());
+
+      // Once its account is gone, the preview can't be saved: the form stays open and says why.
+      AddPreviewActivity unpaired = Robolectric.buildActivity(AddPreviewActivity.class,
+          new Intent(app, AddPreviewActivity.class)
+              .putExtra("preview-id", previews.get(0).previewId)).setup().get();
+      dataStore.removeAccount("8008");
+      unpaired.findViewById(R.id.add_preview_save).performClick();
+      ShadowLooper.idleMainLooper();
+      assertFalse(unpaired.isFinishing());
+      assertEquals(app.getString(R.string.add_preview_no_account),
+          Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     } finally {
       creativeServer.stop(0);
     }
