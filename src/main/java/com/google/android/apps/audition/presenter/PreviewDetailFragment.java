@@ -218,13 +218,16 @@ public class PreviewDetailFragment extends AuditionFragment implements TrackingS
         ViewGroup originInfoTable = (ViewGroup) getView().findViewById(
             R.id.creative_origin_info_container);
         View originInfoTextView = getView().findViewById(R.id.creative_origin_info_text_view);
-        // The section is only ever made visible here, never hidden again.
+        // The section is made visible here and hidden below when there are no origin rows.
         originInfoTable.setVisibility(View.VISIBLE);
         originInfoTextView.setVisibility(View.VISIBLE);
 
         originInfoTable.removeAllViews();
 
         addMetadataViews(originInfo, originInfoTable);
+      } else {
+        getView().findViewById(R.id.creative_origin_info_container).setVisibility(View.GONE);
+        getView().findViewById(R.id.creative_origin_info_text_view).setVisibility(View.GONE);
       }
 
       TrackingScrollView scrollView;
