@@ -261,11 +261,12 @@ public class PreviewDrawerActivity extends AuditionActivity {
         // Replace the render mode in the ad tag's query.
         RenderMode renderMode = RenderMode.BLANK;
         Uri.Builder builder = adTagUrl.uri.buildUpon();
-        String query = adTagUrl.uri.getQuery();
+        String query = adTagUrl.uri.getEncodedQuery();
         // For example, "a=1&render=x&b=2" becomes "a=1&render=" + renderMode + "&b=2". A query
         // without a render parameter stays unchanged.
         adTagUrl.uri = builder
-            .encodedQuery(query.replaceAll("render=[^&]+", "render=" + renderMode))
+            .encodedQuery(query == null
+                ? null : query.replaceAll("render=[^&]+", "render=" + renderMode))
             .build();
         openRenderWindow.setData(adTagUrl.uri);
         startActivity(openRenderWindow);

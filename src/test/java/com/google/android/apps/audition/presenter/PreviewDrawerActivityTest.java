@@ -56,6 +56,12 @@ public class PreviewDrawerActivityTest {
     assertEquals(Intent.ACTION_VIEW, browser.getAction());
     assertEquals("https://www.googleapis.com/adspreview/v1/previews/3/render?render=BLANK&hl=en",
         browser.getDataString());
+    // A value that holds an encoded separator keeps it.
+    PreviewDetailActivity query = open("{name: 'Reef query', width: 300, height: 250, url:"
+        + " 'https://www.googleapis.com/adspreview/v1/previews/4/render?render=FULL&q=a%26b'}");
+    click(query, R.id.mobileweb_preview_button);
+    assertEquals("https://www.googleapis.com/adspreview/v1/previews/4/render?render=BLANK&q=a%26b",
+        shadowOf(query).getNextStartedActivity().getDataString());
 
     PreviewDetailActivity other = open("{name: 'Reef elsewhere', width: 300, height: 250,"
         + " url: 'https://ads.example.com/reef'}");
