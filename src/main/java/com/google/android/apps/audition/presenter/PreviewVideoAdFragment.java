@@ -50,7 +50,7 @@ public class PreviewVideoAdFragment extends AbstractPreviewAdFragment {
     // Ask for the XML config when the tag requires it.
     if (adTag.requiresXmlConfig) {
       // Appends the flag to the existing query, so "a=1" becomes "a=1&config=xml".
-      adTag.uri = adTag.uri.buildUpon().encodedQuery(adTag.uri.getQuery().concat("&config=xml")).build();
+      adTag.uri = adTag.uri.buildUpon().appendQueryParameter("config", "xml").build();
       // Without this reassignment, loadAd would get the unmodified tag string.
       adTagUrl = adTag.toString();
     }
