@@ -101,6 +101,10 @@ public class PreviewsSyncService extends DaggerService
 	 */
 	@Subscribe public void onEvent(BatchSyncFinishEvent event) {
 		String syncId = event.syncId;
+		if (mRequestedPreviewIds.get(syncId) == null) {
+			// The account's state was already removed, so there is nothing left to track.
+			return;
+		}
 		if (event.success) {
 			mergePreviewIds(mCompletedPreviewIds, syncId, event.previewIds);
 		} else {
