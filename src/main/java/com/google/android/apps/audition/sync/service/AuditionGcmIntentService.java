@@ -174,9 +174,9 @@ public class AuditionGcmIntentService extends DaggerIntentService {
         intent.putExtra("preview-id", previewId);
         intent.putExtra("account-name", accountName);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         PendingIntent pendingIntent =
-                PendingIntent.getActivity(getApplicationContext(), 0, intent,
+                PendingIntent.getActivity(getApplicationContext(), previewId, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         notificationBuilder.contentIntent = pendingIntent;
         NotificationBuilder contentBuilder =

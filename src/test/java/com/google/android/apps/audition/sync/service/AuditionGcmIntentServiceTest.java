@@ -73,6 +73,18 @@ public class AuditionGcmIntentServiceTest {
 
     EventBus.getDefault().post(new RemoveNotificationEvent(previewId));
     assertEquals(0, shadowOf(notifications).size());
+
+    // A later preview's notification leaves the first one opening its own preview.
+    Preview boots = new Preview();
+    boots.name = "Ski boots banner";
+    boots.url = "https://ads.example.com/creative/62";
+    boots.format = "BANNER";
+    boots.width = 320;
+    boots.height = 50;
+    Adspreview.publish("ski-62", boots);
+    handle(tickle("6006", "previewId", "ski-62"));
+    assertEquals(previewId,
+        shadowOf(notification.contentIntent).getSavedIntent().getIntExtra("preview-id", -1));
   }
 
   @Test
