@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.SyncUtil;
+import com.google.android.apps.audition.utils.SyncUtil;
 
 /**
  * A {@code dagger.internal.Binding<SyncUtil>} implementation which satisfies Dagger's requirements
