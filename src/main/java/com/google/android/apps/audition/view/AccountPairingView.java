@@ -123,6 +123,18 @@ public class AccountPairingView extends LinearLayout {
     updateViewForError();
   }
 
+  @Override protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!eventBus.isRegistered(this)) {
+      eventBus.register(this);
+    }
+  }
+
+  @Override protected void onDetachedFromWindow() {
+    eventBus.unregister(this);
+    super.onDetachedFromWindow();
+  }
+
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
     // Back resets the view, but the key still goes to super for default handling.
     if (keyCode == KeyEvent.KEYCODE_BACK) {
