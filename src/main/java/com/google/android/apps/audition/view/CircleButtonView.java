@@ -33,7 +33,11 @@ public class CircleButtonView extends Button {
         .obtainStyledAttributes(attrs, R.styleable.CircleButtonView, 0, 0);
     // Must name a ripple drawable for touch on Lollipop and later, because it is cast to
     // RippleDrawable. It is 0 when the attribute is missing.
-    pressedBackgroundRes = a.getResourceId(R.styleable.CircleButtonView_pressedBackground, 0);
+    try {
+      pressedBackgroundRes = a.getResourceId(R.styleable.CircleButtonView_pressedBackground, 0);
+    } finally {
+      a.recycle();
+    }
 
     animationDuration = getContext().getResources()
         .getInteger(android.R.integer.config_shortAnimTime);
