@@ -64,7 +64,7 @@ public class DrawerMenuItemView extends LinearLayout {
     // registers for events only when the view is visible
     if (hasWindowFocus && !eventBus.isRegistered(this)) {
       eventBus.register(this);
-    } else if (eventBus.isRegistered(this)) {
+    } else if (!hasWindowFocus && eventBus.isRegistered(this)) {
       eventBus.unregister(this);
     }
   }
@@ -95,6 +95,7 @@ public class DrawerMenuItemView extends LinearLayout {
           "Every left menu item must have a target ID.");
     }
     int menuIcon = a.getResourceId(R.styleable.DrawerMenuItemView_menuicon, 0);
+    a.recycle();
 
     // inflate and fill views with the attributes
     LayoutInflater inflater =
