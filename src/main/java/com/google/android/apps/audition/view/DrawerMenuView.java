@@ -61,6 +61,22 @@ public class DrawerMenuView extends LinearLayout {
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!eventBus.isRegistered(this)) {
+      eventBus.register(this);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (eventBus.isRegistered(this)) {
+      eventBus.unregister(this);
+    }
+    super.onDetachedFromWindow();
+  }
+
+  @Override
   public void onWindowFocusChanged(boolean hasWindowFocus) {
     super.onWindowFocusChanged(hasWindowFocus);
     if (hasWindowFocus) {
