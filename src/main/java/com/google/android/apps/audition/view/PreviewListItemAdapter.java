@@ -191,7 +191,7 @@ public class PreviewListItemAdapter extends RecyclerView.Adapter {
    */
   public final void toggleFavorite(PreviewModel preview, PreviewListItemView itemView) {
     // The model is changed before saving. If save throws AccountFetchException, preview.favorite
-    // keeps the new value but the list refresh and event are skipped.
+    // is set back to its old value and the list refresh and event are skipped.
     boolean favorite = !preview.favorite;
     try {
       preview.favorite = favorite;
@@ -203,6 +203,7 @@ public class PreviewListItemAdapter extends RecyclerView.Adapter {
       notifyItemChanged(position);
       eventBus.post(new ResetFavoritesViewEvent());
     } catch (AccountFetchException e) {
+      preview.favorite = !favorite;
       Log2.log(TAG, "Can't update favorite status: ", e);
     }
   }
