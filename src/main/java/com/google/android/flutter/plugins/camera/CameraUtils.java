@@ -245,6 +245,7 @@ public final class CameraUtils {
     // A null token removes every pending callback and message on this handler before the thread is
     // interrupted.
     handler.removeCallbacksAndMessages(/* token= */ null);
+    handler.getLooper().quit();
     thread.interrupt();
   }
 
