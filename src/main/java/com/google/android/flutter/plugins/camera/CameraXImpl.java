@@ -358,6 +358,17 @@ public class CameraXImpl implements Camera {
                 default:
                   sendCameraState(CameraUtils.CameraState.ERROR, "Unknown camera error");
               }
+              synchronized (mutex) {
+                // An error before the first OPEN answers the pending open call, then closes.
+                if (!cameraOpened) {
+                  postError(
+                      result,
+                      "CameraError",
+                      new IllegalStateException(
+                          "Camera error code: " + cameraState.getError().getCode()));
+                  close();
+                }
+              }
             }
           }
         };
