@@ -34,6 +34,10 @@ public final class ActivityPluginBinding {
     activityResultListeners.add(listener);
   }
 
+  public void removeActivityResultListener(ActivityResultListener listener) {
+    activityResultListeners.remove(listener);
+  }
+
   /** Host side: hands a permission answer to every listener; true if one handled it. */
   public boolean onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {

@@ -82,6 +82,7 @@ class PermissionsController(
           // The disposer detaches this controller from the binding so it stops receiving
           // permission results.
           binding.removeRequestPermissionsResultListener(it)
+          binding.removeActivityResultListener(it)
         }
       binding.addRequestPermissionsResultListener(controller)
       binding.addActivityResultListener(controller)
@@ -327,8 +328,9 @@ class PermissionsController(
         pendingResult!!.success(4)
       }
     }
-    // Returns true for every request code.
-    return true
+    // Returns true only for the request codes started by this controller.
+    return requestCode == PERMISSION_IGNORE_BATTERY_OPTIMIZATIONS_REQUEST_CODE ||
+      requestCode == PERMISSION_FULL_SCREEN_INTENT_REQUEST_CODE
   }
 
   fun goToNotificationSettings() {
@@ -442,10 +444,10 @@ class PermissionsController(
         isPermissionGranted(locationPermission) -> 3
 
       else -> {
-        // Unlike checkPermission, the tracker is consulted here even when trackRequests is false.
+        // As in checkPermission, the tracker is consulted only when trackRequests is true.
         val canRequest =
           shouldShowRationale(locationPermission) ||
-            !requestTracker.hasBeenRequested(locationPermission)
+            (trackRequests && !requestTracker.hasBeenRequested(locationPermission))
         if (canRequest) 1 else 4
       }
     }
@@ -480,9 +482,13 @@ class PermissionsController(
           }
           success(status)
         } else if (isSyntheticReadImagesAndVideoPermission(permissions)) {
-          success(2)
-          if (trackRequests) {
-            requestTracker.clearRequested(SYNTHETIC_READ_IMAGES_AND_VIDEO_PERMISSION) // clear status
+          if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
+            success(checkPermission(SYNTHETIC_READ_IMAGES_AND_VIDEO_PERMISSION))
+          } else {
+            success(2)
+            if (trackRequests) {
+              requestTracker.clearRequested(SYNTHETIC_READ_IMAGES_AND_VIDEO_PERMISSION) // clear status
+            }
           }
         } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           success(2)

@@ -71,4 +71,30 @@ public class PermissionsPluginTest {
         new int[] {PackageManager.PERMISSION_GRANTED});
     assertEquals(2, reply.result);
   }
+
+  @Test
+  public void deniedPhotosAndVideosAreNotReportedGranted() {
+    FlutterActivity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
+    PermissionsPluginRegistrant.registerWith(activity.getFlutterEngine());
+
+    MethodReply photos =
+        activity
+            .getFlutterEngine()
+            .getDartExecutor()
+            .invokeMethod(CHANNEL, "requestPermission", permission("readPhotos"));
+    PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    activity.onRequestPermissionsResult(
+        request.requestCode,
+        request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+    // Denied with no rationale to show, they are answered as a check answers them.
+    assertEquals(4, photos.result);
+    assertEquals(
+        4,
+        activity
+            .getFlutterEngine()
+            .getDartExecutor()
+            .invokeMethod(CHANNEL, "checkPermission", permission("readPhotos"))
+            .result);
+  }
 }
