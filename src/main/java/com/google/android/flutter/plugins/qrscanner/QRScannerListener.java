@@ -127,9 +127,9 @@ abstract class QRScannerListener
       ResolutionPreset resolutionPreset,
       boolean useCameraX,
       int v1SamplingFrameCount) {
-    // Re-initializing first tears down any earlier camera, executor, recognizer and light-sensor
-    // listener.
-    dispose();
+    // Re-initializing first tears down any earlier camera, recognizer and light-sensor listener.
+    // The executor that may be running this call is kept.
+    disposeSession();
     processor.initialize();
     processor.setPaused(isPaused);
 
@@ -223,6 +223,7 @@ abstract class QRScannerListener
                   "initializationFailed", "Failed to find a back camera from the device.", null);
             } catch (Exception e) {
               handleException(e, result);
+              result.error("initializationFailed", e.getMessage(), null);
             }
           }
 
@@ -484,6 +485,8 @@ abstract class QRScannerListener
         }
         if (camera != null) {
           camera.setZoom(result, zoomLevel);
+        } else {
+          result.success(null);
         }
         break;
       case "toggleFlashlight":
@@ -495,6 +498,8 @@ abstract class QRScannerListener
         }
         if (camera != null) {
           camera.toggleFlashlight(result, isTurnOn);
+        } else {
+          result.success(null);
         }
         break;
       case "getOrientation":
@@ -539,6 +544,7 @@ abstract class QRScannerListener
         Integer argSize = call.argument("argCropSize");
         // A missing argument sets the size to 0, which turns cropping off.
         this.cropSize = (argSize != null) ? argSize : 0;
+        result.success(null);
         break;
       default:
         result.notImplemented();
@@ -582,15 +588,19 @@ abstract class QRScannerListener
   }
 
   private void dispose() {
-    if (camera != null) {
-      camera.dispose();
-      camera = null;
-    }
+    disposeSession();
     synchronized (executorLock) {
       if (executor != null) {
         executor.shutdown();
         executor = null;
       }
+    }
+  }
+
+  private void disposeSession() {
+    if (camera != null) {
+      camera.dispose();
+      camera = null;
     }
     processor.dispose();
     disposeBarhopper();
@@ -612,14 +622,18 @@ abstract class QRScannerListener
   abstract void disposeBarhopper();
 
   /**
-   * Camera access failures are reported to the caller under the code "CameraAccess". The method
-   * then always throws, so no statement after a call to it runs.
+   * Camera access failures are reported to the caller under the code "CameraAccess", and the
+   * method then throws. Runtime exceptions are rethrown. Other checked exceptions return, so the
+   * caller reports them.
    */
   private static void handleException(Exception exception, Result result) {
     if (exception instanceof CameraAccessException) {
       result.error("CameraAccess", exception.getMessage(), exception);
+      throw new RuntimeException(exception);
     }
-    throw (RuntimeException) exception;
+    if (exception instanceof RuntimeException) {
+      throw (RuntimeException) exception;
+    }
   }
 
   @Override
@@ -725,6 +739,10 @@ abstract class QRScannerListener
 
   private List<byte[]> detectBarcode(String filepath, RecognitionOptions recognitionOptions) {
     Bitmap bitmap = BitmapFactory.decodeFile(filepath);
+    if (bitmap == null) {
+      logger.atInfo().log("Unable to decode image from file");
+      return new ArrayList<>();
+    }
     return transformBarcodes(recognize(bitmap, recognitionOptions), bitmap.getWidth(), bitmap.getHeight());
   }
 

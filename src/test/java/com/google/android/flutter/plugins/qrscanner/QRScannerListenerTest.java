@@ -20,6 +20,8 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** Calls on plugins.flutter.io/qrscanner as the Dart side makes them. */
 @Config(application = Application.class, shadows = Start.ShadowYuvImage.class)
@@ -85,6 +88,24 @@ public class QRScannerListenerTest {
         dart.invokeMethod(CHANNEL, "detectFile", args("argFilePath", "/no/such/qr.png"));
     assertEquals("errorInvalidArgs", missing.errorCode);
     assertEquals("File path was null or invalid", missing.errorMessage);
+
+    // A file that holds no image has no codes.
+    File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.png");
+    Files.write(notes.toPath(), "no image here".getBytes(StandardCharsets.UTF_8));
+    // As on a device, bytes that are no image decode to no bitmap.
+    ShadowBitmapFactory.setAllowInvalidImageData(false);
+    Map<String, Object> file = args("argFilePath", notes.getPath());
+    assertEquals(Collections.emptyList(), dart.invokeMethod(CHANNEL, "detectFile", file).result);
+  }
+
+  @Test
+  public void callsBeforeACameraOpensAreAnswered() {
+    DartExecutor dart = startPlugin();
+
+    assertTrue(dart.invokeMethod(CHANNEL, "setZoom", args("argZoomLevel", 2.0)).answered);
+    assertTrue(
+        dart.invokeMethod(CHANNEL, "toggleFlashlight", args("argTurnOnFlashlight", true)).answered);
+    assertTrue(dart.invokeMethod(CHANNEL, "setCropSize", args("argCropSize", 120)).answered);
   }
 
   /** Plays a Dart init call and waits for its answer. */
