@@ -70,7 +70,15 @@ public final class LatencyMetrics extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        return newMessageInfo(DEFAULT_INSTANCE, null, null);
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "modelFrameLatency_",
+            "decoderFrameLatency_",
+          };
+          java.lang.String info =
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+              "\u1002\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
