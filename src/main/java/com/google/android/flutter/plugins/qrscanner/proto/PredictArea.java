@@ -108,7 +108,17 @@ public final class PredictArea extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        return newMessageInfo(DEFAULT_INSTANCE, null, null);
+        java.lang.Object[] objects = new java.lang.Object[] {
+          "bitField0_",
+          "xMin_",
+          "xMax_",
+          "yMin_",
+          "yMax_",
+        };
+        java.lang.String info =
+            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1000\u0000\u0002" +
+            "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
