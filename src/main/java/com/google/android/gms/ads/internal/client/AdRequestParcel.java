@@ -108,6 +108,8 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         && tagForChildDirectedTreatment == other.tagForChildDirectedTreatment
         && manualImpressionsEnabled == other.manualImpressionsEnabled
         && Objects.equals(publisherProvidedId, other.publisherProvidedId)
+        && sameSearch(searchAdRequestParcel, other.searchAdRequestParcel)
+        && sameAdData(adDataParcel, other.adDataParcel)
         && Objects.equals(location, other.location)
         && Objects.equals(contentUrl, other.contentUrl)
         && sameBundle(networkExtras, other.networkExtras)
@@ -143,6 +145,19 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
       }
     }
     return true;
+  }
+
+  private static boolean sameSearch(SearchAdRequestParcel first, SearchAdRequestParcel second) {
+    return first == null || second == null
+        ? first == second
+        : Objects.equals(first.query, second.query);
+  }
+
+  private static boolean sameAdData(AdDataParcel first, AdDataParcel second) {
+    return first == null || second == null
+        ? first == second
+        : Objects.equals(first.adResponse, second.adResponse)
+            && Objects.equals(first.signalsJson, second.signalsJson);
   }
 
   @Override
