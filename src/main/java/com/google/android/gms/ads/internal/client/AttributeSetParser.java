@@ -114,9 +114,19 @@ public final class AttributeSetParser {
     boolean areMultipleSizesSpecified = !TextUtils.isEmpty(supportedAdSizes);
     // Ensure either adSize or adSizes is specified, but not both.
     if (isCustomAdSize && !areMultipleSizesSpecified) {
-      adSizes = getAdSizesFromString(size);
+      try {
+        adSizes = getAdSizesFromString(size);
+      } catch (IllegalArgumentException e) {
+        typedArray.recycle();
+        throw e;
+      }
     } else if (!isCustomAdSize && areMultipleSizesSpecified) {
-      adSizes = getAdSizesFromString(supportedAdSizes);
+      try {
+        adSizes = getAdSizesFromString(supportedAdSizes);
+      } catch (IllegalArgumentException e) {
+        typedArray.recycle();
+        throw e;
+      }
     } else if (isCustomAdSize && areMultipleSizesSpecified) {
       // Recycled before throwing so the array is returned on this path too.
       typedArray.recycle();
