@@ -96,7 +96,7 @@ public class GassClient {
         // signals.
         gassSignals = resultQueue.poll(timeoutMilliseconds, TimeUnit.MILLISECONDS);
       } catch (InterruptedException e) {
-        // ignore
+        Thread.currentThread().interrupt();
       }
       if (gassSignals == null) {
         // return empty pb if error was encountered
@@ -130,10 +130,11 @@ public class GassClient {
     @Override
     public void onConnected(Bundle connectionHint) {
       IGassService gassService = getGassService();
-      if (gassService == null) {
-        return;
-      }
       try {
+        if (gassService == null) {
+          resultQueue.put(createEmptySignals());
+          return;
+        }
         AFMASignals afmaSignals =
             gassService
                 .composeGassSignalsIntoAfmaSignalPb(new GassRequestParcel(packageName, versionCode))
@@ -160,6 +161,7 @@ public class GassClient {
       } catch (InterruptedException e) {
         // ignore
       }
+      handlerThread.quit();
     }
 
     public void disconnectFromService() {
