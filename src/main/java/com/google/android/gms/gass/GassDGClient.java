@@ -111,14 +111,15 @@ public class GassDGClient {
         // The interrupt is logged, then handled like a timeout and answered with an empty
         // response.
         logEvent(2009, startTime, e);
+        Thread.currentThread().interrupt();
       }
       // Logged after every wait, whether or not a response arrived.
       logEvent(3004, startTime);
       // record whether the gass program feature is enabled, based on the status code
       if (gassDGResponse != null) {
         // Only a response taken from the queue updates the feature status. This includes the empty
-        // response queued on suspension or connection failure, whose status 1 records the feature
-        // as enabled.
+        // response queued on suspension, connection failure or a failed request, whose status 1
+        // records the feature as enabled.
         if (gassDGResponse.status == 7) {
           // a status code of 7 marks the gass program feature as disabled
           AdShield2Logger.setGassProgramFeatureEnableStatus(
@@ -165,6 +166,9 @@ public class GassDGClient {
     public void onConnected(Bundle connectionHint) {
       IGassService gassService = getGassService();
       if (gassService == null) {
+        resultQueue.offer(createEmptyResponse());
+        disconnectFromService();
+        handlerThread.quit();
         return;
       }
       try {
@@ -176,6 +180,7 @@ public class GassDGClient {
         // The Throwable is wrapped because the logger accepts an Exception, and the caught value
         // may be an Error.
         logEvent(2010, startTime, new Exception(t));
+        resultQueue.offer(createEmptyResponse());
       } finally {
         // Runs on success and on failure, so the connection is dropped and the task's thread ends
         // after this single request.
@@ -192,6 +197,7 @@ public class GassDGClient {
       } catch (InterruptedException e) {
         // ignore
       }
+      handlerThread.quit();
     }
 
     public void disconnectFromService() {
