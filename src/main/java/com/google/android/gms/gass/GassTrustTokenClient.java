@@ -128,6 +128,7 @@ public class GassTrustTokenClient {
                 logger.getErrorDetailBuilder().setIsInterruptedWhenPollResult(true);
                 logger.logEventLatency().log(LoggingEventCode.FAILED);
                 // An interrupted wait is reported as a failure with an empty bundle, not null.
+                Thread.currentThread().interrupt();
                 return Bundle.EMPTY;
             }
         }
@@ -213,9 +214,10 @@ public class GassTrustTokenClient {
                 }
 
             } else {
-                // Nothing is queued and nothing is disconnected on this path. The caller gets null
-                // after the timeout.
+                // Nothing is queued on this path. The caller gets null after the timeout.
                 logger.logEventLatency().log(LoggingEventCode.FAILED);
+                disconnectFromService();
+                handlerThread.quit();
             }
         }
 
@@ -232,6 +234,8 @@ public class GassTrustTokenClient {
                 logger.getLogEventBuilder().setExceptionMessage(e.toString());
                 logger.getErrorDetailBuilder().setIsInternalError(true);
                 logger.logEventLatency().log(LoggingEventCode.CONNECTION_FAILED);
+            } finally {
+                handlerThread.quit();
             }
         }
 
