@@ -135,12 +135,13 @@ public class GassTrustTokenLogger {
         logEventBuilder.setGassClientErrorDetails(errorDetailBuilder.build());
 
         if (backgroundExecutor != null) {
-            // The proto is built when the executor runs the task, so it reflects the builders at
-            // that moment.
+            // The proto is built on the calling thread, so it reflects the builders at the time
+            // of this call.
+            final byte[] eventBytes = logEventBuilder.build().toByteArray();
             backgroundExecutor.execute(
                     () ->
                             loggerProvider
-                                    .newEvent(logEventBuilder.build().toByteArray())
+                                    .newEvent(eventBytes)
                                     .setEventId(eventCode)
                                     .log());
         } else {
