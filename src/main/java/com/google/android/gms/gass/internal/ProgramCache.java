@@ -139,9 +139,10 @@ public class ProgramCache {
     private boolean popMetadata() {
         ProgramMetadata programMetadata = getProgramMetadata(ProgramVersion.FALLBACK);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        // clear() also drops the FALLBACK entry, so the former fallback becomes the only recorded
-        // version. With no fallback, nothing remains and LATEST reads as null.
-        edit.clear();
+        // Both of this architecture's entries are removed, so the former fallback becomes the only
+        // recorded version. With no fallback, nothing remains and LATEST reads as null.
+        edit.remove(getFallbackProgramMetadataKey());
+        edit.remove(getLatestProgramMetadataKey());
         if (programMetadata != null) {
             edit.putString(getLatestProgramMetadataKey(), encodeProgramMetadata(programMetadata));
         }

@@ -59,6 +59,12 @@ public class ProgramStorageTest {
     assertTrue(cache.deleteLatestProgram());
     assertEquals("vm1", cache.getProgram(ProgramVersion.LATEST).getProgramMetadata().getVmChecksum());
     assertNull(cache.getProgram(ProgramVersion.FALLBACK));
+
+    // Deleting one architecture's program leaves the other's.
+    ProgramCache x86 = new ProgramCache(app, Architecture.X86_64);
+    assertTrue(x86.saveNewProgram(program("vm9", "code9", 3600), null));
+    cache.deleteLatestProgram();
+    assertEquals("vm9", x86.getProgram(ProgramVersion.LATEST).getProgramMetadata().getVmChecksum());
   }
 
   @Test
