@@ -131,6 +131,9 @@ public class ProgramStore {
       File programDir = getProgramDir(programMetadata.getVmChecksum());
       File vmFile = new File(programDir, VM_FILENAME);
       if (!vmFile.exists()) {
+        vmFile = new File(programDir, VM_FILENAME_OLD);
+      }
+      if (!vmFile.exists()) {
         logLatency(4026, startTimeMillis);
         return false;
       }
