@@ -12,6 +12,9 @@ public class GoogleHelpTogglingRegister {
     public static boolean zza;
 
     public static void register(Activity activity) {
+        if (zza) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(zzb);
+        }
         zzb = new zzau();
         activity.getApplication().registerActivityLifecycleCallbacks(zzb);
         zza = true;
