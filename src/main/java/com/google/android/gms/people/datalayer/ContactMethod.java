@@ -183,7 +183,7 @@ public class ContactMethod extends AbstractSafeParcelable {
     public int hashCode() {
         return Arrays.hashCode(
                 new Object[] {
-                        value, canonicalValue, getContactMethodType(), matchInfo,
+                        value, getCanonicalValue(), getContactMethodType(), matchInfo,
                         autocompleteMetadata, classificationType, label,
                         primary, superPrimary, score
                 });
