@@ -51,7 +51,8 @@ public class Photo extends zzbig {
             return true;
         }
         // Equality is that of the avatar references.
-        return this.zza.equals(((Photo) obj).getAvatarReference());
+        AvatarReference other = ((Photo) obj).getAvatarReference();
+        return this.zza == null ? other == null : this.zza.equals(other);
     }
 
     @Override
