@@ -106,8 +106,8 @@ public class SessionContext extends AbstractSafeParcelable {
         } else {
             this.zzc = builder.zzb;
         }
-        // Cloud accounts are stored as the same list the builder held.
-        this.zzd = builder.zzc;
+        // Cloud accounts are stored as a copy of the list the builder held.
+        this.zzd = new ArrayList<>(builder.zzc);
     }
 
     public int getMaxResults() {
