@@ -471,6 +471,10 @@ public final class SystemHealthProto {
         return this;
       }
 
+      public int getMessageIdCount() {
+        return instance.messageId_.size();
+      }
+
       public Builder addTimestampMs(long value) {
         copyOnWrite();
         if (!instance.timestampMs_.isModifiable()) {

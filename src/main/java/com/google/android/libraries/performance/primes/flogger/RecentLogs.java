@@ -172,7 +172,7 @@ public interface RecentLogs {
       for (int j = 0; j < log.getSafeArgOriginalIndices().length; j++) {
         int formatArgNum = log.getSafeArgOriginalIndices()[j];
         debugLogBuilder
-            .addFormatStringOffset(iter)
+            .addFormatStringOffset(debugLogBuilder.getMessageIdCount() - 1)
             .addFormatArgumentOffset(formatArgNum)
             .addFormatArg(log.getSafeArgStrings()[j]);
       }
