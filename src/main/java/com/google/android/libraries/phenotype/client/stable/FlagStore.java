@@ -280,8 +280,7 @@ public final class FlagStore {
     context.getStorageInfoHandler().getStorageInfosUpdateFutureIfExpired();
 
     // No stored snapshot: fetch one in the background and serve defaults, committing nothing
-    if (!canInvalidate
-        && !snapshotHandler.shouldUseSharedStorage()
+    if (!snapshotHandler.shouldUseSharedStorage()
         && snapshotWrapper.getSnapshotToken().isEmpty()) {
       context.getExecutor().execute(this::handleFlagUpdates);
       return SnapshotWrapper.createForSnapshot(Snapshot.getDefaultInstance());
