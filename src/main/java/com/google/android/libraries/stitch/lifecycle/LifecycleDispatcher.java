@@ -70,21 +70,21 @@ public final class LifecycleDispatcher {
   }
 
   public void configurationChanged(Configuration newConfig) {
-    dispatch(
+    release(dispatch(
         listener -> {
           if (listener instanceof LifecycleEvents.OnConfigurationChanged) {
             ((LifecycleEvents.OnConfigurationChanged) listener).onConfigurationChanged(newConfig);
           }
-        });
+        }));
   }
 
   public void lowMemory() {
-    dispatch(
+    release(dispatch(
         listener -> {
           if (listener instanceof LifecycleEvents.OnLowMemory) {
             ((LifecycleEvents.OnLowMemory) listener).onLowMemory();
           }
-        });
+        }));
   }
 
   /** Tells the listeners of the end, then releases every open handle. */
