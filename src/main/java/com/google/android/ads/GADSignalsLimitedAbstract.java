@@ -425,8 +425,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
     // The ad event time is recorded first, so VPN timings for this request are measured against
     // this event.
     recordAdEventTime();
-    if (Flags.adShieldTimeTrackerEnabled.get()) {
-      // This relies on timeTracker having been created in init under the same flag.
+    if (Flags.adShieldTimeTrackerEnabled.get() && timeTracker != null) {
       timeTracker.updateQueryTime();
     }
 
@@ -458,7 +457,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
   protected AFMASignals.Builder gatherViewSignals(
       Context context, View topmostView, Activity activity) {
     recordAdEventTime();
-    if (Flags.adShieldTimeTrackerEnabled.get()) {
+    if (Flags.adShieldTimeTrackerEnabled.get() && timeTracker != null) {
       timeTracker.updateViewTime(context, topmostView);
     }
 
@@ -488,7 +487,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
   protected AFMASignals.Builder gatherClickSignals(
       Context context, View topmostView, Activity activity) {
     recordAdEventTime();
-    if (Flags.adShieldTimeTrackerEnabled.get()) {
+    if (Flags.adShieldTimeTrackerEnabled.get() && timeTracker != null) {
       timeTracker.updateClickTime();
     }
 
@@ -917,7 +916,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
       } catch (IllegalStateException e) {
         /* use default value */
       }
-      if (highAttentionImpressionDurationSignalsEnabled) {
+      if (highAttentionImpressionDurationSignalsEnabled && timeTracker != null) {
         taskList.add(
             new GetHighAttentionImpressionDurationSignalsTask(
                 taskContext,
