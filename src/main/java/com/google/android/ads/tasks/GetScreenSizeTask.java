@@ -30,8 +30,10 @@ public class GetScreenSizeTask extends SignalTask {
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
     // -1 for width and height remains when the call throws or returns anything other than a
     // two-element list.
-    signalsPb.setUwSignal(-1);
-    signalsPb.setUhSignal(-1);
+    synchronized (signalsPb) {
+      signalsPb.setUwSignal(-1);
+      signalsPb.setUhSignal(-1);
+    }
     Context windowContextToUse = (windowContext == null) ? taskContext.getContext() : windowContext;
     // The result is cached per instance, so later runs reuse it without calling again; a null
     // result is collected again next time.

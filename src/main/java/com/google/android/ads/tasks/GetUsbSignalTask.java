@@ -24,7 +24,9 @@ public class GetUsbSignalTask extends SignalTask {
     protected void collectAndPopulateSignal()
             throws IllegalAccessException, InvocationTargetException {
         //These values below need to be set regardless.
-        signalsPb.setUsbConnectedSignal(AfmaSignals.EnumBoolean.ENUM_FAILURE);
+        synchronized (signalsPb) {
+            signalsPb.setUsbConnectedSignal(AfmaSignals.EnumBoolean.ENUM_FAILURE);
+        }
         // If invoke throws, the lines below are skipped and ENUM_FAILURE stays in the builder.
         boolean usbSignal = (Boolean) signalCollectingMethod.invoke(null, taskContext.getContext());
         // Other tasks share this builder, so writes to it lock on it.
