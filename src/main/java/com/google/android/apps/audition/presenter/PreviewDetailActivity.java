@@ -168,8 +168,8 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
       startActivity(intent);
       return true;
     } else if (id == R.id.action_add_to_favorites) {
-      // The in-memory flag is flipped before saving. If the save throws, it is not reverted and
-      // the title is left as it was.
+      // The in-memory flag is flipped before saving. If the save throws, it is set back and the
+      // title is left as it was.
       boolean newFavoriteValue = !previewModel.favorite;
       try {
         previewModel.favorite = newFavoriteValue;
@@ -178,6 +178,7 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
             "Creative unfavorited";
         analyticsUtil.trackEvent("general", favoriteDescription);
       } catch (AccountFetchException e) {
+        previewModel.favorite = !newFavoriteValue;
         Log2.log(TAG, "DataStore could not save model with id " + previewId);
         return true;
       }
