@@ -9,9 +9,9 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import unnamed.AuthTokenFetcher;
-import unnamed.GoogleAuthUtilProxy;
-import unnamed.ThreadUtil;
+import com.google.android.apps.audition.auth.AuthTokenFetcher;
+import com.google.android.apps.audition.auth.GoogleAuthUtilProxy;
+import com.google.android.apps.audition.utils.ThreadUtil;
 
 /**
  * A {@code dagger.internal.Binding} implementation for {@link AuthTokenFetcher}.

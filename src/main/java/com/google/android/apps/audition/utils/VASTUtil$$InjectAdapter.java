@@ -4,7 +4,7 @@ import dagger.internal.Binding;
 
 import javax.inject.Provider;
 
-import unnamed.VASTUtil;
+import com.google.android.apps.audition.utils.VASTUtil;
 
 /**
  * A {@code dagger.internal.Binding<VASTUtil>} implementation which satisfies
