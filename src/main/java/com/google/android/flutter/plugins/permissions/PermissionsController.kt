@@ -14,6 +14,10 @@ import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import com.google.android.flutter.plugins.permissions.PermissionsConstants.PERMISSION_AUTHORIZED_ALWAYS
+import com.google.android.flutter.plugins.permissions.PermissionsConstants.PERMISSION_AUTHORIZED_WHEN_IN_USE
+import com.google.android.flutter.plugins.permissions.PermissionsConstants.PERMISSION_DENIED
+import com.google.android.flutter.plugins.permissions.PermissionsConstants.PERMISSION_NOT_DETERMINED
 
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel.Result
@@ -109,13 +113,13 @@ class PermissionsController(
   ): Int {
     if (requireLocationPermission(permissionName))
       return checkLocationPermission()
-    if (isPermissionGranted(permissionName)) return 2
+    if (isPermissionGranted(permissionName)) return PERMISSION_AUTHORIZED_ALWAYS
     // A permission counts as requestable when a rationale is due, or when tracking is on and it
     // was never asked. With tracking off and no rationale, the answer is 4.
     val canRequest =
       shouldShowRationale(permissionName) ||
         (trackRequests && !requestTracker.hasBeenRequested(permissionName))
-    return if (canRequest) 1 else 4
+    return if (canRequest) PERMISSION_NOT_DETERMINED else PERMISSION_DENIED
   }
 
   /**
@@ -129,18 +133,18 @@ class PermissionsController(
     // No rationale or tracker lookup happens here, so any permission not granted reports 4.
     return if (requireLocationPermission(permissionName))
       checkLocationPermissionV2() else
-        if (isPermissionGranted(permissionName)) 2
-        else 4
+        if (isPermissionGranted(permissionName)) PERMISSION_AUTHORIZED_ALWAYS
+        else PERMISSION_DENIED
   }
 
   // Order matters: background is tested first so it yields 2 even when foreground permissions are
   // also granted.
   private fun checkLocationPermissionV2(): Int {
     return when {
-      isPermissionGranted(backgroundLocationPermission) -> 2
-      isPermissionGranted(approximateLocationPermission) -> 3
-      isPermissionGranted(locationPermission) -> 3
-      else -> 4
+      isPermissionGranted(backgroundLocationPermission) -> PERMISSION_AUTHORIZED_ALWAYS
+      isPermissionGranted(approximateLocationPermission) -> PERMISSION_AUTHORIZED_WHEN_IN_USE
+      isPermissionGranted(locationPermission) -> PERMISSION_AUTHORIZED_WHEN_IN_USE
+      else -> PERMISSION_DENIED
     }
   }
 
@@ -187,7 +191,7 @@ class PermissionsController(
   ) {
     // An already granted permission is answered at once without showing any UI.
     if (isPermissionGranted(permissionName)) {
-      result.success(2)
+      result.success(PERMISSION_AUTHORIZED_ALWAYS)
       return
     }
     if (context is Activity) {
@@ -241,7 +245,7 @@ class PermissionsController(
     return if (
       NotificationManagerCompat.from(context).areNotificationsEnabled()
     ) {
-      2
+      PERMISSION_AUTHORIZED_ALWAYS
     } else {
       // Below T, notifications have no runtime permission, so disabled notifications always report
       // 4 there.
@@ -249,13 +253,13 @@ class PermissionsController(
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) &&
           (shouldShowRationale(Manifest.permission.POST_NOTIFICATIONS) ||
             (trackRequests && !requestTracker.hasBeenRequested(Manifest.permission.POST_NOTIFICATIONS)))
-      if (canRequest) 1 else 4
+      if (canRequest) PERMISSION_NOT_DETERMINED else PERMISSION_DENIED
     }
   }
 
   fun requestNotificationPermission(result: Result) {
-    if (getNotificationPermission() == 2) {
-      result.success(2)
+    if (getNotificationPermission() == PERMISSION_AUTHORIZED_ALWAYS) {
+      result.success(PERMISSION_AUTHORIZED_ALWAYS)
       return
     }
     if (context is Activity) {
@@ -311,9 +315,9 @@ class PermissionsController(
         )
       val isIgnoringBatteryOptimizations = checkBatteryUnoptimizationPermission()
       if (isIgnoringBatteryOptimizations) {
-        pendingResult!!.success(1)
+        pendingResult!!.success(PERMISSION_NOT_DETERMINED)
       } else {
-        pendingResult!!.success(4)
+        pendingResult!!.success(PERMISSION_DENIED)
       }
     }
     if (requestCode == PERMISSION_FULL_SCREEN_INTENT_REQUEST_CODE) {
@@ -323,9 +327,9 @@ class PermissionsController(
         )
       val isUseFullScreenIntentAllowed = checkFullScreenIntentPermission()
       if (isUseFullScreenIntentAllowed) {
-        pendingResult!!.success(1)
+        pendingResult!!.success(PERMISSION_NOT_DETERMINED)
       } else {
-        pendingResult!!.success(4)
+        pendingResult!!.success(PERMISSION_DENIED)
       }
     }
     // Returns true only for the request codes started by this controller.
@@ -380,13 +384,13 @@ class PermissionsController(
     if (context is Activity) {
       // A background grant is checked first and answered 2 with no dialog.
       if (isPermissionGranted(backgroundLocationPermission)) {
-        result.success(2)
+        result.success(PERMISSION_AUTHORIZED_ALWAYS)
         return
       } else if (permissionName == locationPermission) {
         if (isPermissionGranted(approximateLocationPermission) ||
           isPermissionGranted(locationPermission)
         ) {
-          result.success(3)
+          result.success(PERMISSION_AUTHORIZED_WHEN_IN_USE)
           return
         }
       }
@@ -438,17 +442,17 @@ class PermissionsController(
   private fun checkLocationPermission(): Int {
     return when {
       isPermissionGranted(backgroundLocationPermission) ->
-        2
+        PERMISSION_AUTHORIZED_ALWAYS
 
       isPermissionGranted(approximateLocationPermission) ||
-        isPermissionGranted(locationPermission) -> 3
+        isPermissionGranted(locationPermission) -> PERMISSION_AUTHORIZED_WHEN_IN_USE
 
       else -> {
         // As in checkPermission, the tracker is consulted only when trackRequests is true.
         val canRequest =
           shouldShowRationale(locationPermission) ||
             (trackRequests && !requestTracker.hasBeenRequested(locationPermission))
-        if (canRequest) 1 else 4
+        if (canRequest) PERMISSION_NOT_DETERMINED else PERMISSION_DENIED
       }
     }
   }
@@ -474,8 +478,8 @@ class PermissionsController(
         if (requireLocationPermission(permissions.first())) {
           val status = checkLocationPermission()
           if (trackRequests) {
-            if (status != 4 &&
-              status != 1
+            if (status != PERMISSION_DENIED &&
+              status != PERMISSION_NOT_DETERMINED
             ) {
               requestTracker.clearRequested(permissions.first()) // clear status
             }
@@ -485,13 +489,13 @@ class PermissionsController(
           if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
             success(checkPermission(SYNTHETIC_READ_IMAGES_AND_VIDEO_PERMISSION))
           } else {
-            success(2)
+            success(PERMISSION_AUTHORIZED_ALWAYS)
             if (trackRequests) {
               requestTracker.clearRequested(SYNTHETIC_READ_IMAGES_AND_VIDEO_PERMISSION) // clear status
             }
           }
         } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-          success(2)
+          success(PERMISSION_AUTHORIZED_ALWAYS)
           if (trackRequests) {
             requestTracker.clearRequested(permissions.first()) // clear status
           }
@@ -501,7 +505,7 @@ class PermissionsController(
           success(checkPermission(permissions.first()))
         }
       } else {
-        success(1)
+        success(PERMISSION_NOT_DETERMINED)
       }
     }
     return true
