@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.permissions;
 
+import static com.google.android.flutter.plugins.permissions.PermissionsConstants.PERMISSION_AUTHORIZED_ALWAYS;
+import static com.google.android.flutter.plugins.permissions.PermissionsConstants.PERMISSION_DENIED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,9 +42,12 @@ public class PermissionsPluginTest {
     PermissionsPluginRegistrant.registerWith(engine);
     DartExecutor dart = engine.getDartExecutor();
 
-    assertEquals(2, dart.invokeMethod(CHANNEL, "checkPermission", permission("camera")).result);
     assertEquals(
-        4, dart.invokeMethod(CHANNEL, "checkPermissionV2", permission("recordAudio")).result);
+        PERMISSION_AUTHORIZED_ALWAYS,
+        dart.invokeMethod(CHANNEL, "checkPermission", permission("camera")).result);
+    assertEquals(
+        PERMISSION_DENIED,
+        dart.invokeMethod(CHANNEL, "checkPermissionV2", permission("recordAudio")).result);
     assertEquals(
         "ARGUMENT_ERROR",
         dart.invokeMethod(CHANNEL, "checkPermission", permission("teleport")).errorCode);
@@ -69,7 +74,7 @@ public class PermissionsPluginTest {
         request.requestCode,
         request.requestedPermissions,
         new int[] {PackageManager.PERMISSION_GRANTED});
-    assertEquals(2, reply.result);
+    assertEquals(PERMISSION_AUTHORIZED_ALWAYS, reply.result);
   }
 
   @Test
@@ -88,9 +93,9 @@ public class PermissionsPluginTest {
         request.requestedPermissions,
         new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
     // Denied with no rationale to show, they are answered as a check answers them.
-    assertEquals(4, photos.result);
+    assertEquals(PERMISSION_DENIED, photos.result);
     assertEquals(
-        4,
+        PERMISSION_DENIED,
         activity
             .getFlutterEngine()
             .getDartExecutor()
