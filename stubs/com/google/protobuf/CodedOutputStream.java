@@ -46,11 +46,7 @@ public final class CodedOutputStream {
 
   /** int32 values are sign-extended, so negative ones take ten bytes. */
   void writeInt32NoTag(int value) {
-    if (value >= 0) {
-      writeUInt64NoTag(value);
-    } else {
-      writeUInt64NoTag((long) value);
-    }
+    writeUInt64NoTag(value);
   }
 
   void writeFixed32NoTag(int value) {

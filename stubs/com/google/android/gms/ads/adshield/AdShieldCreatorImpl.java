@@ -3,7 +3,6 @@
 // side of the boundary.
 package com.google.android.gms.ads.adshield;
 
-import android.content.Context;
 import android.os.IBinder;
 import com.google.android.gms.ads.adshield.internal.AdShieldClientImpl;
 import com.google.android.gms.ads.adshield.internal.IAdShieldCreator;
@@ -11,7 +10,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.RemoteBinder;
 import com.google.protobuf.InvalidProtocolBufferException;
-import java.util.concurrent.Executor;
 
 /** Makes AdShield clients. */
 public class AdShieldCreatorImpl extends IAdShieldCreator.Stub {
@@ -19,14 +17,14 @@ public class AdShieldCreatorImpl extends IAdShieldCreator.Stub {
   @Override
   public IBinder newAdShieldClient(String version, IObjectWrapper wrappedContext) {
     return RemoteBinder.of(
-        new AdShieldClientImpl(version, (Context) ObjectWrapper.unwrap(wrappedContext), true));
+        new AdShieldClientImpl(version, ObjectWrapper.unwrap(wrappedContext), true));
   }
 
   @Override
   public IBinder newAdShieldClientWithoutAdvertisingId(
       String version, IObjectWrapper wrappedContext) {
     return RemoteBinder.of(
-        new AdShieldClientImpl(version, (Context) ObjectWrapper.unwrap(wrappedContext), false));
+        new AdShieldClientImpl(version, ObjectWrapper.unwrap(wrappedContext), false));
   }
 
   /** Options that do not parse fail with IllegalArgumentException. */
@@ -36,8 +34,8 @@ public class AdShieldCreatorImpl extends IAdShieldCreator.Stub {
     try {
       return RemoteBinder.of(
           new AdShieldClientImpl(
-              (Context) ObjectWrapper.unwrap(wrappedContext),
-              (Executor) ObjectWrapper.unwrap(wrappedExecutor),
+              ObjectWrapper.unwrap(wrappedContext),
+              ObjectWrapper.unwrap(wrappedExecutor),
               serializedOptions));
     } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);

@@ -238,7 +238,7 @@ public class Start {
         String[] fileAndPair = step.substring("pref=".length()).split(":", 2);
         String[] pair = fileAndPair[1].split("=", 2);
         RuntimeEnvironment.getApplication()
-            .getSharedPreferences(fileAndPair[0], 0)
+            .getSharedPreferences(fileAndPair[0], Context.MODE_PRIVATE)
             .edit()
             .putString(pair[0], pair[1])
             .commit();
@@ -568,7 +568,7 @@ public class Start {
         ((EditText) activity.findViewById(id))
             .setText(String.join(":", Arrays.copyOfRange(part, 2, part.length)));
       } else if (part[0].equals("swipe")) {
-        swipeRight((ViewGroup) activity.findViewById(id), index);
+        swipeRight(activity.findViewById(id), index);
       } else {
         List<View> views = new ArrayList<>();
         findViews(activity.getWindow().getDecorView(), id, views);

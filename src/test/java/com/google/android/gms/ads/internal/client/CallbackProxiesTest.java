@@ -53,11 +53,11 @@ public class CallbackProxiesTest {
                     })));
     assertFalse(adListener instanceof AdListenerProxy);
     adListener.onAdLoaded();
-    adListener.onAdFailedToLoad(3);
+    adListener.onAdFailedToLoad(InternalAdRequest.ERROR_CODE_NO_FILL);
     adListener.onAdClicked();
     adListener.onAdFailedToLoadWithAdError(
         new AdErrorParcel(
-            3, "No fill.", "com.google.android.gms.ads",
+            InternalAdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads",
             new AdErrorParcel(2, "Timeout.", "network", null, null), null));
     assertEquals(List.of("loaded", "clicked", "3 No fill. <- 2 Timeout."), events);
 
@@ -82,7 +82,9 @@ public class CallbackProxiesTest {
                       }
                     },
                     "unit")));
-    appOpen.onAppOpenAdFailedToLoadWithAdError(new AdErrorParcel(9, "Mediation no fill.", "d", null, null));
+    appOpen.onAppOpenAdFailedToLoadWithAdError(
+        new AdErrorParcel(
+            InternalAdRequest.ERROR_CODE_MEDIATION_NO_FILL, "Mediation no fill.", "d", null, null));
     assertEquals("app open 9 null", events.get(4));
 
     IRewardedAdLoadCallback rewarded =
@@ -97,7 +99,9 @@ public class CallbackProxiesTest {
                     },
                     null)));
     rewarded.onRewardedAdFailedToLoad(1);
-    rewarded.onRewardedAdFailedToLoadWithAdError(new AdErrorParcel(0, "Internal error.", "d", null, null));
+    rewarded.onRewardedAdFailedToLoadWithAdError(
+        new AdErrorParcel(
+            InternalAdRequest.ERROR_CODE_INTERNAL_ERROR, "Internal error.", "d", null, null));
     assertEquals("rewarded Internal error.", events.get(5));
     assertEquals(6, events.size());
   }

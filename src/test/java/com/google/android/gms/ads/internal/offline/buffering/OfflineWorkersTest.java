@@ -39,7 +39,8 @@ public class OfflineWorkersTest {
     assertEquals(
         "https://bikes.example.net/deal", notification.extras.getCharSequence(Notification.EXTRA_TEXT));
 
-    SharedPreferences buffer = context.getSharedPreferences("admob_offline_buffer", 0);
+    SharedPreferences buffer =
+        context.getSharedPreferences("admob_offline_buffer", Context.MODE_PRIVATE);
     buffer.edit().putString("ready_to_ping_urls", "https://ads.example.net/view?id=5\nhttps://ads.example.net/click?id=6").commit();
     try (LocalAdServer adServer = LocalAdServer.start()) {
       assertEquals(
