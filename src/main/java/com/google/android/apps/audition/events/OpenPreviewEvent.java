@@ -5,13 +5,13 @@ import com.google.android.apps.audition.utils.adnetwork.AdNetwork;
 public class OpenPreviewEvent {
 
   public final int previewId;
-  public final AdNetwork preview;
+  public final AdNetwork adNetwork;
 
   /**
-   * Carries both the numeric preview id and the preview object itself.
+   * Carries both the numeric preview id and the ad network to preview it with.
    */
-  public OpenPreviewEvent(int previewId, AdNetwork preview) {
+  public OpenPreviewEvent(int previewId, AdNetwork adNetwork) {
     this.previewId = previewId;
-    this.preview = preview;
+    this.adNetwork = adNetwork;
   }
 }

@@ -21,7 +21,6 @@ import com.google.common.base.Preconditions;
 
 import dagger.Lazy;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -88,8 +87,7 @@ public class PreviewDrawerActivity extends AuditionActivity {
     int previewId = -1;
     if (savedInstanceState != null) {
       previewId = savedInstanceState.getInt("preview-id", -1);
-      Serializable sdkNameSerial = savedInstanceState.getSerializable("sdk-name");
-      sdkName = (AdNetwork) sdkNameSerial;
+      sdkName = (AdNetwork) savedInstanceState.getSerializable("sdk-name");
     }
 
     drawerLayout = (DrawerLayout) findViewById(R.id.preview_drawer_layout);
@@ -347,7 +345,7 @@ public class PreviewDrawerActivity extends AuditionActivity {
 
   @Subscribe
   public void onEvent(final OpenPreviewEvent event) {
-    loadPreview(event.preview, event.previewId);
+    loadPreview(event.adNetwork, event.previewId);
   }
 
   /**

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.IntentSender;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.android.apps.audition.annotations.ApiClient;
 import com.google.android.apps.audition.events.AccountAvailableEvent;
@@ -122,7 +123,7 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
     PreviewListAccountsHelper() { }
 
     @Override
-    public void onConnected(Bundle connectionHit) {
+    public void onConnected(Bundle connectionHint) {
         view.launchPreviewAd();
         // The guard keeps a repeated connect from registering this subscriber twice.
         if (!eventBus.isRegistered(this)) {
@@ -149,7 +150,7 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
             if (playServicesAvailable) {
                 gcmUtils.gcm = GoogleCloudMessaging.getInstance(gcmUtils.context);
                 gcmUtils.regId = gcmUtils.getRegistrationId();
-                Log2.log(3, GcmUtils.TAG, "Existing registration id is <%s>", new Object[]{gcmUtils.regId});
+                Log2.log(Log.DEBUG, GcmUtils.TAG, "Existing registration id is <%s>", new Object[]{gcmUtils.regId});
                 if (TextUtils.isEmpty(gcmUtils.regId)) {
                     // No registration id yet, register in the background.
                     ThreadUtil.execute(gcmUtils.new RegistrationTask(), new Void[0]);
@@ -244,7 +245,7 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
         if (!ActivityManager.isRunningInTestHarness() && checkInternetConnection()) {
             try {
                 ProviderInstaller.installIfNeeded(((Activity) view).getApplicationContext());
-                Log2.log(4, TAG, "Google Play Services with security library installed " + "successfully.",
+                Log2.log(Log.INFO, TAG, "Google Play Services with security library installed " + "successfully.",
                         new Object[0]);
             } catch (GooglePlayServicesRepairableException gms) {
                 Log2.log(TAG, "Google Play Services temporarily not available. Unable "
@@ -271,10 +272,10 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
      * match, so an unknown name keeps the previous selection. With duplicate names the last one
      * wins.
      */
-    public final void selectAccount(String accountIdAsString) {
+    public final void selectAccount(String accountName) {
         otherOwners.clear();
         for (Owner owner : allOwners) {
-            if (owner.getAccountName().equals(accountIdAsString)) {
+            if (owner.getAccountName().equals(accountName)) {
                 selectedOwner = owner;
             } else {
                 otherOwners.add(owner);

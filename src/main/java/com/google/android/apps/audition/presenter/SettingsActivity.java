@@ -56,8 +56,8 @@ public class SettingsActivity extends AuditionActivity {
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    // Only request code 1 with RESULT_OK shows the nickname toast.
-    if (requestCode == 1) {
+    // Only the nickname edit's request code with RESULT_OK shows the nickname toast.
+    if (requestCode == SettingsMyDeviceClickListener.EDIT_NICKNAME_REQUEST_CODE) {
       if (resultCode == RESULT_OK) {
         // The snackbar is anchored to the toolbar container before the message shows.
         snackbarHelper.anchorView =

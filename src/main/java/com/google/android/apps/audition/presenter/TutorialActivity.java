@@ -94,9 +94,8 @@ public class TutorialActivity extends AuditionActivity implements TutorialPageVi
   @Override
   public final void onPageSelected(View previousPage, int pageId, boolean isForward) {
     currentPageId = pageId;
-    View oldPage = previousPage;
     TutorialPageView newPage = (TutorialPageView) findViewById(pageId);
-    ((TutorialPageView) oldPage).doOutTransition(isForward);
+    ((TutorialPageView) previousPage).doOutTransition(isForward);
     newPage.doInTransition(isForward);
     updateProgress(newPage.getPosition());
     // The previous button is hidden only on the first page. It stays visible, not gone, so the

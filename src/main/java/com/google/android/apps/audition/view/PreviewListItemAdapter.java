@@ -182,8 +182,7 @@ public class PreviewListItemAdapter extends RecyclerView.Adapter {
     itemView.setRightSideOnClickListener(new RightSideClickListener(this));
     itemView.setFavoriteOnClickListener(new FavoriteClickListener(this, itemView));
     itemView.setOnDeleteListener(new DeleteClickListener(this));
-    ItemViewHolder itemViewHolder = new ItemViewHolder(itemView);
-    return itemViewHolder;
+    return new ItemViewHolder(itemView);
   }
 
   /**

@@ -148,8 +148,8 @@ public class PreviewListItemView extends LinearLayout {
     // On tablets the right hotspot is removed from its parent. The field still holds the detached
     // view, so later calls that set its listener or description act on a view that isn't shown.
     if (flagUtil.isTabletLayout()) {
-      ViewGroup grandparent = (ViewGroup) rightHotspot.getParent();
-      grandparent.removeView(rightHotspot);
+      ViewGroup parent = (ViewGroup) rightHotspot.getParent();
+      parent.removeView(rightHotspot);
     }
 
     ViewUtils.whenLaidOut(new LayoutRunnable(this));
@@ -221,7 +221,7 @@ public class PreviewListItemView extends LinearLayout {
         .skipNulls()
         .join(formattedContext, formattedLocation, formattedInfluenceMarket);
     if (metadata.length() > 0) {
-      metadataTextView.setText(metadata.toString());
+      metadataTextView.setText(metadata);
       metadataTextView.setVisibility(View.VISIBLE);
     }
 

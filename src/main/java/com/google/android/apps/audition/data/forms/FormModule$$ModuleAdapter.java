@@ -53,33 +53,33 @@ public final class FormModule$$ModuleAdapter extends ModuleAdapter<FormModule> {
       client.setFollowRedirects(true);
 
       // Two 10 second timeouts, each validated before it is stored.
-      TimeUnit unit = TimeUnit.SECONDS;
+      TimeUnit connectTimeoutUnit = TimeUnit.SECONDS;
       // A null unit, over Integer.MAX_VALUE milliseconds, or zero is rejected, so the int cast
       // cannot truncate. For example, 10 seconds gives 10000.
-      if (unit == null) {
+      if (connectTimeoutUnit == null) {
         throw new IllegalArgumentException("unit == null");
       }
-      long toMillis = unit.toMillis(10L);
-      if (toMillis > 2147483647L) {
+      long connectTimeoutMillis = connectTimeoutUnit.toMillis(10L);
+      if (connectTimeoutMillis > Integer.MAX_VALUE) {
         throw new IllegalArgumentException("Timeout too large.");
       }
-      if (toMillis == 0L) {
+      if (connectTimeoutMillis == 0L) {
         throw new IllegalArgumentException("Timeout too small.");
       }
-      client.setConnectTimeout(toMillis, TimeUnit.MILLISECONDS);
+      client.setConnectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS);
 
-      TimeUnit unit1 = TimeUnit.SECONDS;
-      if (unit1 == null) {
+      TimeUnit readTimeoutUnit = TimeUnit.SECONDS;
+      if (readTimeoutUnit == null) {
         throw new IllegalArgumentException("unit == null");
       }
-      long toMillis1 = unit1.toMillis(10L);
-      if (toMillis1 > 2147483647L) {
+      long readTimeoutMillis = readTimeoutUnit.toMillis(10L);
+      if (readTimeoutMillis > Integer.MAX_VALUE) {
         throw new IllegalArgumentException("Timeout too large.");
       }
-      if (toMillis1 == 0L) {
+      if (readTimeoutMillis == 0L) {
         throw new IllegalArgumentException("Timeout too small.");
       }
-      client.setReadTimeout(toMillis1, TimeUnit.MILLISECONDS);
+      client.setReadTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS);
 
       return client;
     }

@@ -132,8 +132,8 @@ public final class RemoteModule$$ModuleAdapter extends ModuleAdapter<RemoteModul
       GoogleAccountCredential accountCredential = credential.get();
       String name = applicationName.get();
       AndroidJsonFactory jsonFactory = AndroidJsonFactory.getDefaultInstance();
-      Adspreview.Builder builder = (Adspreview.Builder) ((Adspreview.Builder) new Adspreview.Builder(
-          new NetHttpTransport(), jsonFactory, accountCredential).setApplicationName(name))
+      Adspreview.Builder builder = new Adspreview.Builder(
+          new NetHttpTransport(), jsonFactory, accountCredential).setApplicationName(name)
           .setRootUrl("https://www.googleapis.com");
       return new Adspreview(builder);
     }
@@ -200,9 +200,9 @@ public final class RemoteModule$$ModuleAdapter extends ModuleAdapter<RemoteModul
       // is built.
       Preconditions.checkArgument(scopes != null && scopes.iterator().hasNext());
       // With scopes A and B the joined text is "A B", which gives the scope string "oauth2: A B".
-      String joinedScopes = String.valueOf(Joiner.on(' ').join(scopes));
+      String joinedScopes = Joiner.on(' ').join(scopes);
       // The credential scope is "oauth2: " followed by the space-separated scopes.
-      String scope = joinedScopes.length() != 0 ? "oauth2: ".concat(joinedScopes) : new String("oauth2: ");
+      String scope = joinedScopes.length() != 0 ? "oauth2: ".concat(joinedScopes) : "oauth2: ";
       return new GoogleAccountCredential(appContext, scope);
     }
   }
