@@ -57,21 +57,21 @@ public final class PrimesModule$$ModuleAdapter
     super(PrimesModule.class, INJECTS, STATIC_INJECTIONS, false, INCLUDES, true, true);
   }
   
-  public final void getBindings(BindingsGroup paramBindingsGroup, PrimesModule paramPrimesModule)
+  public final void getBindings(BindingsGroup map, PrimesModule module)
   {
     // The key is the fully qualified type name. Nested types use '$', as in
     // GcoreClearcutApi$Builder below.
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.performance.primes.PrimesMemoryConfigurations", new ProvidePrimesMemoryConfigurationsProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.performance.primes.PrimesTimerConfigurations", new ProvidePrimesTimerConfigurationsProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.performance.primes.PrimesCrashConfigurations", new ProvidePrimesCrashConfigurationsProvidesAdapter(paramPrimesModule));
+    map.contributeProvidesBinding("com.google.android.libraries.performance.primes.PrimesMemoryConfigurations", new ProvidePrimesMemoryConfigurationsProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.performance.primes.PrimesTimerConfigurations", new ProvidePrimesTimerConfigurationsProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.performance.primes.PrimesCrashConfigurations", new ProvidePrimesCrashConfigurationsProvidesAdapter(module));
     // This is a qualified key of the form "@Qualifier()/type". A plain String request without
     // @ClearcutLogSource does not match it.
-    paramBindingsGroup.contributeProvidesBinding("@com.google.android.apps.audition.annotations.ClearcutLogSource()/java.lang.String", new ProvideLogSourceProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.performance.primes.Primes", new ProvidePrimesProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.performance.primes.transmitter.impl.ClearcutMetricTransmitter", new ProvideMetricTransmitterProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutLoggerFactory", new ProvideGcoreClearcutLoggerFactoryProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutApi$Builder", new ProvideGcoreClearcutApiBuilderProvidesAdapter(paramPrimesModule));
-    paramBindingsGroup.contributeProvidesBinding("com.google.android.libraries.gcoreclient.common.api.GcoreGoogleApiClient$BuilderFactory", new ProvideApiClientBuilderFactoryProvidesAdapter(paramPrimesModule));
+    map.contributeProvidesBinding("@com.google.android.apps.audition.annotations.ClearcutLogSource()/java.lang.String", new ProvideLogSourceProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.performance.primes.Primes", new ProvidePrimesProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.performance.primes.transmitter.impl.ClearcutMetricTransmitter", new ProvideMetricTransmitterProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutLoggerFactory", new ProvideGcoreClearcutLoggerFactoryProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutApi$Builder", new ProvideGcoreClearcutApiBuilderProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.libraries.gcoreclient.common.api.GcoreGoogleApiClient$BuilderFactory", new ProvideApiClientBuilderFactoryProvidesAdapter(module));
   }
   
   public final PrimesModule newModule()
@@ -85,10 +85,10 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvideApiClientBuilderFactoryProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvideApiClientBuilderFactoryProvidesAdapter(PrimesModule module)
     {
       super("com.google.android.libraries.gcoreclient.common.api.GcoreGoogleApiClient$BuilderFactory", false, "com.google.android.apps.audition.application.PrimesModule", "provideApiClientBuilderFactory");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -104,10 +104,10 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvideGcoreClearcutApiBuilderProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvideGcoreClearcutApiBuilderProvidesAdapter(PrimesModule module)
     {
       super("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutApi$Builder", false, "com.google.android.apps.audition.application.PrimesModule", "provideGcoreClearcutApiBuilder");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -123,10 +123,10 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvideGcoreClearcutLoggerFactoryProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvideGcoreClearcutLoggerFactoryProvidesAdapter(PrimesModule module)
     {
       super("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutLoggerFactory", false, "com.google.android.apps.audition.application.PrimesModule", "provideGcoreClearcutLoggerFactory");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -142,11 +142,11 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvideLogSourceProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvideLogSourceProvidesAdapter(PrimesModule module)
     {
       // The second argument is true, so the binding is a singleton and get() runs once per graph.
       super("@com.google.android.apps.audition.annotations.ClearcutLogSource()/java.lang.String", true, "com.google.android.apps.audition.application.PrimesModule", "provideLogSource");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -167,11 +167,11 @@ public final class PrimesModule$$ModuleAdapter
     public Binding<String> logSource;
     public final PrimesModule module;
     
-    public ProvideMetricTransmitterProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvideMetricTransmitterProvidesAdapter(PrimesModule module)
     {
       // This is a singleton, so every Primes built from this graph shares one transmitter.
       super("com.google.android.libraries.performance.primes.transmitter.impl.ClearcutMetricTransmitter", true, "com.google.android.apps.audition.application.PrimesModule", "provideMetricTransmitter");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -179,28 +179,28 @@ public final class PrimesModule$$ModuleAdapter
      * Bindings must be requested here, before get() is called. The keys must match the keys that
      * getBindings contributes.
      */
-    public final void attach(Linker paramLinker)
+    public final void attach(Linker linker)
     {
       // The Application binding comes from outside this adapter, presumably from the graph this
       // module is added to. No binding in this adapter provides it.
-      this.application = (Binding<Application>) paramLinker.requestBinding("android.app.Application", PrimesModule.class, getClass().getClassLoader());
-      this.clearcutLoggerFactory = (Binding<GcoreClearcutLoggerFactory>) paramLinker.requestBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutLoggerFactory", PrimesModule.class, getClass().getClassLoader());
-      this.apiClientBuilderFactory = (Binding<GcoreGoogleApiClient.BuilderFactory>) paramLinker.requestBinding("com.google.android.libraries.gcoreclient.common.api.GcoreGoogleApiClient$BuilderFactory", PrimesModule.class, getClass().getClassLoader());
-      this.clearcutApiBuilder = (Binding<GcoreClearcutApi.Builder>) paramLinker.requestBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutApi$Builder", PrimesModule.class, getClass().getClassLoader());
-      this.logSource = (Binding<String>) paramLinker.requestBinding("@com.google.android.apps.audition.annotations.ClearcutLogSource()/java.lang.String", PrimesModule.class, getClass().getClassLoader());
+      this.application = (Binding<Application>) linker.requestBinding("android.app.Application", PrimesModule.class, getClass().getClassLoader());
+      this.clearcutLoggerFactory = (Binding<GcoreClearcutLoggerFactory>) linker.requestBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutLoggerFactory", PrimesModule.class, getClass().getClassLoader());
+      this.apiClientBuilderFactory = (Binding<GcoreGoogleApiClient.BuilderFactory>) linker.requestBinding("com.google.android.libraries.gcoreclient.common.api.GcoreGoogleApiClient$BuilderFactory", PrimesModule.class, getClass().getClassLoader());
+      this.clearcutApiBuilder = (Binding<GcoreClearcutApi.Builder>) linker.requestBinding("com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutApi$Builder", PrimesModule.class, getClass().getClassLoader());
+      this.logSource = (Binding<String>) linker.requestBinding("@com.google.android.apps.audition.annotations.ClearcutLogSource()/java.lang.String", PrimesModule.class, getClass().getClassLoader());
     }
     
     /**
      * Listing every binding in the first set lets the graph check that each one is present and
      * linked before provisioning.
      */
-    public final void getDependencies(Set<Binding<?>> paramSet1, Set<Binding<?>> paramSet2)
+    public final void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings)
     {
-      paramSet1.add(this.application);
-      paramSet1.add(this.clearcutLoggerFactory);
-      paramSet1.add(this.apiClientBuilderFactory);
-      paramSet1.add(this.clearcutApiBuilder);
-      paramSet1.add(this.logSource);
+      getBindings.add(this.application);
+      getBindings.add(this.clearcutLoggerFactory);
+      getBindings.add(this.apiClientBuilderFactory);
+      getBindings.add(this.clearcutApiBuilder);
+      getBindings.add(this.logSource);
     }
     
     public final ClearcutMetricTransmitter get()
@@ -222,10 +222,10 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvidePrimesCrashConfigurationsProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvidePrimesCrashConfigurationsProvidesAdapter(PrimesModule module)
     {
       super("com.google.android.libraries.performance.primes.PrimesCrashConfigurations", false, "com.google.android.apps.audition.application.PrimesModule", "providePrimesCrashConfigurations");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -243,10 +243,10 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvidePrimesMemoryConfigurationsProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvidePrimesMemoryConfigurationsProvidesAdapter(PrimesModule module)
     {
       super("com.google.android.libraries.performance.primes.PrimesMemoryConfigurations", false, "com.google.android.apps.audition.application.PrimesModule", "providePrimesMemoryConfigurations");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
@@ -273,34 +273,34 @@ public final class PrimesModule$$ModuleAdapter
     public Binding<PrimesTimerConfigurations> timerConfigurations;
     public Binding<ClearcutMetricTransmitter> transmitter;
     
-    public ProvidePrimesProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvidePrimesProvidesAdapter(PrimesModule module)
     {
       // The second argument is false, so the binding is unscoped. Each request for Primes runs
       // get() again, which builds new configurations and calls Primes.initialize again.
       super("com.google.android.libraries.performance.primes.Primes", false, "com.google.android.apps.audition.application.PrimesModule", "providePrimes");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
-    public final void attach(Linker paramLinker)
+    public final void attach(Linker linker)
     {
       // The transmitter key depends on the clearcut, API-client and log-source bindings through
       // ProvideMetricTransmitterProvidesAdapter. That builds a two-level chain, which must not
       // form a cycle.
-      this.transmitter = (Binding<ClearcutMetricTransmitter>) paramLinker.requestBinding("com.google.android.libraries.performance.primes.transmitter.impl.ClearcutMetricTransmitter", PrimesModule.class, getClass().getClassLoader());
-      this.app = (Binding<Application>) paramLinker.requestBinding("android.app.Application", PrimesModule.class, getClass().getClassLoader());
-      this.memoryConfigurations = (Binding<PrimesMemoryConfigurations>) paramLinker.requestBinding("com.google.android.libraries.performance.primes.PrimesMemoryConfigurations", PrimesModule.class, getClass().getClassLoader());
-      this.timerConfigurations = (Binding<PrimesTimerConfigurations>) paramLinker.requestBinding("com.google.android.libraries.performance.primes.PrimesTimerConfigurations", PrimesModule.class, getClass().getClassLoader());
-      this.crashConfigurations = (Binding<PrimesCrashConfigurations>) paramLinker.requestBinding("com.google.android.libraries.performance.primes.PrimesCrashConfigurations", PrimesModule.class, getClass().getClassLoader());
+      this.transmitter = (Binding<ClearcutMetricTransmitter>) linker.requestBinding("com.google.android.libraries.performance.primes.transmitter.impl.ClearcutMetricTransmitter", PrimesModule.class, getClass().getClassLoader());
+      this.app = (Binding<Application>) linker.requestBinding("android.app.Application", PrimesModule.class, getClass().getClassLoader());
+      this.memoryConfigurations = (Binding<PrimesMemoryConfigurations>) linker.requestBinding("com.google.android.libraries.performance.primes.PrimesMemoryConfigurations", PrimesModule.class, getClass().getClassLoader());
+      this.timerConfigurations = (Binding<PrimesTimerConfigurations>) linker.requestBinding("com.google.android.libraries.performance.primes.PrimesTimerConfigurations", PrimesModule.class, getClass().getClassLoader());
+      this.crashConfigurations = (Binding<PrimesCrashConfigurations>) linker.requestBinding("com.google.android.libraries.performance.primes.PrimesCrashConfigurations", PrimesModule.class, getClass().getClassLoader());
     }
     
-    public final void getDependencies(Set<Binding<?>> paramSet1, Set<Binding<?>> paramSet2)
+    public final void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings)
     {
-      paramSet1.add(this.transmitter);
-      paramSet1.add(this.app);
-      paramSet1.add(this.memoryConfigurations);
-      paramSet1.add(this.timerConfigurations);
-      paramSet1.add(this.crashConfigurations);
+      getBindings.add(this.transmitter);
+      getBindings.add(this.app);
+      getBindings.add(this.memoryConfigurations);
+      getBindings.add(this.timerConfigurations);
+      getBindings.add(this.crashConfigurations);
     }
     
     public final Primes get()
@@ -330,10 +330,10 @@ public final class PrimesModule$$ModuleAdapter
   {
     public final PrimesModule module;
     
-    public ProvidePrimesTimerConfigurationsProvidesAdapter(PrimesModule paramPrimesModule)
+    public ProvidePrimesTimerConfigurationsProvidesAdapter(PrimesModule module)
     {
       super("com.google.android.libraries.performance.primes.PrimesTimerConfigurations", false, "com.google.android.apps.audition.application.PrimesModule", "providePrimesTimerConfigurations");
-      this.module = paramPrimesModule;
+      this.module = module;
       setLibrary(true);
     }
     
