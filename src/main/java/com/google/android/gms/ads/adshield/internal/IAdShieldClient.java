@@ -56,9 +56,8 @@ public interface IAdShieldClient extends IInterface {
 
     public static abstract class Stub extends BaseStub implements IAdShieldClient {
         /**
-         * These numbers are the wire contract between Stub and Proxy. The Proxy methods pass the
-         * same values as literals, so changing a constant here without changing the matching
-         * literal there sends calls to the wrong method.
+         * These numbers are the wire contract between Stub and Proxy, and both sides use these
+         * constants; changing one breaks peers built against the old numbering.
          */
         static final int TRANSACTION_addSignalsToAdClick = 10;
         static final int TRANSACTION_addSignalsToAdRequest = 6;
@@ -122,7 +121,7 @@ public interface IAdShieldClient extends IInterface {
             // No case handles code 16, so a transaction with that code reaches default and is
             // reported as not handled. Any new method needs a code that no case here already uses.
             switch (code) {
-                case 1:
+                case TRANSACTION_getSignalsUrlKey:
                     String signalsUrlKey = getSignalsUrlKey();
                     // The exception header goes out before the result, because the proxy reads
                     // that header before it reads the value. Swapping these two lines would make
@@ -130,7 +129,7 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     reply.writeString(signalsUrlKey);
                     return true;
-                case 2:
+                case TRANSACTION_setAdSenseDomainAndPath:
                     String adRequestDomain = data.readString();
                     String adRequestPath = data.readString();
                     // Every case calls this only after its last argument has been read. A new
@@ -139,7 +138,7 @@ public interface IAdShieldClient extends IInterface {
                     setAdSenseDomainAndPath(adRequestDomain, adRequestPath);
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_isAdRequestAdSense:
                     wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     boolean isAdRequestAdSense = isAdRequestAdSense(wrappedUrl);
@@ -148,20 +147,20 @@ public interface IAdShieldClient extends IInterface {
                     // Parcel call would no longer match Codecs.createBoolean in the proxy.
                     Codecs.writeBoolean(reply, isAdRequestAdSense);
                     return true;
-                case 4:
+                case TRANSACTION_isGoogleAdUrl:
                     wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     boolean isGoogleAdUrl = isGoogleAdUrl(wrappedUrl);
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, isGoogleAdUrl);
                     return true;
-                case 5:
+                case TRANSACTION_setGoogleAdUrlSuffixes:
                     stringData = data.readString();
                     enforceNoDataAvail(data);
                     setGoogleAdUrlSuffixes(stringData);
                     reply.writeNoException();
                     return true;
-                case 6:
+                case TRANSACTION_addSignalsToAdRequest:
                     wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
@@ -169,14 +168,14 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, addSignalsToAdRequest);
                     return true;
-                case 7:
+                case TRANSACTION_getAdRequestSignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     String adRequestSignals = getAdRequestSignals(wrappedContext);
                     reply.writeNoException();
                     reply.writeString(adRequestSignals);
                     return true;
-                case 8:
+                case TRANSACTION_getAdClickSignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     stringData = data.readString();
                     enforceNoDataAvail(data);
@@ -184,13 +183,13 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     reply.writeString(adClickSignals);
                     return true;
-                case 9:
+                case TRANSACTION_addTouchEvent:
                     IObjectWrapper wrappedTouchEvent = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     addTouchEvent(wrappedTouchEvent);
                     reply.writeNoException();
                     return true;
-                case 10:
+                case TRANSACTION_addSignalsToAdClick:
                     wrappedUrl = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
@@ -198,7 +197,7 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, addSignalsToAdClick);
                     return true;
-                case 11:
+                case TRANSACTION_setAdvertisingIdInfo:
                     stringData = data.readString();
                     // The string is read before the boolean, matching setAdvertisingIdInfo in the
                     // proxy, which writes advertisingId first and isLimitAdTrackingEnabled second.
@@ -208,7 +207,7 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, advertisingIdInfo);
                     return true;
-                case 12:
+                case TRANSACTION_getAdRequestSignalsWithContext:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     // A null array written with writeByteArray comes back as null here, so the
                     // implementation must accept a null serializedAfmaContextPb.
@@ -218,14 +217,14 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     reply.writeString(stringData);
                     return true;
-                case 13:
+                case TRANSACTION_getQuerySignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     stringData = getQuerySignals(wrappedContext);
                     reply.writeNoException();
                     reply.writeString(stringData);
                     return true;
-                case 14:
+                case TRANSACTION_getViewSignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     wrappedAdView = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     wrappedActivity = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
@@ -234,13 +233,13 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     reply.writeString(stringData);
                     return true;
-                case 15:
+                case TRANSACTION_registerView:
                     IObjectWrapper wrappedView = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     registerView(wrappedView);
                     reply.writeNoException();
                     return true;
-                case 17:
+                case TRANSACTION_getClickSignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     // Here the click string arrives as a wrapped binder. getAdClickSignals in case
                     // 8 receives it as a plain string.
@@ -252,17 +251,17 @@ public interface IAdShieldClient extends IInterface {
                     reply.writeNoException();
                     reply.writeString(stringData);
                     return true;
-                case 18:
+                case TRANSACTION_isInitialized:
                     boolean initialized = isInitialized();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, initialized);
                     return true;
-                case 19:
+                case TRANSACTION_waitForInitialization:
                     boolean initializationDone = waitForInitialization();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, initializationDone);
                     return true;
-                case 20:
+                case TRANSACTION_getInstanceVersion:
                     int instanceVersion = getInstanceVersion();
                     reply.writeNoException();
                     reply.writeInt(instanceVersion);
@@ -287,7 +286,7 @@ public interface IAdShieldClient extends IInterface {
                 // The reply parcel is recycled once its value has been read, so the value must be
                 // copied out before recycle. Reading after recycle would touch a parcel that may
                 // already be reused.
-                Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getSignalsUrlKey, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -296,7 +295,7 @@ public interface IAdShieldClient extends IInterface {
             public String getQuerySignals(IObjectWrapper wrappedContext) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(13, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getQuerySignals, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -307,7 +306,7 @@ public interface IAdShieldClient extends IInterface {
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdView);
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedActivity);
-                Parcel transactAndReadException = transactAndReadException(14, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getViewSignals, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -318,13 +317,13 @@ public interface IAdShieldClient extends IInterface {
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedView);
                 // Void calls hand the request to transactAndReadExceptionReturnVoid. That helper
                 // alone handles the reply, so no parcel is recycled here.
-                transactAndReadExceptionReturnVoid(15, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_registerView, obtainAndWriteInterfaceToken);
             }
 
             public void addTouchEvent(IObjectWrapper wrappedTouchEvent) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedTouchEvent);
-                transactAndReadExceptionReturnVoid(9, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_addTouchEvent, obtainAndWriteInterfaceToken);
             }
 
             public String getClickSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedClickString, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException {
@@ -335,8 +334,7 @@ public interface IAdShieldClient extends IInterface {
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedClickString);
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdView);
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedActivity);
-                // The literal 17 must stay equal to TRANSACTION_getClickSignals.
-                Parcel transactAndReadException = transactAndReadException(17, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getClickSignals, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -344,7 +342,7 @@ public interface IAdShieldClient extends IInterface {
 
             public boolean isInitialized() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(18, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isInitialized, obtainAndWriteInterfaceToken);
                 // A remote exception is raised inside transactAndReadException, before this read
                 // runs. A false value here therefore means the remote side answered false.
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
@@ -354,7 +352,7 @@ public interface IAdShieldClient extends IInterface {
 
             public boolean waitForInitialization() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(19, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_waitForInitialization, obtainAndWriteInterfaceToken);
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
                 return createBoolean;
@@ -362,7 +360,7 @@ public interface IAdShieldClient extends IInterface {
 
             public int getInstanceVersion() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(20, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getInstanceVersion, obtainAndWriteInterfaceToken);
                 // The int is read with readInt to match reply.writeInt in case 20.
                 int readInt = transactAndReadException.readInt();
                 transactAndReadException.recycle();
@@ -375,13 +373,13 @@ public interface IAdShieldClient extends IInterface {
                 // Swapping them would silently exchange the two values on the remote side.
                 obtainAndWriteInterfaceToken.writeString(adRequestDomain);
                 obtainAndWriteInterfaceToken.writeString(adRequestPath);
-                transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAdSenseDomainAndPath, obtainAndWriteInterfaceToken);
             }
 
             public boolean isAdRequestAdSense(IObjectWrapper wrappedAdRequestUrl) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdRequestUrl);
-                Parcel transactAndReadException = transactAndReadException(3, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isAdRequestAdSense, obtainAndWriteInterfaceToken);
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
                 return createBoolean;
@@ -390,7 +388,7 @@ public interface IAdShieldClient extends IInterface {
             public boolean isGoogleAdUrl(IObjectWrapper wrappedAdUrl) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdUrl);
-                Parcel transactAndReadException = transactAndReadException(4, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isGoogleAdUrl, obtainAndWriteInterfaceToken);
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
                 return createBoolean;
@@ -401,14 +399,14 @@ public interface IAdShieldClient extends IInterface {
                 // A null suffixes string is sent and read back as null, so the implementation sees
                 // null rather than an empty string.
                 obtainAndWriteInterfaceToken.writeString(suffixes);
-                transactAndReadExceptionReturnVoid(5, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setGoogleAdUrlSuffixes, obtainAndWriteInterfaceToken);
             }
 
             public IObjectWrapper addSignalsToAdRequest(IObjectWrapper wrappedAdRequestUrl, IObjectWrapper wrappedContext) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdRequestUrl);
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_addSignalsToAdRequest, obtainAndWriteInterfaceToken);
                 // The returned binder is wrapped again on this side. Callers get back an
                 // IObjectWrapper and not the object the remote side built.
                 IObjectWrapper asInterface = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
@@ -419,7 +417,7 @@ public interface IAdShieldClient extends IInterface {
             public String getAdRequestSignals(IObjectWrapper wrappedContext) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(7, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdRequestSignals, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -430,7 +428,7 @@ public interface IAdShieldClient extends IInterface {
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
                 // The click string goes after the context binder, matching the reads in case 8.
                 obtainAndWriteInterfaceToken.writeString(clickString);
-                Parcel transactAndReadException = transactAndReadException(8, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdClickSignals, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -440,7 +438,7 @@ public interface IAdShieldClient extends IInterface {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdClickUrl);
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(10, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_addSignalsToAdClick, obtainAndWriteInterfaceToken);
                 IObjectWrapper asInterface = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -452,7 +450,7 @@ public interface IAdShieldClient extends IInterface {
                 // Encoded with Codecs so that Codecs.createBoolean in case 11 decodes the same
                 // layout.
                 Codecs.writeBoolean(obtainAndWriteInterfaceToken, isLimitAdTrackingEnabled);
-                Parcel transactAndReadException = transactAndReadException(11, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_setAdvertisingIdInfo, obtainAndWriteInterfaceToken);
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
                 return createBoolean;
@@ -464,7 +462,7 @@ public interface IAdShieldClient extends IInterface {
                 // The byte array follows the context binder, which is the order case 12 reads them
                 // with readStrongBinder and then createByteArray.
                 obtainAndWriteInterfaceToken.writeByteArray(serializedAfmaContextPb);
-                Parcel transactAndReadException = transactAndReadException(12, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdRequestSignalsWithContext, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
