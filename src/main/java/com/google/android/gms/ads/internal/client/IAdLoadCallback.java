@@ -21,14 +21,12 @@ public interface IAdLoadCallback extends IInterface {
 
         @Override
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // The switch and the Proxy use literal codes, not the constants above, so renumbering
-            // a call means changing all three places.
             switch (code) {
-                case 1:
+                case TRANSACTION_onAdLoaded:
                     onAdLoaded();
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_onAdFailedToLoad:
                     // The error is read with Codecs.createParcelable to mirror
                     // Codecs.writeParcelable in Proxy.onAdFailedToLoad. enforceNoDataAvail follows
                     // the last read.
@@ -70,14 +68,14 @@ public interface IAdLoadCallback extends IInterface {
             @Override
             public void onAdLoaded() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(1, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onAdLoaded, _data);
             }
 
             @Override
             public void onAdFailedToLoad(AdErrorParcel adErrorParcel) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(_data, adErrorParcel);
-                transactAndReadExceptionReturnVoid(2, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onAdFailedToLoad, _data);
             }
         }
     }

@@ -59,8 +59,8 @@ public interface IAdLoaderBuilder extends IInterface {
          */
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IAdLoaderBuilder";
         /**
-         * These numbers are the wire contract. The switch and the Proxy methods use the literals
-         * directly, so editing a constant alone changes nothing on the wire.
+         * These numbers are the wire contract. The switch and the Proxy methods use these
+         * constants.
          */
         static final int TRANSACTION_build = 1;
         static final int TRANSACTION_forAppInstallAd = 3;
@@ -81,7 +81,7 @@ public interface IAdLoaderBuilder extends IInterface {
             // Each case reads all of its arguments and calls enforceNoDataAvail before it invokes
             // the implementation. Codes 11 and 12 have no case and fall to default.
             switch (code) {
-                case 1: {
+                case TRANSACTION_build: {
                     // The reply holds the exception status first and then the loader's binder, the
                     // order in which Proxy.build reads them.
                     IAdLoader retval = build();
@@ -89,7 +89,7 @@ public interface IAdLoaderBuilder extends IInterface {
                     Codecs.writeStrongBinder(reply, retval);
                     break;
                 }
-                case 2: {
+                case TRANSACTION_withAdListener: {
                     // A null binder passes through asInterface as a null listener, so the
                     // implementation receives null rather than an error.
                     IAdListener listener = IAdListener.Stub.asInterface(data.readStrongBinder());
@@ -98,21 +98,21 @@ public interface IAdLoaderBuilder extends IInterface {
                     reply.writeNoException();
                     break;
                 }
-                case 3: {
+                case TRANSACTION_forAppInstallAd: {
                     IOnAppInstallAdLoadedListener listener = IOnAppInstallAdLoadedListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     forAppInstallAd(listener);
                     reply.writeNoException();
                     break;
                 }
-                case 4: {
+                case TRANSACTION_forContentAd: {
                     IOnContentAdLoadedListener listener = IOnContentAdLoadedListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     forContentAd(listener);
                     reply.writeNoException();
                     break;
                 }
-                case 5: {
+                case TRANSACTION_forCustomTemplateAd: {
                     // The order here is template id, then the loaded listener, then the click
                     // listener. Parcel fields are positional, so this must match the write order
                     // in Proxy.forCustomTemplateAd.
@@ -124,7 +124,7 @@ public interface IAdLoaderBuilder extends IInterface {
                     reply.writeNoException();
                     break;
                 }
-                case 6: {
+                case TRANSACTION_withNativeAdOptions: {
                     // Parcelable arguments are read with Codecs.createParcelable so the read
                     // mirrors Codecs.writeParcelable on the sending side.
                     NativeAdOptionsParcel options = Codecs.createParcelable(data, NativeAdOptionsParcel.CREATOR);
@@ -133,14 +133,14 @@ public interface IAdLoaderBuilder extends IInterface {
                     reply.writeNoException();
                     break;
                 }
-                case 7: {
+                case TRANSACTION_withCorrelator: {
                     ICorrelationIdProvider correlator = ICorrelationIdProvider.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     withCorrelator(correlator);
                     reply.writeNoException();
                     break;
                 }
-                case 8: {
+                case TRANSACTION_forPublisherAdView: {
                     IOnPublisherAdViewLoadedListener listener = IOnPublisherAdViewLoadedListener.Stub.asInterface(data.readStrongBinder());
                     // The listener binder comes before the size parcel, mirroring
                     // Proxy.forPublisherAdView. Swapping either side breaks decoding.
@@ -150,35 +150,35 @@ public interface IAdLoaderBuilder extends IInterface {
                     reply.writeNoException();
                     break;
                 }
-                case 9: {
+                case TRANSACTION_withPublisherAdViewOptions: {
                     PublisherAdViewOptions options = Codecs.createParcelable(data, PublisherAdViewOptions.CREATOR);
                     enforceNoDataAvail(data);
                     withPublisherAdViewOptions(options);
                     reply.writeNoException();
                     break;
                 }
-                case 10: {
+                case TRANSACTION_forUnifiedNativeAd: {
                     IOnUnifiedNativeAdLoadedListener listener = IOnUnifiedNativeAdLoadedListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     forUnifiedNativeAd(listener);
                     reply.writeNoException();
                     break;
                 }
-                case 13: {
+                case TRANSACTION_withInstreamAdConfiguration: {
                     InstreamAdConfigurationParcel configuration = Codecs.createParcelable(data, InstreamAdConfigurationParcel.CREATOR);
                     enforceNoDataAvail(data);
                     withInstreamAdConfiguration(configuration);
                     reply.writeNoException();
                     break;
                 }
-                case 14: {
+                case TRANSACTION_forInstreamAd: {
                     IInstreamAdLoadCallback callback = IInstreamAdLoadCallback.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     forInstreamAd(callback);
                     reply.writeNoException();
                     break;
                 }
-                case 15: {
+                case TRANSACTION_withAdManagerAdViewOptions: {
                     AdManagerAdViewOptions options = Codecs.createParcelable(data, AdManagerAdViewOptions.CREATOR);
                     enforceNoDataAvail(data);
                     withAdManagerAdViewOptions(options);
@@ -226,7 +226,7 @@ public interface IAdLoaderBuilder extends IInterface {
                 // The reply is recycled only after the loader binder has been read from it,
                 // because reading after recycle would touch a reused buffer.
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(1, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_build, _data);
                 IAdLoader _result = IAdLoader.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -236,21 +236,21 @@ public interface IAdLoaderBuilder extends IInterface {
             public void withAdListener(IAdListener iAdListener) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, iAdListener);
-                transactAndReadExceptionReturnVoid(2, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_withAdListener, _data);
             }
 
             @Override
             public void forAppInstallAd(IOnAppInstallAdLoadedListener iOnAppInstallAdLoadedListener) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, iOnAppInstallAdLoadedListener);
-                transactAndReadExceptionReturnVoid(3, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_forAppInstallAd, _data);
             }
 
             @Override
             public void forContentAd(IOnContentAdLoadedListener iOnContentAdLoadedListener) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, iOnContentAdLoadedListener);
-                transactAndReadExceptionReturnVoid(4, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_forContentAd, _data);
             }
 
             @Override
@@ -261,21 +261,21 @@ public interface IAdLoaderBuilder extends IInterface {
                 _data.writeString(templateId);
                 Codecs.writeStrongBinder(_data, iOnCustomTemplateAdLoadedListener);
                 Codecs.writeStrongBinder(_data, iOnCustomClickListener);
-                transactAndReadExceptionReturnVoid(5, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_forCustomTemplateAd, _data);
             }
 
             @Override
             public void withNativeAdOptions(NativeAdOptionsParcel nativeAdOptionsParcel) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(_data, nativeAdOptionsParcel);
-                transactAndReadExceptionReturnVoid(6, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_withNativeAdOptions, _data);
             }
 
             @Override
             public void withCorrelator(ICorrelationIdProvider iCorrelationIdProvider) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, iCorrelationIdProvider);
-                transactAndReadExceptionReturnVoid(7, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_withCorrelator, _data);
             }
 
             @Override
@@ -284,42 +284,42 @@ public interface IAdLoaderBuilder extends IInterface {
                 // Binder first, then parcelable, matching the read order in case 8.
                 Codecs.writeStrongBinder(_data, iOnPublisherAdViewLoadedListener);
                 Codecs.writeParcelable(_data, adSizeParcel);
-                transactAndReadExceptionReturnVoid(8, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_forPublisherAdView, _data);
             }
 
             @Override
             public void withPublisherAdViewOptions(PublisherAdViewOptions publisherAdViewOptions) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(_data, publisherAdViewOptions);
-                transactAndReadExceptionReturnVoid(9, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_withPublisherAdViewOptions, _data);
             }
 
             @Override
             public void forUnifiedNativeAd(IOnUnifiedNativeAdLoadedListener iOnUnifiedNativeAdLoadedListener) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, iOnUnifiedNativeAdLoadedListener);
-                transactAndReadExceptionReturnVoid(10, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_forUnifiedNativeAd, _data);
             }
 
             @Override
             public void withInstreamAdConfiguration(InstreamAdConfigurationParcel instreamAdConfigurationParcel) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(_data, instreamAdConfigurationParcel);
-                transactAndReadExceptionReturnVoid(13, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_withInstreamAdConfiguration, _data);
             }
 
             @Override
             public void forInstreamAd(IInstreamAdLoadCallback iInstreamAdLoadCallback) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, iInstreamAdLoadCallback);
-                transactAndReadExceptionReturnVoid(14, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_forInstreamAd, _data);
             }
 
             @Override
             public void withAdManagerAdViewOptions(AdManagerAdViewOptions adManagerAdViewOptions) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(_data, adManagerAdViewOptions);
-                transactAndReadExceptionReturnVoid(15, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_withAdManagerAdViewOptions, _data);
             }
         }
     }

@@ -55,7 +55,7 @@ public interface IAdManager extends IInterface {
             public IObjectWrapper getAdFrame() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(1, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdFrame, data);
                 IObjectWrapper retval = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 // The result is read in full before recycle. After recycle, Parcel may hand the
                 // same object to another caller, so nothing may be read from it afterwards. The
@@ -71,7 +71,7 @@ public interface IAdManager extends IInterface {
             public void destroy() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_destroy, data);
             }
 
             /**
@@ -82,7 +82,7 @@ public interface IAdManager extends IInterface {
             public boolean isReady() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(3, data);
+                Parcel reply = transactAndReadException(TRANSACTION_isReady, data);
                 boolean retval = Codecs.createBoolean(reply);
                 reply.recycle();
                 return retval;
@@ -97,7 +97,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adRequest);
-                Parcel reply = transactAndReadException(4, data);
+                Parcel reply = transactAndReadException(TRANSACTION_loadAd, data);
                 boolean retval = Codecs.createBoolean(reply);
                 reply.recycle();
                 return retval;
@@ -110,7 +110,7 @@ public interface IAdManager extends IInterface {
             public void pause() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(5, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_pause, data);
             }
 
             /**
@@ -120,7 +120,7 @@ public interface IAdManager extends IInterface {
             public void resume() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(6, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_resume, data);
             }
 
             /**
@@ -132,7 +132,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, adListener);
-                transactAndReadExceptionReturnVoid(7, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAdListener, data);
             }
 
             /**
@@ -143,7 +143,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, appEventListener);
-                transactAndReadExceptionReturnVoid(8, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAppEventListener, data);
             }
 
             /**
@@ -153,7 +153,7 @@ public interface IAdManager extends IInterface {
             public void showInterstitial() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(9, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_showInterstitial, data);
             }
 
             /**
@@ -163,7 +163,7 @@ public interface IAdManager extends IInterface {
             public void stopLoading() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(10, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_stopLoading, data);
             }
 
             /**
@@ -173,7 +173,7 @@ public interface IAdManager extends IInterface {
             public void pingManualTrackingUrls() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(11, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_pingManualTrackingUrls, data);
             }
 
             /**
@@ -185,7 +185,7 @@ public interface IAdManager extends IInterface {
             public AdSizeParcel getAdSize() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(12, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdSize, data);
                 AdSizeParcel retval = Codecs.createParcelable(reply, AdSizeParcel.CREATOR);
                 reply.recycle();
                 return retval;
@@ -200,7 +200,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adSize);
-                transactAndReadExceptionReturnVoid(13, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAdSize, data);
             }
 
             /**
@@ -211,7 +211,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, inAppPurchaseListener);
-                transactAndReadExceptionReturnVoid(14, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setInAppPurchaseListener, data);
             }
 
             /**
@@ -225,7 +225,7 @@ public interface IAdManager extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, playStorePurchaseListener);
                 data.writeString(publicKey);
-                transactAndReadExceptionReturnVoid(15, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setPlayStorePurchaseParams, data);
             }
 
             /**
@@ -236,7 +236,7 @@ public interface IAdManager extends IInterface {
             public String getMediationAdapterClassName() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(18, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getMediationAdapterClassName, data);
                 String retval = reply.readString();
                 reply.recycle();
                 return retval;
@@ -250,7 +250,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, onCustomRenderedAdLoadedListener);
-                transactAndReadExceptionReturnVoid(19, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setOnCustomRenderedAdLoadedListener, data);
             }
 
             /**
@@ -261,7 +261,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, adClickListener);
-                transactAndReadExceptionReturnVoid(20, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAdClickListener, data);
             }
 
             /**
@@ -272,7 +272,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, correlationIdProvider);
-                transactAndReadExceptionReturnVoid(21, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setCorrelationIdProvider, data);
             }
 
             /**
@@ -285,7 +285,7 @@ public interface IAdManager extends IInterface {
                 // Written with Codecs.writeBoolean so that Codecs.createBoolean in case 22 reads
                 // it back. The two calls must stay a pair.
                 Codecs.writeBoolean(data, manualImpressionsEnabled);
-                transactAndReadExceptionReturnVoid(22, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setManualImpressionsEnabled, data);
             }
 
             /**
@@ -295,7 +295,7 @@ public interface IAdManager extends IInterface {
             public boolean isLoading() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(23, data);
+                Parcel reply = transactAndReadException(TRANSACTION_isLoading, data);
                 boolean retval = Codecs.createBoolean(reply);
                 reply.recycle();
                 return retval;
@@ -309,7 +309,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, listener);
-                transactAndReadExceptionReturnVoid(24, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setRewardedVideoAdListener, data);
             }
 
             /**
@@ -321,7 +321,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeString(userId);
-                transactAndReadExceptionReturnVoid(25, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setUserId, data);
             }
 
             /**
@@ -332,7 +332,7 @@ public interface IAdManager extends IInterface {
             public IVideoController getVideoController() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(26, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getVideoController, data);
                 IVideoController retval = IVideoController.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return retval;
@@ -346,7 +346,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, videoOptions);
-                transactAndReadExceptionReturnVoid(29, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setVideoOptions, data);
             }
 
             /**
@@ -357,7 +357,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, iconAdOptions);
-                transactAndReadExceptionReturnVoid(30, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setIconAdOptions, data);
             }
 
             /**
@@ -367,7 +367,7 @@ public interface IAdManager extends IInterface {
             public String getAdUnitId() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(31, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdUnitId, data);
                 String retval = reply.readString();
                 reply.recycle();
                 return retval;
@@ -381,7 +381,7 @@ public interface IAdManager extends IInterface {
             public IAppEventListener getIAppEventListener() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(32, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getIAppEventListener, data);
                 IAppEventListener retval = IAppEventListener.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return retval;
@@ -395,7 +395,7 @@ public interface IAdManager extends IInterface {
             public IAdListener getIAdListener() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(33, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getIAdListener, data);
                 IAdListener retval = IAdListener.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return retval;
@@ -409,7 +409,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeBoolean(data, immersiveModeEnabled);
-                transactAndReadExceptionReturnVoid(34, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setImmersiveMode, data);
             }
 
             /**
@@ -419,7 +419,7 @@ public interface IAdManager extends IInterface {
             public String getMediationAdapterClassNameOrCustomEvent() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(35, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getMediationAdapterClassNameOrCustomEvent, data);
                 String retval = reply.readString();
                 reply.recycle();
                 return retval;
@@ -433,7 +433,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, listener);
-                transactAndReadExceptionReturnVoid(36, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAdMetadataListener, data);
             }
 
             /**
@@ -444,7 +444,7 @@ public interface IAdManager extends IInterface {
             public Bundle getAdMetadata() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(37, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdMetadata, data);
                 Bundle retval = Codecs.createParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return retval;
@@ -459,7 +459,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeString(customData);
-                transactAndReadExceptionReturnVoid(38, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setRewardedCustomData, data);
             }
 
             /**
@@ -470,7 +470,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, appOpenAdOptions);
-                transactAndReadExceptionReturnVoid(39, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAppOpenAdOptions, data);
             }
 
             /**
@@ -481,7 +481,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, callback);
-                transactAndReadExceptionReturnVoid(40, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAppOpenAdLoadCallback, data);
             }
 
             /**
@@ -491,7 +491,7 @@ public interface IAdManager extends IInterface {
             public IResponseInfo getResponseInfo() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(41, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getResponseInfo, data);
                 IResponseInfo retval = IResponseInfo.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return retval;
@@ -505,7 +505,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, listener);
-                transactAndReadExceptionReturnVoid(42, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setOnPaidEventListener, data);
             }
 
             /**
@@ -519,7 +519,7 @@ public interface IAdManager extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adRequest);
                 Codecs.writeStrongBinder(data, loadCallback);
-                transactAndReadExceptionReturnVoid(43, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_load, data);
             }
 
             /**
@@ -530,7 +530,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, wrappedActivity);
-                transactAndReadExceptionReturnVoid(44, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_show, data);
             }
 
             /**
@@ -541,7 +541,7 @@ public interface IAdManager extends IInterface {
             {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, callback);
-                transactAndReadExceptionReturnVoid(45, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setFullScreenContentCallback, data);
             }
 
             /**
@@ -551,7 +551,7 @@ public interface IAdManager extends IInterface {
             public boolean isCollapsible() throws RemoteException
             {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(46, data);
+                Parcel reply = transactAndReadException(TRANSACTION_isCollapsible, data);
                 boolean retval = Codecs.createBoolean(reply);
                 reply.recycle();
                 return retval;
@@ -561,10 +561,9 @@ public interface IAdManager extends IInterface {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IAdManager";
 
         /**
-         * Transaction codes shared by Proxy and dispatchTransaction. Both use the literal numbers,
-         * so a value changed here must also change in the matching proxy method and switch case.
-         * Both sides of the binder must agree on every number. For example, setAdSize sends 13,
-         * and case 13 reads one AdSizeParcel.
+         * Transaction codes shared by Proxy and dispatchTransaction. Both sides of the binder must
+         * agree on every number. For example, setAdSize sends 13, and case 13 reads one
+         * AdSizeParcel.
          */
         static final int TRANSACTION_destroy = 2;
         static final int TRANSACTION_getAdFrame = 1;
@@ -640,7 +639,7 @@ public interface IAdManager extends IInterface {
         @Override
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_getAdFrame:
                     {
                         IObjectWrapper retval = getAdFrame();
                         // The header must come before the result. The proxy's
@@ -650,18 +649,18 @@ public interface IAdManager extends IInterface {
                         Codecs.writeStrongBinder(reply, retval);
                         break;
                     }
-                case 2:
+                case TRANSACTION_destroy:
                     destroy();
                     reply.writeNoException();
                     break;
-                case 3:
+                case TRANSACTION_isReady:
                     {
                         boolean retval = isReady();
                         reply.writeNoException();
                         Codecs.writeBoolean(reply, retval);
                         break;
                     }
-                case 4:
+                case TRANSACTION_loadAd:
                     {
                         AdRequestParcel adRequest = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                         // Called only after the last argument is read. An argument added to this
@@ -672,15 +671,15 @@ public interface IAdManager extends IInterface {
                         Codecs.writeBoolean(reply, retval);
                         break;
                     }
-                case 5:
+                case TRANSACTION_pause:
                     pause();
                     reply.writeNoException();
                     break;
-                case 6:
+                case TRANSACTION_resume:
                     resume();
                     reply.writeNoException();
                     break;
-                case 7:
+                case TRANSACTION_setAdListener:
                     {
                         IAdListener adListener = IAdListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -688,7 +687,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 8:
+                case TRANSACTION_setAppEventListener:
                     {
                         IAppEventListener appEventListener = IAppEventListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -696,19 +695,19 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 9:
+                case TRANSACTION_showInterstitial:
                     showInterstitial();
                     reply.writeNoException();
                     break;
-                case 10:
+                case TRANSACTION_stopLoading:
                     stopLoading();
                     reply.writeNoException();
                     break;
-                case 11:
+                case TRANSACTION_pingManualTrackingUrls:
                     pingManualTrackingUrls();
                     reply.writeNoException();
                     break;
-                case 12:
+                case TRANSACTION_getAdSize:
                     {
                         AdSizeParcel retval = getAdSize();
                         reply.writeNoException();
@@ -717,7 +716,7 @@ public interface IAdManager extends IInterface {
                         Codecs.writeParcelableAsReturnValue(reply, retval);
                         break;
                     }
-                case 13:
+                case TRANSACTION_setAdSize:
                     {
                         AdSizeParcel adSize = Codecs.createParcelable(data, AdSizeParcel.CREATOR);
                         enforceNoDataAvail(data);
@@ -725,7 +724,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 14:
+                case TRANSACTION_setInAppPurchaseListener:
                     {
                         IInAppPurchaseListener inAppPurchaseListener = IInAppPurchaseListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -733,7 +732,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 15:
+                case TRANSACTION_setPlayStorePurchaseParams:
                     {
                         IPlayStorePurchaseListener playStorePurchaseListener = IPlayStorePurchaseListener.Stub.asInterface(data.readStrongBinder());
                         // Read after the binder, matching the write order in
@@ -745,14 +744,14 @@ public interface IAdManager extends IInterface {
                         break;
                     }
                 // No case handles codes 16 and 17, so they reach default.
-                case 18:
+                case TRANSACTION_getMediationAdapterClassName:
                     {
                         String retval = getMediationAdapterClassName();
                         reply.writeNoException();
                         reply.writeString(retval);
                         break;
                     }
-                case 19:
+                case TRANSACTION_setOnCustomRenderedAdLoadedListener:
                     {
                         IOnCustomRenderedAdLoadedListener onCustomRenderedAdLoadedListener = IOnCustomRenderedAdLoadedListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -760,7 +759,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 20:
+                case TRANSACTION_setAdClickListener:
                     {
                         IAdClickListener adClickListener = IAdClickListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -768,7 +767,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 21:
+                case TRANSACTION_setCorrelationIdProvider:
                     {
                         ICorrelationIdProvider correlationIdProvider = ICorrelationIdProvider.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -776,7 +775,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 22:
+                case TRANSACTION_setManualImpressionsEnabled:
                     {
                         // Pairs with Codecs.writeBoolean in Proxy.setManualImpressionsEnabled.
                         boolean manualImpressionsEnabled = Codecs.createBoolean(data);
@@ -785,14 +784,14 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 23:
+                case TRANSACTION_isLoading:
                     {
                         boolean retval = isLoading();
                         reply.writeNoException();
                         Codecs.writeBoolean(reply, retval);
                         break;
                     }
-                case 24:
+                case TRANSACTION_setRewardedVideoAdListener:
                     {
                         IRewardedVideoAdListener listener = IRewardedVideoAdListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -800,7 +799,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 25:
+                case TRANSACTION_setUserId:
                     {
                         // May be null when the caller passed null.
                         String userId = data.readString();
@@ -809,7 +808,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 26:
+                case TRANSACTION_getVideoController:
                     {
                         IVideoController retval = getVideoController();
                         reply.writeNoException();
@@ -817,7 +816,7 @@ public interface IAdManager extends IInterface {
                         break;
                     }
                 // No case handles codes 27 and 28 either. Code 29 follows code 26 directly.
-                case 29:
+                case TRANSACTION_setVideoOptions:
                     {
                         VideoOptionsParcel videoOptions = Codecs.createParcelable(data, VideoOptionsParcel.CREATOR);
                         enforceNoDataAvail(data);
@@ -825,7 +824,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 30:
+                case TRANSACTION_setIconAdOptions:
                     {
                         IconAdOptionsParcel iconAdOptions = Codecs.createParcelable(data, IconAdOptionsParcel.CREATOR);
                         enforceNoDataAvail(data);
@@ -833,28 +832,28 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 31:
+                case TRANSACTION_getAdUnitId:
                     {
                         String retval = getAdUnitId();
                         reply.writeNoException();
                         reply.writeString(retval);
                         break;
                     }
-                case 32:
+                case TRANSACTION_getIAppEventListener:
                     {
                         IAppEventListener retval = getIAppEventListener();
                         reply.writeNoException();
                         Codecs.writeStrongBinder(reply, retval);
                         break;
                     }
-                case 33:
+                case TRANSACTION_getIAdListener:
                     {
                         IAdListener retval = getIAdListener();
                         reply.writeNoException();
                         Codecs.writeStrongBinder(reply, retval);
                         break;
                     }
-                case 34:
+                case TRANSACTION_setImmersiveMode:
                     {
                         // Pairs with Codecs.writeBoolean in Proxy.setImmersiveMode.
                         boolean immersiveModeEnabled = Codecs.createBoolean(data);
@@ -863,14 +862,14 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 35:
+                case TRANSACTION_getMediationAdapterClassNameOrCustomEvent:
                     {
                         String retval = getMediationAdapterClassNameOrCustomEvent();
                         reply.writeNoException();
                         reply.writeString(retval);
                         break;
                     }
-                case 36:
+                case TRANSACTION_setAdMetadataListener:
                     {
                         IAdMetadataListener listener = IAdMetadataListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -878,7 +877,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 37:
+                case TRANSACTION_getAdMetadata:
                     {
                         Bundle retval = getAdMetadata();
                         reply.writeNoException();
@@ -886,7 +885,7 @@ public interface IAdManager extends IInterface {
                         Codecs.writeParcelableAsReturnValue(reply, retval);
                         break;
                     }
-                case 38:
+                case TRANSACTION_setRewardedCustomData:
                     {
                         // May be null when the caller passed null, as in setUserId.
                         String customData = data.readString();
@@ -895,7 +894,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 39:
+                case TRANSACTION_setAppOpenAdOptions:
                     {
                         AppOpenAdOptionsParcel appOpenAdOptions = Codecs.createParcelable(data, AppOpenAdOptionsParcel.CREATOR);
                         enforceNoDataAvail(data);
@@ -903,7 +902,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 40:
+                case TRANSACTION_setAppOpenAdLoadCallback:
                     {
                         IAppOpenAdLoadCallback callback = IAppOpenAdLoadCallback.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -911,14 +910,14 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 41:
+                case TRANSACTION_getResponseInfo:
                     {
                         IResponseInfo retval = getResponseInfo();
                         reply.writeNoException();
                         Codecs.writeStrongBinder(reply, retval);
                         break;
                     }
-                case 42:
+                case TRANSACTION_setOnPaidEventListener:
                     {
                         IOnPaidEventListener listener = IOnPaidEventListener.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -926,7 +925,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 43:
+                case TRANSACTION_load:
                     {
                         AdRequestParcel adRequest = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                         // The binder is read second because the proxy writes it after the request.
@@ -936,7 +935,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 44:
+                case TRANSACTION_show:
                     {
                         IObjectWrapper wrappedActivity = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -944,7 +943,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 45:
+                case TRANSACTION_setFullScreenContentCallback:
                     {
                         IFullScreenContentCallback callback = IFullScreenContentCallback.Stub.asInterface(data.readStrongBinder());
                         enforceNoDataAvail(data);
@@ -952,7 +951,7 @@ public interface IAdManager extends IInterface {
                         reply.writeNoException();
                         break;
                     }
-                case 46:
+                case TRANSACTION_isCollapsible:
                     {
                         boolean retval = isCollapsible();
                         reply.writeNoException();
