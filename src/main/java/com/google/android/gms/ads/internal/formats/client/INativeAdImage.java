@@ -63,13 +63,13 @@ public interface INativeAdImage extends IInterface
          */
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1: {
+                case TRANSACTION_getDrawable: {
                     IObjectWrapper retval = getDrawable();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, retval);
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_getUri: {
                     Uri retval = getUri();
                     reply.writeNoException();
                     // Written as a return value so it pairs with Codecs.createParcelable in
@@ -77,19 +77,19 @@ public interface INativeAdImage extends IInterface
                     Codecs.writeParcelableAsReturnValue(reply, retval);
                     return true;
                 }
-                case 3: {
+                case TRANSACTION_getScale: {
                     double retval = getScale();
                     reply.writeNoException();
                     reply.writeDouble(retval);
                     return true;
                 }
-                case 4: {
+                case TRANSACTION_getWidth: {
                     int retval = getWidth();
                     reply.writeNoException();
                     reply.writeInt(retval);
                     return true;
                 }
-                case 5: {
+                case TRANSACTION_getHeight: {
                     int retval = getHeight();
                     reply.writeNoException();
                     reply.writeInt(retval);
@@ -106,7 +106,7 @@ public interface INativeAdImage extends IInterface
 
             public IObjectWrapper getDrawable() throws RemoteException {
                 Parcel data = this.obtainAndWriteInterfaceToken();
-                Parcel reply = this.transactAndReadException(1, data);
+                Parcel reply = this.transactAndReadException(TRANSACTION_getDrawable, data);
                 // Read the value before recycling, because a recycled Parcel must not be read.
                 IObjectWrapper retval = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
@@ -115,7 +115,7 @@ public interface INativeAdImage extends IInterface
 
             public Uri getUri() throws RemoteException {
                 Parcel data = this.obtainAndWriteInterfaceToken();
-                Parcel reply = this.transactAndReadException(2, data);
+                Parcel reply = this.transactAndReadException(TRANSACTION_getUri, data);
                 Uri retval = Codecs.createParcelable(reply, Uri.CREATOR);
                 reply.recycle();
                 return retval;
@@ -123,7 +123,7 @@ public interface INativeAdImage extends IInterface
 
             public double getScale() throws RemoteException {
                 Parcel data = this.obtainAndWriteInterfaceToken();
-                Parcel reply = this.transactAndReadException(3, data);
+                Parcel reply = this.transactAndReadException(TRANSACTION_getScale, data);
                 double retval = reply.readDouble();
                 reply.recycle();
                 return retval;
@@ -131,7 +131,7 @@ public interface INativeAdImage extends IInterface
 
             public int getWidth() throws RemoteException {
                 Parcel data = this.obtainAndWriteInterfaceToken();
-                Parcel reply = this.transactAndReadException(4, data);
+                Parcel reply = this.transactAndReadException(TRANSACTION_getWidth, data);
                 int retval = reply.readInt();
                 reply.recycle();
                 return retval;
@@ -139,7 +139,7 @@ public interface INativeAdImage extends IInterface
 
             public int getHeight() throws RemoteException {
                 Parcel data = this.obtainAndWriteInterfaceToken();
-                Parcel reply = this.transactAndReadException(5, data);
+                Parcel reply = this.transactAndReadException(TRANSACTION_getHeight, data);
                 int retval = reply.readInt();
                 reply.recycle();
                 return retval;

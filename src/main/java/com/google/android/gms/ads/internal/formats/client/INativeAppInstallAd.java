@@ -32,8 +32,7 @@ public interface INativeAppInstallAd
         private static final java.lang.String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd";
         /**
          * These codes are shared with callers in other processes. Renumbering one breaks any peer
-         * built against the old numbers. The Proxy methods use the same values as bare literals,
-         * so they must be kept in step with these constants. Codes in use run from 2 to 19.
+         * built against the old numbers. Codes in use run from 2 to 19.
          */
         static final int TRANSACTION_destroy = 12;
         static final int TRANSACTION_getAttributionInfo = 17;
@@ -73,13 +72,13 @@ public interface INativeAppInstallAd
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
                 // The call has no result value, so any reply parcel is handled inside the base
                 // helper.
-                transactAndReadExceptionReturnVoid(12, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_destroy, data);
             }
 
             public Bundle getExtras()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(11, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getExtras, data);
                 // This read must mirror the stub's writeParcelableAsReturnValue for code 11. If
                 // either side changes how the Bundle is encoded, the other must change too.
                 Bundle _result = Codecs.createParcelable(retval, android.os.Bundle.CREATOR);
@@ -92,7 +91,7 @@ public interface INativeAppInstallAd
             public String getBody()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(5, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getBody, data);
                 java.lang.String _result = retval.readString();
                 retval.recycle();
                 return _result;
@@ -101,7 +100,7 @@ public interface INativeAppInstallAd
             public String getCallToAction()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(7, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getCallToAction, data);
                 java.lang.String _result = retval.readString();
                 retval.recycle();
                 return _result;
@@ -110,7 +109,7 @@ public interface INativeAppInstallAd
             public INativeAdImage getIcon()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(6, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getIcon, data);
                 // The returned binder is turned back into an interface object. In the same process
                 // this may be the local object itself rather than a proxy.
                 INativeAdImage _result = INativeAdImage.Stub.asInterface(retval.readStrongBinder());
@@ -121,7 +120,7 @@ public interface INativeAppInstallAd
             public List getImages()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(4, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getImages, data);
                 // Pairs with reply.writeList in the stub. The list is raw, so element types are
                 // not checked here.
                 java.util.List _result = Codecs.createList(retval);
@@ -132,7 +131,7 @@ public interface INativeAppInstallAd
             public String getHeadline()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(3, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getHeadline, data);
                 java.lang.String _result = retval.readString();
                 retval.recycle();
                 return _result;
@@ -141,7 +140,7 @@ public interface INativeAppInstallAd
             public IVideoController getVideoController()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(13, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getVideoController, data);
                 IVideoController _result = IVideoController.Stub.asInterface(retval.readStrongBinder());
                 retval.recycle();
                 return _result;
@@ -150,7 +149,7 @@ public interface INativeAppInstallAd
             public String getPrice()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(10, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getPrice, data);
                 java.lang.String _result = retval.readString();
                 retval.recycle();
                 return _result;
@@ -159,7 +158,7 @@ public interface INativeAppInstallAd
             public double getStarRating()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(8, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getStarRating, data);
                 // Pairs with reply.writeDouble for code 8. Only the raw eight-byte value crosses
                 // the boundary.
                 double _result = retval.readDouble();
@@ -170,7 +169,7 @@ public interface INativeAppInstallAd
             public String getStore()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(9, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getStore, data);
                 java.lang.String _result = retval.readString();
                 retval.recycle();
                 return _result;
@@ -179,7 +178,7 @@ public interface INativeAppInstallAd
             public IObjectWrapper getWrappedNativeAdEngine()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(2, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getWrappedNativeAdEngine, data);
                 IObjectWrapper _result = IObjectWrapper.Stub.asInterface(retval.readStrongBinder());
                 retval.recycle();
                 return _result;
@@ -191,14 +190,14 @@ public interface INativeAppInstallAd
                 // The argument is written right after the interface token. The stub reads it back
                 // from that same position before calling performClick.
                 Codecs.writeParcelable(data, clickData);
-                transactAndReadExceptionReturnVoid(14, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_performClick, data);
             }
 
             public boolean recordImpression(Bundle impressionData)
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, impressionData);
-                android.os.Parcel retval = transactAndReadException(15, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_recordImpression, data);
                 // Must mirror Codecs.writeBoolean in the stub's recordImpression case.
                 boolean _result = Codecs.createBoolean(retval);
                 retval.recycle();
@@ -209,13 +208,13 @@ public interface INativeAppInstallAd
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, touchEventData);
-                transactAndReadExceptionReturnVoid(16, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_reportTouchEvent, data);
             }
 
             public IAttributionInfo getAttributionInfo()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(17, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getAttributionInfo, data);
                 IAttributionInfo _result = IAttributionInfo.Stub.asInterface(retval.readStrongBinder());
                 retval.recycle();
                 return _result;
@@ -225,7 +224,7 @@ public interface INativeAppInstallAd
             public IObjectWrapper getMediatedAd()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(18, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getMediatedAd, data);
                 IObjectWrapper _result = IObjectWrapper.Stub.asInterface(retval.readStrongBinder());
                 retval.recycle();
                 return _result;
@@ -235,7 +234,7 @@ public interface INativeAppInstallAd
             public String getMediationAdapterClassName()
             throws RemoteException {
                 android.os.Parcel data = obtainAndWriteInterfaceToken();
-                android.os.Parcel retval = transactAndReadException(19, data);
+                android.os.Parcel retval = transactAndReadException(TRANSACTION_getMediationAdapterClassName, data);
                 java.lang.String _result = retval.readString();
                 retval.recycle();
                 return _result;

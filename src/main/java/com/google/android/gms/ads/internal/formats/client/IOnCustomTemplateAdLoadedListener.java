@@ -33,7 +33,7 @@ public interface IOnCustomTemplateAdLoadedListener extends IInterface {
                 Codecs.writeStrongBinder(data, ad);
                 // Code 1 must stay equal to TRANSACTION_onCustomTemplateAdLoaded and to the code
                 // checked in dispatchTransaction.
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onCustomTemplateAdLoaded, data);
             }
         }
 

@@ -14,8 +14,7 @@ public interface IOnMediaContentChangedListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IOnMediaContentChangedListener {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener";
         /**
-         * This is the only transaction, yet its code is 2, not 1. Proxy and dispatchTransaction
-         * both use the literal 2, so all three must change together.
+         * This is the only transaction, yet its code is 2, not 1.
          */
         static final int TRANSACTION_onMediaContentChanged = 2;
 
@@ -26,7 +25,7 @@ public interface IOnMediaContentChangedListener extends IInterface {
 
             public void onMediaContentChanged() throws RemoteException {
                 // No arguments, so the parcel holds only the interface token.
-                transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onMediaContentChanged, obtainAndWriteInterfaceToken());
             }
         }
 

@@ -31,7 +31,7 @@ public interface IOnUnifiedNativeAdLoadedListener extends IInterface {
                 Codecs.writeStrongBinder(data, ad);
                 // Code 1 must match TRANSACTION_onUnifiedNativeAdLoaded and the check in
                 // dispatchTransaction.
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onUnifiedNativeAdLoaded, data);
             }
         }
 

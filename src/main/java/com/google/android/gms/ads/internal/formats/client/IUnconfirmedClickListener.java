@@ -17,7 +17,7 @@ public interface IUnconfirmedClickListener extends IInterface {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener";
         /**
          * Codes are fixed by the protocol, not by declaration order: Received is 1 and Cancelled
-         * is 2. Both the Proxy literals and dispatchTransaction depend on them.
+         * is 2. Both the Proxy and dispatchTransaction depend on them.
          */
         static final int TRANSACTION_onUnconfirmedClickCancelled = 2;
         static final int TRANSACTION_onUnconfirmedClickReceived = 1;
@@ -28,7 +28,7 @@ public interface IUnconfirmedClickListener extends IInterface {
             }
 
             public void onUnconfirmedClickCancelled() throws RemoteException {
-                transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onUnconfirmedClickCancelled, obtainAndWriteInterfaceToken());
             }
 
             public void onUnconfirmedClickReceived(String clickedAssetId) throws RemoteException {
@@ -36,7 +36,7 @@ public interface IUnconfirmedClickListener extends IInterface {
                 // Parcel carries null strings, so clickedAssetId can arrive as null on the
                 // receiving side.
                 data.writeString(clickedAssetId);
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onUnconfirmedClickReceived, data);
             }
         }
 

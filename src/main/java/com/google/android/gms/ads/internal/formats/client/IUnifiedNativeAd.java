@@ -98,8 +98,7 @@ public interface IUnifiedNativeAd extends IInterface {
         /**
          * Each code is the wire identity of one method, shared by caller and callee. Renumbering
          * any code breaks peers still using the old numbers. The switch in dispatchTransaction and
-         * every Proxy method use these values as literals, so a change must be made in all three
-         * places at once.
+         * every Proxy method use these constants.
          */
         static final int TRANSACTION_cancelUnconfirmedClick = 22;
         static final int TRANSACTION_destroy = 13;
@@ -162,7 +161,7 @@ public interface IUnifiedNativeAd extends IInterface {
         @Override
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 2:
+                case TRANSACTION_getHeadline:
                     String headline = getHeadline();
                     // The header goes before the value because the proxy reads the header first
                     // and only then reads the result. Swapping these two writes would make the
@@ -170,7 +169,7 @@ public interface IUnifiedNativeAd extends IInterface {
                     reply.writeNoException();
                     reply.writeString(headline);
                     return true;
-                case 3:
+                case TRANSACTION_getImages:
                     List images = getImages();
                     reply.writeNoException();
                     // The raw List is written with Parcel.writeList, which encodes each element
@@ -179,68 +178,68 @@ public interface IUnifiedNativeAd extends IInterface {
                     // back with Codecs.createList.
                     reply.writeList(images);
                     return true;
-                case 4:
+                case TRANSACTION_getBody:
                     String body = getBody();
                     reply.writeNoException();
                     reply.writeString(body);
                     return true;
-                case 5:
+                case TRANSACTION_getIcon:
                     INativeAdImage icon = getIcon();
                     reply.writeNoException();
                     // An interface result crosses as a binder, not as copied data. Proxy.getIcon
                     // turns it back into an INativeAdImage with INativeAdImage.Stub.asInterface.
                     Codecs.writeStrongBinder(reply, icon);
                     return true;
-                case 6:
+                case TRANSACTION_getCallToAction:
                     String callToAction = getCallToAction();
                     reply.writeNoException();
                     reply.writeString(callToAction);
                     return true;
-                case 7:
+                case TRANSACTION_getAdvertiser:
                     String advertiser = getAdvertiser();
                     reply.writeNoException();
                     reply.writeString(advertiser);
                     return true;
-                case 8:
+                case TRANSACTION_getStarRating:
                     double starRating = getStarRating();
                     reply.writeNoException();
                     // A double takes a fixed-width slot, and Proxy.getStarRating reads it with
                     // readDouble in the same position after the header.
                     reply.writeDouble(starRating);
                     return true;
-                case 9:
+                case TRANSACTION_getStore:
                     String store = getStore();
                     reply.writeNoException();
                     reply.writeString(store);
                     return true;
-                case 10:
+                case TRANSACTION_getPrice:
                     String price = getPrice();
                     reply.writeNoException();
                     reply.writeString(price);
                     return true;
-                case 11:
+                case TRANSACTION_getVideoController:
                     IVideoController videoController = getVideoController();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, videoController);
                     return true;
-                case 12:
+                case TRANSACTION_getMediationAdapterClassName:
                     String mediationAdapterClassName = getMediationAdapterClassName();
                     reply.writeNoException();
                     reply.writeString(mediationAdapterClassName);
                     return true;
-                case 13:
+                case TRANSACTION_destroy:
                     // A void call still gets a reply containing only the header. This lets the
                     // caller see whether the call threw; the proxy side uses the ReturnVoid
                     // variant for it.
                     destroy();
                     reply.writeNoException();
                     return true;
-                case 14:
+                case TRANSACTION_getAttributionInfo:
                     IAttributionInfo attributionInfo = getAttributionInfo();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, attributionInfo);
                     return true;
-                case 15:
+                case TRANSACTION_performClick:
                     // Decoded with Bundle.CREATOR to match the Codecs.writeParcelable call in
                     // Proxy.performClick. Both sides must agree on this encoding for every Bundle
                     // argument, in cases 15, 16, 17 and 33.
@@ -252,7 +251,7 @@ public interface IUnifiedNativeAd extends IInterface {
                     performClick(clickData);
                     reply.writeNoException();
                     return true;
-                case 16:
+                case TRANSACTION_recordImpression:
                     Bundle impressionData = Codecs.createParcelable(data, Bundle.CREATOR);
                     enforceNoDataAvail(data);
                     boolean recordImpression = recordImpression(impressionData);
@@ -262,23 +261,23 @@ public interface IUnifiedNativeAd extends IInterface {
                     // desynchronise the two sides.
                     Codecs.writeBoolean(reply, recordImpression);
                     return true;
-                case 17:
+                case TRANSACTION_reportTouchEvent:
                     Bundle touchEventData = Codecs.createParcelable(data, Bundle.CREATOR);
                     enforceNoDataAvail(data);
                     reportTouchEvent(touchEventData);
                     reply.writeNoException();
                     return true;
-                case 18:
+                case TRANSACTION_getWrappedNativeAdEngine:
                     IObjectWrapper wrappedNativeAdEngine = getWrappedNativeAdEngine();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, wrappedNativeAdEngine);
                     return true;
-                case 19:
+                case TRANSACTION_getMediatedAd:
                     IObjectWrapper mediatedAd = getMediatedAd();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, mediatedAd);
                     return true;
-                case 20:
+                case TRANSACTION_getExtras:
                     Bundle extras = getExtras();
                     reply.writeNoException();
                     // The reply is written with the return-value variant, while Proxy.getExtras
@@ -286,7 +285,7 @@ public interface IUnifiedNativeAd extends IInterface {
                     // reader form a pair and must change together.
                     Codecs.writeParcelableAsReturnValue(reply, extras);
                     return true;
-                case 21:
+                case TRANSACTION_setUnconfirmedClickListener:
                     // The incoming binder is wrapped by the listener's own Stub.asInterface. The
                     // implementation therefore receives either a same-process object or a proxy
                     // that calls back into the sender.
@@ -295,64 +294,64 @@ public interface IUnifiedNativeAd extends IInterface {
                     setUnconfirmedClickListener(unconfirmedClickListener);
                     reply.writeNoException();
                     return true;
-                case 22:
+                case TRANSACTION_cancelUnconfirmedClick:
                     cancelUnconfirmedClick();
                     reply.writeNoException();
                     return true;
-                case 23:
+                case TRANSACTION_getMuteThisAdReasons:
                     List muteThisAdReasons = getMuteThisAdReasons();
                     reply.writeNoException();
                     // Encoded the same way as the image list, so the same element-type rule
                     // applies. Proxy.getMuteThisAdReasons reads it with Codecs.createList.
                     reply.writeList(muteThisAdReasons);
                     return true;
-                case 24:
+                case TRANSACTION_isCustomMuteThisAdEnabled:
                     boolean isCustomMuteThisAdEnabled = isCustomMuteThisAdEnabled();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, isCustomMuteThisAdEnabled);
                     return true;
-                case 25:
+                case TRANSACTION_muteThisAd:
                     IMuteThisAdReason muteThisAdReason = IMuteThisAdReason.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     muteThisAd(muteThisAdReason);
                     reply.writeNoException();
                     return true;
-                case 26:
+                case TRANSACTION_setMuteThisAdListener:
                     IMuteThisAdListener muteThisAdListener = IMuteThisAdListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     setMuteThisAdListener(muteThisAdListener);
                     reply.writeNoException();
                     return true;
-                case 27:
+                case TRANSACTION_setCustomClickGestureEnabled:
                     setCustomClickGestureEnabled();
                     reply.writeNoException();
                     return true;
-                case 28:
+                case TRANSACTION_recordCustomClickGesture:
                     recordCustomClickGesture();
                     reply.writeNoException();
                     return true;
-                case 29:
+                case TRANSACTION_getMediaContent:
                     IMediaContent mediaContent = getMediaContent();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, mediaContent);
                     return true;
-                case 30:
+                case TRANSACTION_isCustomClickGestureEnabled:
                     boolean isCustomClickGestureEnabled = isCustomClickGestureEnabled();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, isCustomClickGestureEnabled);
                     return true;
-                case 31:
+                case TRANSACTION_getResponseInfo:
                     IResponseInfo responseInfo = getResponseInfo();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, responseInfo);
                     return true;
-                case 32:
+                case TRANSACTION_setOnPaidEventListener:
                     IOnPaidEventListener onPaidEventListener = IOnPaidEventListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     setOnPaidEventListener(onPaidEventListener);
                     reply.writeNoException();
                     return true;
-                case 33:
+                case TRANSACTION_recordEvent:
                     Bundle signals = Codecs.createParcelable(data, Bundle.CREATOR);
                     enforceNoDataAvail(data);
                     recordEvent(signals);
@@ -381,7 +380,7 @@ public interface IUnifiedNativeAd extends IInterface {
                 // The pattern for every getter: build a request carrying only the token, send code
                 // 2, and read one string. Then return the reply parcel to the pool.
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getHeadline, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 // The value is read before recycling, because a recycled parcel may be reused and
                 // its contents must not be read afterwards.
@@ -392,7 +391,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public List getImages() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(3, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getImages, obtainAndWriteInterfaceToken);
                 // Elements come back in the order the Stub wrote them with writeList. The returned
                 // List is untyped, so callers cast each element themselves.
                 List createList = Codecs.createList(transactAndReadException);
@@ -403,7 +402,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getBody() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(4, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getBody, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -412,7 +411,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public INativeAdImage getIcon() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(5, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getIcon, obtainAndWriteInterfaceToken);
                 // A null binder in the reply gives a null icon here, because asInterface maps null
                 // to null.
                 INativeAdImage asInterface = INativeAdImage.Stub.asInterface(transactAndReadException.readStrongBinder());
@@ -423,7 +422,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getCallToAction() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getCallToAction, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -432,7 +431,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getAdvertiser() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(7, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdvertiser, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -441,7 +440,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public double getStarRating() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(8, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getStarRating, obtainAndWriteInterfaceToken);
                 // Read right after the header, in the slot where the Stub wrote writeDouble.
                 double readDouble = transactAndReadException.readDouble();
                 transactAndReadException.recycle();
@@ -451,7 +450,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getStore() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(9, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getStore, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -460,7 +459,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getPrice() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(10, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getPrice, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -469,7 +468,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IVideoController getVideoController() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(11, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getVideoController, obtainAndWriteInterfaceToken);
                 IVideoController asInterface = IVideoController.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -478,7 +477,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getMediationAdapterClassName() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(12, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMediationAdapterClassName, obtainAndWriteInterfaceToken);
                 String readString = transactAndReadException.readString();
                 transactAndReadException.recycle();
                 return readString;
@@ -488,13 +487,13 @@ public interface IUnifiedNativeAd extends IInterface {
             public void destroy() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 // No result is read; the ReturnVoid variant only checks the reply header.
-                transactAndReadExceptionReturnVoid(13, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_destroy, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IAttributionInfo getAttributionInfo() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(14, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAttributionInfo, obtainAndWriteInterfaceToken);
                 IAttributionInfo asInterface = IAttributionInfo.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -507,14 +506,14 @@ public interface IUnifiedNativeAd extends IInterface {
                 // parcelable before enforcing that nothing is left over, so adding a field here
                 // requires a matching read there.
                 Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                transactAndReadExceptionReturnVoid(15, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_performClick, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public boolean recordImpression(Bundle bundle) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                Parcel transactAndReadException = transactAndReadException(16, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_recordImpression, obtainAndWriteInterfaceToken);
                 // Decoded with Codecs.createBoolean to pair with Codecs.writeBoolean in case 16.
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
@@ -525,13 +524,13 @@ public interface IUnifiedNativeAd extends IInterface {
             public void reportTouchEvent(Bundle bundle) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                transactAndReadExceptionReturnVoid(17, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_reportTouchEvent, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IObjectWrapper getWrappedNativeAdEngine() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(18, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getWrappedNativeAdEngine, obtainAndWriteInterfaceToken);
                 IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -540,7 +539,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IObjectWrapper getMediatedAd() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(19, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMediatedAd, obtainAndWriteInterfaceToken);
                 IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -549,7 +548,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public Bundle getExtras() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(20, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getExtras, obtainAndWriteInterfaceToken);
                 // Decoded with Bundle.CREATOR, pairing with writeParcelableAsReturnValue in case
                 // 20.
                 Bundle bundle = Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
@@ -563,19 +562,19 @@ public interface IUnifiedNativeAd extends IInterface {
                 // The listener crosses as a binder, so the remote side calls back into this object
                 // rather than into a copy of it.
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iUnconfirmedClickListener);
-                transactAndReadExceptionReturnVoid(21, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setUnconfirmedClickListener, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void cancelUnconfirmedClick() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(22, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_cancelUnconfirmedClick, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public List getMuteThisAdReasons() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(23, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMuteThisAdReasons, obtainAndWriteInterfaceToken);
                 List createList = Codecs.createList(transactAndReadException);
                 transactAndReadException.recycle();
                 return createList;
@@ -584,7 +583,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public boolean isCustomMuteThisAdEnabled() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(24, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isCustomMuteThisAdEnabled, obtainAndWriteInterfaceToken);
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
                 return createBoolean;
@@ -594,14 +593,14 @@ public interface IUnifiedNativeAd extends IInterface {
             public void muteThisAd(IMuteThisAdReason iMuteThisAdReason) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iMuteThisAdReason);
-                transactAndReadExceptionReturnVoid(25, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_muteThisAd, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void setMuteThisAdListener(IMuteThisAdListener iMuteThisAdListener) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iMuteThisAdListener);
-                transactAndReadExceptionReturnVoid(26, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setMuteThisAdListener, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
@@ -609,19 +608,19 @@ public interface IUnifiedNativeAd extends IInterface {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 // Nothing beyond the token is sent; case 27 reads no arguments before invoking the
                 // method.
-                transactAndReadExceptionReturnVoid(27, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setCustomClickGestureEnabled, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void recordCustomClickGesture() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(28, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_recordCustomClickGesture, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IMediaContent getMediaContent() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(29, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMediaContent, obtainAndWriteInterfaceToken);
                 IMediaContent asInterface = IMediaContent.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -630,7 +629,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public boolean isCustomClickGestureEnabled() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(30, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isCustomClickGestureEnabled, obtainAndWriteInterfaceToken);
                 boolean createBoolean = Codecs.createBoolean(transactAndReadException);
                 transactAndReadException.recycle();
                 return createBoolean;
@@ -639,7 +638,7 @@ public interface IUnifiedNativeAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IResponseInfo getResponseInfo() throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(31, obtainAndWriteInterfaceToken);
+                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getResponseInfo, obtainAndWriteInterfaceToken);
                 IResponseInfo asInterface = IResponseInfo.Stub.asInterface(transactAndReadException.readStrongBinder());
                 transactAndReadException.recycle();
                 return asInterface;
@@ -649,14 +648,14 @@ public interface IUnifiedNativeAd extends IInterface {
             public void setOnPaidEventListener(IOnPaidEventListener iOnPaidEventListener) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iOnPaidEventListener);
-                transactAndReadExceptionReturnVoid(32, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setOnPaidEventListener, obtainAndWriteInterfaceToken);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void recordEvent(Bundle bundle) throws RemoteException {
                 Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                transactAndReadExceptionReturnVoid(33, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_recordEvent, obtainAndWriteInterfaceToken);
             }
         }
     }
