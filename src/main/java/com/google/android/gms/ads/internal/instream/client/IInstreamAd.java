@@ -30,9 +30,8 @@ public interface IInstreamAd extends IInterface {
     public static abstract class Stub extends BaseStub implements IInstreamAd {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.instream.client.IInstreamAd";
         /**
-         * Transaction codes are a wire contract. The Proxy sends these numbers as literals and
-         * dispatchTransaction switches on the same literals, so a changed code must change in all
-         * three places.
+         * Transaction codes are a wire contract. The Proxy sends these constants and
+         * dispatchTransaction switches on them.
          */
         static final int TRANSACTION_destroy = 4;
         static final int TRANSACTION_getMediaContent = 7;
@@ -49,7 +48,7 @@ public interface IInstreamAd extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // The reply starts with the exception header, which is read before the returned
                 // binder. The reply is recycled only after the binder is taken out.
-                Parcel reply = transactAndReadException(3, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getVideoController, data);
                 IVideoController retval = IVideoController.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return retval;
@@ -57,7 +56,7 @@ public interface IInstreamAd extends IInterface {
 
             public void destroy() throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(4, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_destroy, data);
             }
 
             public void showInView(IObjectWrapper showView, IInstreamAdCallback adCallback) throws RemoteException {
@@ -66,18 +65,18 @@ public interface IInstreamAd extends IInterface {
                 // same order. Swapping either side pairs each binder with the wrong interface.
                 Codecs.writeStrongBinder(data, showView);
                 Codecs.writeStrongBinder(data, adCallback);
-                transactAndReadExceptionReturnVoid(5, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_showInView, data);
             }
 
             public void showAdInView(IObjectWrapper setView) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, setView);
-                transactAndReadExceptionReturnVoid(6, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_showAdInView, data);
             }
 
             public IMediaContent getMediaContent() throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                Parcel reply = transactAndReadException(7, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getMediaContent, data);
                 IMediaContent retval = IMediaContent.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return retval;
@@ -106,18 +105,18 @@ public interface IInstreamAd extends IInterface {
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             IVideoController videoController;
             switch (code) {
-                case 3:
+                case TRANSACTION_getVideoController:
                     // The implementation runs before the success header is written, so the result
                     // binder always follows that header.
                     videoController = getVideoController();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, videoController);
                     return true;
-                case 4:
+                case TRANSACTION_destroy:
                     destroy();
                     reply.writeNoException();
                     return true;
-                case 5: {
+                case TRANSACTION_showInView: {
                     IObjectWrapper view = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     IInstreamAdCallback callback = IInstreamAdCallback.Stub.asInterface(data.readStrongBinder());
                     // Called only after every argument has been read, so the check covers the
@@ -127,14 +126,14 @@ public interface IInstreamAd extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 6: {
+                case TRANSACTION_showAdInView: {
                     IObjectWrapper view = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     showAdInView(view);
                     reply.writeNoException();
                     return true;
                 }
-                case 7:
+                case TRANSACTION_getMediaContent:
                     IMediaContent mediaContent = getMediaContent();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, mediaContent);

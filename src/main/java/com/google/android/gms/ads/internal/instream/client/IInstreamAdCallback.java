@@ -9,8 +9,7 @@ import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 
 /**
- * Callback reporting whether showing an in-stream ad succeeded. Codes 1 and 2 are repeated as
- * literals in Proxy and dispatchTransaction and must stay in step.
+ * Callback reporting whether showing an in-stream ad succeeded.
  */
 public interface IInstreamAdCallback extends IInterface {
     void onInstreamAdFailedToShow(int i) throws RemoteException;
@@ -29,13 +28,13 @@ public interface IInstreamAdCallback extends IInterface {
 
             public void onInstreamAdShow() throws RemoteException {
                 // Nothing follows the interface token, so the Stub reads no arguments for code 1.
-                transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onInstreamAdShow, obtainAndWriteInterfaceToken());
             }
 
             public void onInstreamAdFailedToShow(int errorCode) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeInt(errorCode);
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onInstreamAdFailedToShow, data);
             }
         }
 
@@ -56,11 +55,11 @@ public interface IInstreamAdCallback extends IInterface {
 
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_onInstreamAdShow:
                     onInstreamAdShow();
                     reply.writeNoException();
                     return true;
-                case 2: {
+                case TRANSACTION_onInstreamAdFailedToShow: {
                     // The int error code is the only argument. It is read before the trailing-data
                     // check, matching the single writeInt in the Proxy.
                     int errorCode = data.readInt();

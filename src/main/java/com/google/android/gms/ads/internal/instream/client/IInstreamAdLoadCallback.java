@@ -12,8 +12,7 @@ import com.google.android.gms.ads.internal.client.AdErrorParcel;
 
 /**
  * Reports the outcome of loading an in-stream ad: either the loaded ad, or one of two failure
- * forms, a bare int code or an AdErrorParcel. Codes 1 to 3 are repeated as literals in Proxy and
- * Stub and must stay in step.
+ * forms, a bare int code or an AdErrorParcel.
  */
 public interface IInstreamAdLoadCallback extends IInterface {
     void onInstreamAdFailedToLoad(int i) throws RemoteException;
@@ -38,19 +37,19 @@ public interface IInstreamAdLoadCallback extends IInterface {
                 // The ad travels as a binder, so the receiver gets an IInstreamAd through
                 // IInstreamAd.Stub.asInterface, not a copy.
                 Codecs.writeStrongBinder(data, ad);
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onInstreamAdLoaded, data);
             }
 
             public void onInstreamAdFailedToLoad(int errorCode) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeInt(errorCode);
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onInstreamAdFailedToLoad, data);
             }
 
             public void onInstreamAdFailedToLoadWithAdError(AdErrorParcel error) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, error);
-                transactAndReadExceptionReturnVoid(3, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onInstreamAdFailedToLoadWithAdError, data);
             }
         }
 
@@ -74,21 +73,21 @@ public interface IInstreamAdLoadCallback extends IInterface {
 
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1: {
+                case TRANSACTION_onInstreamAdLoaded: {
                     IInstreamAd ad = IInstreamAd.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     onInstreamAdLoaded(ad);
                     reply.writeNoException();
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_onInstreamAdFailedToLoad: {
                     int errorCode = data.readInt();
                     enforceNoDataAvail(data);
                     onInstreamAdFailedToLoad(errorCode);
                     reply.writeNoException();
                     return true;
                 }
-                case 3: {
+                case TRANSACTION_onInstreamAdFailedToLoadWithAdError: {
                     // Read with AdErrorParcel.CREATOR to mirror Codecs.writeParcelable in the
                     // Proxy. Both sides must use the same codec pair, or the parcel layout will
                     // not line up.
