@@ -51,9 +51,8 @@ public interface IAdapterCreator extends IInterface {
 
         @Override // com.google.android.aidl.BaseStub
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Case literals must equal the TRANSACTION_ constants and the codes the Proxy sends.
             switch (code) {
-                case 1:
+                case TRANSACTION_createAdapter:
                     String adapterClassName = data.readString();
                     // This check runs after all arguments are read and before the call, so any
                     // added argument must be read above it.
@@ -64,21 +63,21 @@ public interface IAdapterCreator extends IInterface {
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, adapter);
                     break;
-                case 2:
+                case TRANSACTION_isUsingGmsCustomEvent:
                     String customEventClassName = data.readString();
                     enforceNoDataAvail(data);
                     boolean usingGmsCustomEvent = isUsingGmsCustomEvent(customEventClassName);
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, usingGmsCustomEvent);
                     break;
-                case 3:
+                case TRANSACTION_createRtbAdapter:
                     String rtbAdapterClassName = data.readString();
                     enforceNoDataAvail(data);
                     IRtbAdapter rtbAdapter = createRtbAdapter(rtbAdapterClassName);
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, rtbAdapter);
                     break;
-                case 4:
+                case TRANSACTION_isUsingAdapter:
                     String usedAdapterClassName = data.readString();
                     enforceNoDataAvail(data);
                     boolean usingAdapter = isUsingAdapter(usedAdapterClassName);
@@ -105,9 +104,7 @@ public interface IAdapterCreator extends IInterface {
             public IMediationAdapter createAdapter(String instantiationClass) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeString(instantiationClass);
-                // Same code as TRANSACTION_createAdapter; this literal must stay in step with the
-                // stub.
-                Parcel reply = transactAndReadException(1, data);
+                Parcel reply = transactAndReadException(TRANSACTION_createAdapter, data);
                 // A null binder from the remote side yields a null adapter, since asInterface
                 // returns null for it.
                 IMediationAdapter result = IMediationAdapter.Stub.asInterface(reply.readStrongBinder());
@@ -119,7 +116,7 @@ public interface IAdapterCreator extends IInterface {
             public boolean isUsingGmsCustomEvent(String className) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeString(className);
-                Parcel reply = transactAndReadException(2, data);
+                Parcel reply = transactAndReadException(TRANSACTION_isUsingGmsCustomEvent, data);
                 boolean result = Codecs.createBoolean(reply);
                 reply.recycle();
                 return result;
@@ -129,7 +126,7 @@ public interface IAdapterCreator extends IInterface {
             public IRtbAdapter createRtbAdapter(String instantiationClass) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeString(instantiationClass);
-                Parcel reply = transactAndReadException(3, data);
+                Parcel reply = transactAndReadException(TRANSACTION_createRtbAdapter, data);
                 IRtbAdapter result = IRtbAdapter.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
@@ -139,7 +136,7 @@ public interface IAdapterCreator extends IInterface {
             public boolean isUsingAdapter(String className) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeString(className);
-                Parcel reply = transactAndReadException(4, data);
+                Parcel reply = transactAndReadException(TRANSACTION_isUsingAdapter, data);
                 boolean result = Codecs.createBoolean(reply);
                 reply.recycle();
                 return result;

@@ -554,17 +554,12 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
         Codecs.writeStrongBinder(data, listener);
-        // The number passed here must equal the matching TRANSACTION_ constant in Stub, because
-        // the receiving side switches on that number alone. The Proxy uses literals rather than
-        // the constants, so changing a number on one side only routes the call to a different
-        // method with no error. Here 1 reaches loadBannerAd only because TRANSACTION_loadBannerAd
-        // is also 1.
-        transactAndReadExceptionReturnVoid(1, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadBannerAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public IObjectWrapper getView() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(2, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getView, data);
         IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The reply is recycled only after the binder has been read out of it. Moving recycle
         // above the read would read from a parcel already handed back to the pool.
@@ -578,17 +573,17 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(3, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadInterstitialAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void showInterstitial() throws RemoteException {
         // The parcel carries only the interface token, matching the stub case, which reads nothing
         // from data.
-        transactAndReadExceptionReturnVoid(4, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(TRANSACTION_showInterstitial, obtainAndWriteInterfaceToken());
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void destroy() throws RemoteException {
-        transactAndReadExceptionReturnVoid(5, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(TRANSACTION_destroy, obtainAndWriteInterfaceToken());
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void loadBannerAdWithJson(IObjectWrapper wrappedContext, AdSizeParcel adSize, AdRequestParcel adRequest, String serverParameterData, String adJson, IMediationAdapterListener listener) throws RemoteException {
@@ -599,7 +594,7 @@ public interface IMediationAdapter extends IInterface {
         data.writeString(serverParameterData);
         data.writeString(adJson);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(6, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadBannerAdWithJson, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void loadInterstitialAdWithJson(IObjectWrapper wrappedContext, AdRequestParcel adRequest, String serverParameterData, String adJson, IMediationAdapterListener listener) throws RemoteException {
@@ -609,15 +604,15 @@ public interface IMediationAdapter extends IInterface {
         data.writeString(serverParameterData);
         data.writeString(adJson);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(7, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadInterstitialAdWithJson, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void pause() throws RemoteException {
-        transactAndReadExceptionReturnVoid(8, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(TRANSACTION_pause, obtainAndWriteInterfaceToken());
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void resume() throws RemoteException {
-        transactAndReadExceptionReturnVoid(9, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(TRANSACTION_resume, obtainAndWriteInterfaceToken());
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void initialize(IObjectWrapper wrappedContext, AdRequestParcel adRequest, String userId, IMediationRewardedVideoAdListener listener, String serverParameterData) throws RemoteException {
@@ -627,23 +622,23 @@ public interface IMediationAdapter extends IInterface {
         data.writeString(userId);
         Codecs.writeStrongBinder(data, listener);
         data.writeString(serverParameterData);
-        transactAndReadExceptionReturnVoid(10, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_initialize, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void loadAd(AdRequestParcel adRequest, String serverParameterData) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
-        transactAndReadExceptionReturnVoid(11, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void showVideo() throws RemoteException {
-        transactAndReadExceptionReturnVoid(12, obtainAndWriteInterfaceToken());
+        transactAndReadExceptionReturnVoid(TRANSACTION_showVideo, obtainAndWriteInterfaceToken());
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public boolean isInitialized() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(13, data);
+        Parcel reply = transactAndReadException(TRANSACTION_isInitialized, data);
         // The boolean is decoded before recycle for the same reason. Codecs.createBoolean has to
         // mirror the Codecs.writeBoolean call in the TRANSACTION_isInitialized case.
         boolean initialized = Codecs.createBoolean(reply);
@@ -662,12 +657,12 @@ public interface IMediationAdapter extends IInterface {
         // A null nativeTemplates is sent as null and arrives as null in the stub, while an empty
         // list arrives as an empty list. Implementations have to handle both.
         data.writeStringList(nativeTemplates);
-        transactAndReadExceptionReturnVoid(14, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadNativeAdWithJson, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public INativeAppInstallAdMapper getNativeAppInstallAdMapper() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(15, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getNativeAppInstallAdMapper, data);
         INativeAppInstallAdMapper nativeAppInstallAdMapper = INativeAppInstallAdMapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return nativeAppInstallAdMapper;
@@ -675,7 +670,7 @@ public interface IMediationAdapter extends IInterface {
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public INativeContentAdMapper getNativeContentAdMapper() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(16, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getNativeContentAdMapper, data);
         INativeContentAdMapper nativeContentAdMapper = INativeContentAdMapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return nativeContentAdMapper;
@@ -683,7 +678,7 @@ public interface IMediationAdapter extends IInterface {
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public Bundle getBannerAdapterInfo() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(17, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getBannerAdapterInfo, data);
         Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
@@ -691,7 +686,7 @@ public interface IMediationAdapter extends IInterface {
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public Bundle getInterstitialAdapterInfo() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(18, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getInterstitialAdapterInfo, data);
         Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
@@ -699,7 +694,7 @@ public interface IMediationAdapter extends IInterface {
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public Bundle getNativeAdapterInfo() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(19, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getNativeAdapterInfo, data);
         Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
@@ -710,18 +705,18 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
         data.writeString(adJson);
-        transactAndReadExceptionReturnVoid(20, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadRewardedAdWithJson, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void onContextChanged(IObjectWrapper wrappedContext) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(data, wrappedContext);
-        transactAndReadExceptionReturnVoid(21, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_onContextChanged, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public boolean hasInitializeAll() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(22, data);
+        Parcel reply = transactAndReadException(TRANSACTION_hasInitializeAll, data);
         boolean initializeAllSupported = Codecs.createBoolean(reply);
         reply.recycle();
         return initializeAllSupported;
@@ -732,12 +727,12 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeStrongBinder(data, wrappedContext);
         Codecs.writeStrongBinder(data, listener);
         data.writeStringList(allServerParameterData);
-        transactAndReadExceptionReturnVoid(23, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_initializeAll, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public INativeCustomTemplateAd getNativeCustomTemplateAd() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(24, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getNativeCustomTemplateAd, data);
         INativeCustomTemplateAd nativeCustomTemplateAd = INativeCustomTemplateAd.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return nativeCustomTemplateAd;
@@ -746,12 +741,12 @@ public interface IMediationAdapter extends IInterface {
       public void setImmersiveMode(boolean enabled) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeBoolean(data, enabled);
-        transactAndReadExceptionReturnVoid(25, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_setImmersiveMode, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public IVideoController getVideoController() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(26, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getVideoController, data);
         IVideoController videoController = IVideoController.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return videoController;
@@ -759,7 +754,7 @@ public interface IMediationAdapter extends IInterface {
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public IUnifiedNativeAdMapper getUnifiedNativeAdMapper() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(27, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getUnifiedNativeAdMapper, data);
         IUnifiedNativeAdMapper unifiedNativeAdMapper = IUnifiedNativeAdMapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return unifiedNativeAdMapper;
@@ -771,13 +766,13 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(28, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadRewardedAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void showRewardedAd(IObjectWrapper wrappedContext) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(data, wrappedContext);
-        transactAndReadExceptionReturnVoid(30, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_showRewardedAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void initializeAdapter(IObjectWrapper wrappedContext, IAdapterInitializationCallback callback, List<MediationConfigurationParcel> configurations) throws RemoteException {
@@ -788,7 +783,7 @@ public interface IMediationAdapter extends IInterface {
         // with MediationConfigurationParcel.CREATOR, so both sides need the same parcel layout for
         // that type.
         data.writeTypedList(configurations);
-        transactAndReadExceptionReturnVoid(31, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_initializeAdapter, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void loadRewardedInterstitialAd(IObjectWrapper wrappedContext, AdRequestParcel adRequest, String serverParameterData, IMediationAdapterListener listener) throws RemoteException {
@@ -797,12 +792,12 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(32, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadRewardedInterstitialAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public RtbVersionInfoParcel getAdapterVersion() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(33, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getAdapterVersion, data);
         RtbVersionInfoParcel versionInfo = Codecs.createParcelable(reply, RtbVersionInfoParcel.CREATOR);
         reply.recycle();
         return versionInfo;
@@ -810,7 +805,7 @@ public interface IMediationAdapter extends IInterface {
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public RtbVersionInfoParcel getSdkVersion() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(34, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getSdkVersion, data);
         RtbVersionInfoParcel versionInfo = Codecs.createParcelable(reply, RtbVersionInfoParcel.CREATOR);
         reply.recycle();
         return versionInfo;
@@ -824,12 +819,12 @@ public interface IMediationAdapter extends IInterface {
         data.writeString(serverParameterData);
         data.writeString(adJson);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(35, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadInterscrollerAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public IMediationInterscrollerAd getInterscrollerAd() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        Parcel reply = transactAndReadException(36, data);
+        Parcel reply = transactAndReadException(TRANSACTION_getInterscrollerAd, data);
         IMediationInterscrollerAd interscrollerAd = IMediationInterscrollerAd.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return interscrollerAd;
@@ -838,7 +833,7 @@ public interface IMediationAdapter extends IInterface {
       public void showInterstitialWithContext(IObjectWrapper wrappedContext) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(data, wrappedContext);
-        transactAndReadExceptionReturnVoid(37, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_showInterstitialWithContext, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void loadAppOpenAd(IObjectWrapper wrappedContext, AdRequestParcel adRequest, String serverParameterData, IMediationAdapterListener listener) throws RemoteException {
@@ -847,13 +842,13 @@ public interface IMediationAdapter extends IInterface {
         Codecs.writeParcelable(data, adRequest);
         data.writeString(serverParameterData);
         Codecs.writeStrongBinder(data, listener);
-        transactAndReadExceptionReturnVoid(38, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_loadAppOpenAd, data);
       }
       @Override // com.google.android.gms.ads.internal.mediation.client.IMediationAdapter
       public void showAppOpenAd(IObjectWrapper wrappedContext) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(data, wrappedContext);
-        transactAndReadExceptionReturnVoid(39, data);
+        transactAndReadExceptionReturnVoid(TRANSACTION_showAppOpenAd, data);
       }
     }
   }

@@ -71,10 +71,8 @@ public interface INativeAppInstallAdMapper extends IInterface {
     public static abstract class Stub extends BaseStub implements INativeAppInstallAdMapper {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper";
         /**
-         * These codes are the wire contract shared with the remote side. Proxy passes the same
-         * numbers as literals, not these constants, so a renumbering must be made in the constant,
-         * the Proxy call and the dispatch case together. Codes run from 2 to 22, and no method
-         * uses 1.
+         * These codes are the wire contract shared with the remote side. Codes run from 2 to 22,
+         * and no method uses 1.
          */
         static final int TRANSACTION_getAdChoicesContent = 18;
         static final int TRANSACTION_getAttributionInfo = 19;
@@ -111,7 +109,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
              */
             public String getHeadline() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(2, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getHeadline, _data);
                 String _result = _reply.readString();
                 _reply.recycle();
                 return _result;
@@ -123,7 +121,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
              */
             public List getImages() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(3, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getImages, _data);
                 List _result = Codecs.createList(_reply);
                 _reply.recycle();
                 return _result;
@@ -131,7 +129,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public String getBody() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(4, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getBody, _data);
                 String _result = _reply.readString();
                 _reply.recycle();
                 return _result;
@@ -139,7 +137,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public INativeAdImage getIcon() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(5, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getIcon, _data);
                 INativeAdImage _result = com.google.android.gms.ads.internal.formats.client.INativeAdImage.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -147,7 +145,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public String getCallToAction() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(6, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getCallToAction, _data);
                 String _result = _reply.readString();
                 _reply.recycle();
                 return _result;
@@ -159,7 +157,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
              */
             public double getStarRating() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(7, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getStarRating, _data);
                 double _result = _reply.readDouble();
                 _reply.recycle();
                 return _result;
@@ -167,7 +165,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public String getStore() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(8, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getStore, _data);
                 String _result = _reply.readString();
                 _reply.recycle();
                 return _result;
@@ -175,7 +173,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public String getPrice() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(9, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getPrice, _data);
                 String _result = _reply.readString();
                 _reply.recycle();
                 return _result;
@@ -187,7 +185,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
              */
             public void recordImpression() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(10, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_recordImpression, _data);
             }
 
             /**
@@ -197,13 +195,13 @@ public interface INativeAppInstallAdMapper extends IInterface {
             public void handleClick(IObjectWrapper view) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, view);
-                transactAndReadExceptionReturnVoid(11, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_handleClick, _data);
             }
 
             public void trackView(IObjectWrapper view) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, view);
-                transactAndReadExceptionReturnVoid(12, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_trackView, _data);
             }
 
             /**
@@ -212,7 +210,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
              */
             public boolean getOverrideImpressionRecording() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(13, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getOverrideImpressionRecording, _data);
                 boolean _result = Codecs.createBoolean(_reply);
                 _reply.recycle();
                 return _result;
@@ -220,7 +218,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public boolean getOverrideClickHandling() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(14, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getOverrideClickHandling, _data);
                 boolean _result = Codecs.createBoolean(_reply);
                 _reply.recycle();
                 return _result;
@@ -228,7 +226,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public Bundle getExtras() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(15, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getExtras, _data);
                 Bundle _result = Codecs.createParcelable(_reply, Bundle.CREATOR);
                 _reply.recycle();
                 return _result;
@@ -237,12 +235,12 @@ public interface INativeAppInstallAdMapper extends IInterface {
             public void untrackView(IObjectWrapper view) throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(_data, view);
-                transactAndReadExceptionReturnVoid(16, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_untrackView, _data);
             }
 
             public IVideoController getVideoController() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(17, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getVideoController, _data);
                 IVideoController _result = com.google.android.gms.ads.internal.client.IVideoController.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -250,7 +248,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public IObjectWrapper getAdChoicesContent() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(18, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getAdChoicesContent, _data);
                 IObjectWrapper _result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -258,7 +256,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public IAttributionInfo getAttributionInfo() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(19, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getAttributionInfo, _data);
                 IAttributionInfo _result = com.google.android.gms.ads.internal.formats.client.IAttributionInfo.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -266,7 +264,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public IObjectWrapper getMediaView() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(20, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getMediaView, _data);
                 IObjectWrapper _result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -274,7 +272,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
 
             public IObjectWrapper getMediatedAd() throws RemoteException {
                 Parcel _data = obtainAndWriteInterfaceToken();
-                Parcel _reply = transactAndReadException(21, _data);
+                Parcel _reply = transactAndReadException(TRANSACTION_getMediatedAd, _data);
                 IObjectWrapper _result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(_reply.readStrongBinder());
                 _reply.recycle();
                 return _result;
@@ -290,7 +288,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
                 Codecs.writeStrongBinder(_data, view);
                 Codecs.writeStrongBinder(_data, clickableViews);
                 Codecs.writeStrongBinder(_data, nonClickableViews);
-                transactAndReadExceptionReturnVoid(22, _data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_trackViews, _data);
             }
         }
 
@@ -321,55 +319,55 @@ public interface INativeAppInstallAdMapper extends IInterface {
          */
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 2:
+                case TRANSACTION_getHeadline:
                     String _result2 = getHeadline();
                     reply.writeNoException();
                     reply.writeString(_result2);
                     return true;
                 // writeList here pairs with Codecs.createList in the Proxy, so the element types
                 // the implementation returns must be ones a Parcel can carry.
-                case 3:
+                case TRANSACTION_getImages:
                     List _result3 = getImages();
                     reply.writeNoException();
                     reply.writeList(_result3);
                     return true;
-                case 4:
+                case TRANSACTION_getBody:
                     String _result4 = getBody();
                     reply.writeNoException();
                     reply.writeString(_result4);
                     return true;
                 // Interface results are sent as strong binders and rebuilt on the Proxy side with
                 // the matching Stub.asInterface.
-                case 5:
+                case TRANSACTION_getIcon:
                     INativeAdImage _result5 = getIcon();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, _result5);
                     return true;
-                case 6:
+                case TRANSACTION_getCallToAction:
                     String _result6 = getCallToAction();
                     reply.writeNoException();
                     reply.writeString(_result6);
                     return true;
-                case 7:
+                case TRANSACTION_getStarRating:
                     double _result7 = getStarRating();
                     reply.writeNoException();
                     reply.writeDouble(_result7);
                     return true;
-                case 8:
+                case TRANSACTION_getStore:
                     String _result8 = getStore();
                     reply.writeNoException();
                     reply.writeString(_result8);
                     return true;
-                case 9:
+                case TRANSACTION_getPrice:
                     String _result9 = getPrice();
                     reply.writeNoException();
                     reply.writeString(_result9);
                     return true;
-                case 10:
+                case TRANSACTION_recordImpression:
                     recordImpression();
                     reply.writeNoException();
                     return true;
-                case 11: {
+                case TRANSACTION_handleClick: {
                     IObjectWrapper view = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     // The argument is read before this check and the implementation runs after it.
                     // Cases that take no arguments skip the check entirely.
@@ -378,7 +376,7 @@ public interface INativeAppInstallAdMapper extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 12: {
+                case TRANSACTION_trackView: {
                     IObjectWrapper view = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     trackView(view);
@@ -387,56 +385,56 @@ public interface INativeAppInstallAdMapper extends IInterface {
                 }
                 // Booleans go through Codecs.writeBoolean on this side and Codecs.createBoolean in
                 // the Proxy, so both ends must keep using that pair.
-                case 13:
+                case TRANSACTION_getOverrideImpressionRecording:
                     boolean _result10 = getOverrideImpressionRecording();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, _result10);
                     return true;
-                case 14:
+                case TRANSACTION_getOverrideClickHandling:
                     boolean _result11 = getOverrideClickHandling();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, _result11);
                     return true;
                 // writeParcelableAsReturnValue here pairs with Codecs.createParcelable in the
                 // Proxy. Changing one encoding without the other misreads the reply.
-                case 15:
+                case TRANSACTION_getExtras:
                     Bundle _result12 = getExtras();
                     reply.writeNoException();
                     Codecs.writeParcelableAsReturnValue(reply, _result12);
                     return true;
-                case 16: {
+                case TRANSACTION_untrackView: {
                     IObjectWrapper view = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     untrackView(view);
                     reply.writeNoException();
                     return true;
                 }
-                case 17:
+                case TRANSACTION_getVideoController:
                     IVideoController _result13 = getVideoController();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, _result13);
                     return true;
-                case 18:
+                case TRANSACTION_getAdChoicesContent:
                     IObjectWrapper _result14 = getAdChoicesContent();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, _result14);
                     return true;
-                case 19:
+                case TRANSACTION_getAttributionInfo:
                     IAttributionInfo _result15 = getAttributionInfo();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, _result15);
                     return true;
-                case 20:
+                case TRANSACTION_getMediaView:
                     IObjectWrapper _result16 = getMediaView();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, _result16);
                     return true;
-                case 21:
+                case TRANSACTION_getMediatedAd:
                     IObjectWrapper _result17 = getMediatedAd();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, _result17);
                     return true;
-                case 22: {
+                case TRANSACTION_trackViews: {
                     IObjectWrapper view = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     IObjectWrapper clickableViews = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     IObjectWrapper nonClickableViews = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());

@@ -68,9 +68,8 @@ public interface INativeContentAdMapper extends IInterface {
          */
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.mediation.client.INativeContentAdMapper";
         /**
-         * These codes are the wire contract. Proxy and dispatchTransaction use the same numbers as
-         * literals, not these constants, so renumbering one of them means changing all three
-         * places together.
+         * These codes are the wire contract. Proxy and dispatchTransaction both use these
+         * constants.
          */
         static final int TRANSACTION_getAdChoicesContent = 15;
         static final int TRANSACTION_getAdvertiser = 7;
@@ -105,14 +104,14 @@ public interface INativeContentAdMapper extends IInterface {
             public String getHeadline() throws RemoteException {
                 // The result is read from the reply before recycle; the parcel must not be read
                 // after it has been recycled.
-                Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getHeadline, obtainAndWriteInterfaceToken());
                 String result = reply.readString();
                 reply.recycle();
                 return result;
             }
 
             public List getImages() throws RemoteException {
-                Parcel reply = transactAndReadException(3, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getImages, obtainAndWriteInterfaceToken());
                 // Pairs with reply.writeList in dispatch case 3; the list is decoded from the
                 // reply before recycle.
                 List result = Codecs.createList(reply);
@@ -121,28 +120,28 @@ public interface INativeContentAdMapper extends IInterface {
             }
 
             public String getBody() throws RemoteException {
-                Parcel reply = transactAndReadException(4, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getBody, obtainAndWriteInterfaceToken());
                 String result = reply.readString();
                 reply.recycle();
                 return result;
             }
 
             public INativeAdImage getLogo() throws RemoteException {
-                Parcel reply = transactAndReadException(5, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getLogo, obtainAndWriteInterfaceToken());
                 INativeAdImage result = com.google.android.gms.ads.internal.formats.client.INativeAdImage.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
             }
 
             public String getCallToAction() throws RemoteException {
-                Parcel reply = transactAndReadException(6, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getCallToAction, obtainAndWriteInterfaceToken());
                 String result = reply.readString();
                 reply.recycle();
                 return result;
             }
 
             public String getAdvertiser() throws RemoteException {
-                Parcel reply = transactAndReadException(7, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getAdvertiser, obtainAndWriteInterfaceToken());
                 String result = reply.readString();
                 reply.recycle();
                 return result;
@@ -150,23 +149,23 @@ public interface INativeContentAdMapper extends IInterface {
 
             public void recordImpression() throws RemoteException {
                 // No return value, so there is no reply payload to read.
-                transactAndReadExceptionReturnVoid(8, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_recordImpression, obtainAndWriteInterfaceToken());
             }
 
             public void handleClick(IObjectWrapper view) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, view);
-                transactAndReadExceptionReturnVoid(9, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_handleClick, data);
             }
 
             public void trackView(IObjectWrapper view) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, view);
-                transactAndReadExceptionReturnVoid(10, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_trackView, data);
             }
 
             public boolean getOverrideImpressionRecording() throws RemoteException {
-                Parcel reply = transactAndReadException(11, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getOverrideImpressionRecording, obtainAndWriteInterfaceToken());
                 // Pairs with Codecs.writeBoolean in dispatch; change both together if the encoding
                 // changes.
                 boolean result = Codecs.createBoolean(reply);
@@ -175,14 +174,14 @@ public interface INativeContentAdMapper extends IInterface {
             }
 
             public boolean getOverrideClickHandling() throws RemoteException {
-                Parcel reply = transactAndReadException(12, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getOverrideClickHandling, obtainAndWriteInterfaceToken());
                 boolean result = Codecs.createBoolean(reply);
                 reply.recycle();
                 return result;
             }
 
             public Bundle getExtras() throws RemoteException {
-                Parcel reply = transactAndReadException(13, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getExtras, obtainAndWriteInterfaceToken());
                 // Pairs with Codecs.writeParcelableAsReturnValue in dispatch case 13, and is
                 // decoded with Bundle.CREATOR.
                 Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
@@ -193,39 +192,39 @@ public interface INativeContentAdMapper extends IInterface {
             public void untrackView(IObjectWrapper view) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, view);
-                transactAndReadExceptionReturnVoid(14, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_untrackView, data);
             }
 
             public IObjectWrapper getAdChoicesContent() throws RemoteException {
-                Parcel reply = transactAndReadException(15, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getAdChoicesContent, obtainAndWriteInterfaceToken());
                 IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
             }
 
             public IVideoController getVideoController() throws RemoteException {
-                Parcel reply = transactAndReadException(16, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getVideoController, obtainAndWriteInterfaceToken());
                 IVideoController result = com.google.android.gms.ads.internal.client.IVideoController.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
             }
 
             public IAttributionInfo getAttributionInfo() throws RemoteException {
-                Parcel reply = transactAndReadException(19, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getAttributionInfo, obtainAndWriteInterfaceToken());
                 IAttributionInfo result = com.google.android.gms.ads.internal.formats.client.IAttributionInfo.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
             }
 
             public IObjectWrapper getMediaView() throws RemoteException {
-                Parcel reply = transactAndReadException(20, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getMediaView, obtainAndWriteInterfaceToken());
                 IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
             }
 
             public IObjectWrapper getMediatedAd() throws RemoteException {
-                Parcel reply = transactAndReadException(21, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getMediatedAd, obtainAndWriteInterfaceToken());
                 IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return result;
@@ -239,7 +238,7 @@ public interface INativeContentAdMapper extends IInterface {
                 Codecs.writeStrongBinder(data, view);
                 Codecs.writeStrongBinder(data, clickableAssetViews);
                 Codecs.writeStrongBinder(data, nonclickableAssetViews);
-                transactAndReadExceptionReturnVoid(22, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_trackViews, data);
             }
         }
 
@@ -267,7 +266,7 @@ public interface INativeContentAdMapper extends IInterface {
          */
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 2:
+                case TRANSACTION_getHeadline:
                     // The method runs before writeNoException, so if it throws, no success header
                     // has been written to the reply yet.
                     String headline = getHeadline();
@@ -276,36 +275,36 @@ public interface INativeContentAdMapper extends IInterface {
                     reply.writeNoException();
                     reply.writeString(headline);
                     break;
-                case 3:
+                case TRANSACTION_getImages:
                     List images = getImages();
                     reply.writeNoException();
                     reply.writeList(images);
                     break;
-                case 4:
+                case TRANSACTION_getBody:
                     String body = getBody();
                     reply.writeNoException();
                     reply.writeString(body);
                     break;
-                case 5:
+                case TRANSACTION_getLogo:
                     INativeAdImage logo = getLogo();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, logo);
                     break;
-                case 6:
+                case TRANSACTION_getCallToAction:
                     String callToAction = getCallToAction();
                     reply.writeNoException();
                     reply.writeString(callToAction);
                     break;
-                case 7:
+                case TRANSACTION_getAdvertiser:
                     String advertiser = getAdvertiser();
                     reply.writeNoException();
                     reply.writeString(advertiser);
                     break;
-                case 8:
+                case TRANSACTION_recordImpression:
                     recordImpression();
                     reply.writeNoException();
                     break;
-                case 9:
+                case TRANSACTION_handleClick:
                     IObjectWrapper clickedView = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     // Called after every argument has been read and before the method runs. Any
                     // new argument must be read above this line.
@@ -313,59 +312,59 @@ public interface INativeContentAdMapper extends IInterface {
                     handleClick(clickedView);
                     reply.writeNoException();
                     break;
-                case 10:
+                case TRANSACTION_trackView:
                     IObjectWrapper trackedView = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     trackView(trackedView);
                     reply.writeNoException();
                     break;
-                case 11:
+                case TRANSACTION_getOverrideImpressionRecording:
                     boolean overrideImpressionRecording = getOverrideImpressionRecording();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, overrideImpressionRecording);
                     break;
-                case 12:
+                case TRANSACTION_getOverrideClickHandling:
                     boolean overrideClickHandling = getOverrideClickHandling();
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, overrideClickHandling);
                     break;
-                case 13:
+                case TRANSACTION_getExtras:
                     Bundle extras = getExtras();
                     reply.writeNoException();
                     Codecs.writeParcelableAsReturnValue(reply, extras);
                     break;
-                case 14:
+                case TRANSACTION_untrackView:
                     IObjectWrapper untrackedView = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     untrackView(untrackedView);
                     reply.writeNoException();
                     break;
-                case 15:
+                case TRANSACTION_getAdChoicesContent:
                     IObjectWrapper adChoicesContent = getAdChoicesContent();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, adChoicesContent);
                     break;
-                case 16:
+                case TRANSACTION_getVideoController:
                     IVideoController videoController = getVideoController();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, videoController);
                     break;
-                case 19:
+                case TRANSACTION_getAttributionInfo:
                     IAttributionInfo attributionInfo = getAttributionInfo();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, attributionInfo);
                     break;
-                case 20:
+                case TRANSACTION_getMediaView:
                     IObjectWrapper mediaView = getMediaView();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, mediaView);
                     break;
-                case 21:
+                case TRANSACTION_getMediatedAd:
                     IObjectWrapper mediatedAd = getMediatedAd();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, mediatedAd);
                     break;
-                case 22:
+                case TRANSACTION_trackViews:
                     // The read order must match Proxy.trackViews: view, clickable assets, then
                     // non-clickable assets.
                     IObjectWrapper view = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());

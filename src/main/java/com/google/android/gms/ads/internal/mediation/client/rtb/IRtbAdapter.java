@@ -146,14 +146,13 @@ public interface IRtbAdapter extends IInterface
             IBannerCallback iBannerCallback;
             IRewardedCallback iRewardedCallback;
             INativeCallback iNativeCallback;
-            // Case labels are bare numbers and must stay equal to the TRANSACTION_ constants
-            // above. Codes not listed fall through to return false, so the binder can report them
-            // as unhandled.
+            // Codes not listed fall through to return false, so the binder can report them as
+            // unhandled.
             switch (code) {
                 // collectSignals layout is binder, string, two Bundles, AdSizeParcel, then the
                 // callback binder. The result is delivered through ISignalsCallback, not in the
                 // reply.
-                case 1:
+                case TRANSACTION_collectSignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     String format = data.readString();
                     Bundle requestExtras = (Bundle) Codecs.createParcelable(data, Bundle.CREATOR);
@@ -170,32 +169,32 @@ public interface IRtbAdapter extends IInterface
                     // would corrupt the reply.
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_getAdapterVersion:
                     rtbVersionInfoParcel = getAdapterVersion();
                     reply.writeNoException();
                     // The version is written only after the no-exception header, to match the read
                     // order in Proxy.getAdapterVersion.
                     Codecs.writeParcelableAsReturnValue(reply, rtbVersionInfoParcel);
                     return true;
-                case 3:
+                case TRANSACTION_getSdkVersion:
                     rtbVersionInfoParcel = getSdkVersion();
                     reply.writeNoException();
                     Codecs.writeParcelableAsReturnValue(reply, rtbVersionInfoParcel);
                     return true;
-                case 5:
+                case TRANSACTION_getVideoController:
                     IVideoController iVideoController = getVideoController();
                     reply.writeNoException();
                     // A null controller is sent as a null binder, and the Proxy's asInterface call
                     // turns that back into null.
                     Codecs.writeStrongBinder(reply, iVideoController);
                     return true;
-                case 10:
+                case TRANSACTION_initialize:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     initialize(wrappedContext);
                     reply.writeNoException();
                     return true;
-                case 11:
+                case TRANSACTION_updateConfigurations:
                     // formats and the Bundle array are read as two separate arrays. Nothing here
                     // checks that their lengths match. A null array written by the Proxy comes
                     // back as null.
@@ -208,7 +207,7 @@ public interface IRtbAdapter extends IInterface
                 // Banner layout is the two strings, AdRequestParcel, context binder, banner
                 // callback, listener, and then AdSizeParcel last. Interscroller (21) uses the same
                 // order.
-                case 13:
+                case TRANSACTION_loadBannerRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -222,7 +221,7 @@ public interface IRtbAdapter extends IInterface
                     loadBannerRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iBannerCallback, eventListener, adSizeParcel);
                     reply.writeNoException();
                     return true;
-                case 14:
+                case TRANSACTION_loadInterstitialRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -233,7 +232,7 @@ public interface IRtbAdapter extends IInterface
                     loadInterstitialRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iInterstitialCallback, eventListener);
                     reply.writeNoException();
                     return true;
-                case 15:
+                case TRANSACTION_showInterstitialAd:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     // The boolean result is written after the exception header.
@@ -243,7 +242,7 @@ public interface IRtbAdapter extends IInterface
                     Codecs.writeBoolean(reply, showInterstitialAd);
                     return true;
 
-                case 16:
+                case TRANSACTION_loadRewardedRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -254,14 +253,14 @@ public interface IRtbAdapter extends IInterface
                     loadRewardedRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iRewardedCallback, eventListener);
                     reply.writeNoException();
                     return true;
-                case 17:
+                case TRANSACTION_showRewardedAd:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     boolean showRewardedAd = showRewardedAd(wrappedContext);
                     reply.writeNoException();
                     Codecs.writeBoolean(reply, showRewardedAd);
                     return true;
-                case 18:
+                case TRANSACTION_loadNativeRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -272,7 +271,7 @@ public interface IRtbAdapter extends IInterface
                     loadNativeRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iNativeCallback, eventListener);
                     reply.writeNoException();
                     return true;
-                case 19:
+                case TRANSACTION_setWatermark:
                     String watermark = data.readString();
                     enforceNoDataAvail(data);
                     setWatermark(watermark);
@@ -281,7 +280,7 @@ public interface IRtbAdapter extends IInterface
                 // Rewarded interstitial uses the same argument layout and the same
                 // IRewardedCallback type as rewarded (16). Only the transaction code tells them
                 // apart.
-                case 20:
+                case TRANSACTION_loadRewardedInterstitialRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -292,7 +291,7 @@ public interface IRtbAdapter extends IInterface
                     loadRewardedInterstitialRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iRewardedCallback, eventListener);
                     reply.writeNoException();
                     return true;
-                case 21:
+                case TRANSACTION_loadInterscrollerRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -306,7 +305,7 @@ public interface IRtbAdapter extends IInterface
                     return true;
                 // Same as native (18), plus a trailing NativeAdOptionsParcel. That parcel is read
                 // after the listener to match Proxy.loadNativeRtbWithNativeAdOptions.
-                case 22:
+                case TRANSACTION_loadNativeRtbWithNativeAdOptions:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -318,7 +317,7 @@ public interface IRtbAdapter extends IInterface
                     loadNativeRtbWithNativeAdOptions(bidResponse, serverParams, adRequestParcel, wrappedContext, iNativeCallback, eventListener, nativeAdOptionsParcel);
                     reply.writeNoException();
                     return true;
-                case 23:
+                case TRANSACTION_loadAppOpenRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
                     adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
@@ -329,7 +328,7 @@ public interface IRtbAdapter extends IInterface
                     loadAppOpenRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iAppOpenCallback, eventListener);
                     reply.writeNoException();
                     return true;
-                case 24:
+                case TRANSACTION_showAppOpenAd:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     boolean showAppOpenAd = showAppOpenAd(wrappedContext);
@@ -367,9 +366,7 @@ public interface IRtbAdapter extends IInterface
                 Codecs.writeParcelable(data, serverExtras);
                 Codecs.writeParcelable(data, adSizeParcel);
                 Codecs.writeStrongBinder(data, iSignalsCallback);
-                // The literal 1 is TRANSACTION_collectSignals. It must change together with that
-                // constant and with case 1 in dispatchTransaction.
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_collectSignals, data);
             }
 
             @Override
