@@ -81,8 +81,7 @@ public interface IRewardItem extends IInterface {
       @Override
       public String getType() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        // This literal must equal TRANSACTION_getType, or the stub runs a different method.
-        Parcel reply = this.transactAndReadException(1, parcel);
+        Parcel reply = this.transactAndReadException(TRANSACTION_getType, parcel);
         String _result = reply.readString();
         // The string is read before recycling, since a recycled parcel may be reused.
         reply.recycle();
@@ -92,7 +91,7 @@ public interface IRewardItem extends IInterface {
       @Override
       public int getAmount() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        Parcel reply = this.transactAndReadException(2, parcel);
+        Parcel reply = this.transactAndReadException(TRANSACTION_getAmount, parcel);
         int _result = reply.readInt();
         reply.recycle();
         return _result;

@@ -44,7 +44,7 @@ public interface IRewardedAdSkuListener extends IInterface {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
         throws RemoteException {
       switch (code) {
-        case 2:
+        case TRANSACTION_onUserEarnedReward:
           {
             // Arguments are read in the order the proxy writes them. A null binder gives a null
             // rewardItem.
@@ -74,8 +74,7 @@ public interface IRewardedAdSkuListener extends IInterface {
         Codecs.writeStrongBinder(parcel, rewardItem);
         parcel.writeString(transactionId);
         parcel.writeString(validFromTimestamp);
-        // Must match TRANSACTION_onUserEarnedReward. The proxy hard-codes 2 for this reason.
-        this.transactAndReadExceptionReturnVoid(2, parcel);
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_onUserEarnedReward, parcel);
       }
     }
   }

@@ -327,15 +327,14 @@ public interface IRewardedVideoAd extends IInterface {
       public void loadAd(RewardedVideoAdRequestParcel requestParcel) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(parcel, requestParcel);
-        // The literals 1, 2, 3, 5, 6 and 7 in the following methods must equal the matching
-        // TRANSACTION_ constants. Code 5 is isLoaded, because 4 is unassigned.
-        this.transactAndReadExceptionReturnVoid(1, parcel);
+        // Code 5 is isLoaded, because 4 is unassigned.
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_loadAd, parcel);
       }
 
       @Override
       public void show() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        this.transactAndReadExceptionReturnVoid(2, parcel);
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_show, parcel);
       }
 
       @Override
@@ -343,13 +342,13 @@ public interface IRewardedVideoAd extends IInterface {
           throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(parcel, listener);
-        this.transactAndReadExceptionReturnVoid(3, parcel);
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_setRewardedVideoAdListener, parcel);
       }
 
       @Override
       public boolean isLoaded() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        Parcel reply = this.transactAndReadException(5, parcel);
+        Parcel reply = this.transactAndReadException(TRANSACTION_isLoaded, parcel);
         // The value is read before recycle, since the reply parcel must not be touched afterwards.
         boolean success = Codecs.createBoolean(reply);
         reply.recycle();
@@ -359,13 +358,13 @@ public interface IRewardedVideoAd extends IInterface {
       @Override
       public void pause() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        this.transactAndReadExceptionReturnVoid(6, parcel);
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_pause, parcel);
       }
 
       @Override
       public void resume() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        this.transactAndReadExceptionReturnVoid(7, parcel);
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_resume, parcel);
       }
 
       @Override

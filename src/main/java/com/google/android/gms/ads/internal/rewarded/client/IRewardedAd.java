@@ -63,8 +63,7 @@ public interface IRewardedAd extends IInterface {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.rewarded.client.IRewardedAd";
         /**
          * These codes, not the declaration order, are the wire contract. They run 1 to 15 with no
-         * gaps. The switch below and every Proxy method repeat them as literals, so changing one
-         * constant alone would route calls to the wrong method.
+         * gaps. The switch below and every Proxy method use these constants.
          */
         static final int TRANSACTION_getAdMetadata = 9;
         static final int TRANSACTION_getMediationAdapterClassName = 4;
@@ -100,7 +99,7 @@ public interface IRewardedAd extends IInterface {
             IObjectWrapper wrappedActivity;
             boolean showImmersiveModeEnabled;
             switch (code) {
-                case 1:
+                case TRANSACTION_loadAd:
                     AdRequestParcel adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     IRewardedAdLoadCallback loadCallback = IRewardedAdLoadCallback.Stub.asInterface(data.readStrongBinder());
                     // This comes after the last argument read so that it checks that no unread
@@ -110,13 +109,13 @@ public interface IRewardedAd extends IInterface {
                     loadAd(adRequestParcel, loadCallback);
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_setRewardedAdCallback:
                     IRewardedAdCallback callback = IRewardedAdCallback.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     setRewardedAdCallback(callback);
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_isLoaded:
                     boolean isLoaded = isLoaded();
                     // The marker goes first and the value second. transactAndReadException in the
                     // Proxy consumes the marker before the boolean is read.
@@ -125,44 +124,44 @@ public interface IRewardedAd extends IInterface {
                     // both sides together.
                     Codecs.writeBoolean(reply, isLoaded);
                     return true;
-                case 4:
+                case TRANSACTION_getMediationAdapterClassName:
                     String mediationAdapterClassName = getMediationAdapterClassName();
                     reply.writeNoException();
                     // A null class name is written and read back as null.
                     reply.writeString(mediationAdapterClassName);
                     return true;
-                case 5:
+                case TRANSACTION_show:
                     wrappedActivity = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     show(wrappedActivity);
                     reply.writeNoException();
                     return true;
-                case 6:
+                case TRANSACTION_setRewardedAdSkuListener:
                     skuListener = IRewardedAdSkuListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     setRewardedAdSkuListener(skuListener);
                     reply.writeNoException();
                     return true;
-                case 7:
+                case TRANSACTION_setServerSideVerificationOptions:
                     verificationOptions = Codecs.createParcelable(data, ServerSideVerificationOptionsParcel.CREATOR);
                     enforceNoDataAvail(data);
                     setServerSideVerificationOptions(verificationOptions);
                     reply.writeNoException();
                     return true;
-                case 8:
+                case TRANSACTION_setOnAdMetadataChangedListener:
                     metadataChangedListener = IOnAdMetadataChangedListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     setOnAdMetadataChangedListener(metadataChangedListener);
                     reply.writeNoException();
                     return true;
-                case 9:
+                case TRANSACTION_getAdMetadata:
                     adMetadata = getAdMetadata();
                     reply.writeNoException();
                     // Paired with Codecs.createParcelable in Proxy.getAdMetadata. Changing one
                     // encoding without the other corrupts the reply.
                     Codecs.writeParcelableAsReturnValue(reply, adMetadata);
                     return true;
-                case 10:
+                case TRANSACTION_showWithImmersiveMode:
                     // The activity binder comes first and the flag second, matching the write
                     // order in Proxy.showWithImmersiveMode.
                     showWrappedActivity = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
@@ -171,25 +170,25 @@ public interface IRewardedAd extends IInterface {
                     showWithImmersiveMode(showWrappedActivity, showImmersiveModeEnabled);
                     reply.writeNoException();
                     return true;
-                case 11:
+                case TRANSACTION_getRewardItem:
                     rewardItem = getRewardItem();
                     reply.writeNoException();
                     // Sent as a binder rather than as fields. The Proxy rebuilds it with
                     // IRewardItem.Stub.asInterface.
                     Codecs.writeStrongBinder(reply, rewardItem);
                     return true;
-                case 12:
+                case TRANSACTION_getResponseInfo:
                     IResponseInfo responseInfo = getResponseInfo();
                     reply.writeNoException();
                     Codecs.writeStrongBinder(reply, responseInfo);
                     return true;
-                case 13:
+                case TRANSACTION_setOnPaidEventListener:
                     paidEventListener = IOnPaidEventListener.Stub.asInterface(data.readStrongBinder());
                     enforceNoDataAvail(data);
                     setOnPaidEventListener(paidEventListener);
                     reply.writeNoException();
                     return true;
-                case 14:
+                case TRANSACTION_loadRewardedInterstitialAd:
                     // Same argument layout as code 1. Only the method called differs.
                     AdRequestParcel interstitialAdRequest = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     IRewardedAdLoadCallback interstitialLoadCallback = IRewardedAdLoadCallback.Stub.asInterface(data.readStrongBinder());
@@ -197,7 +196,7 @@ public interface IRewardedAd extends IInterface {
                     loadRewardedInterstitialAd(interstitialAdRequest, interstitialLoadCallback);
                     reply.writeNoException();
                     return true;
-                case 15:
+                case TRANSACTION_setImmersiveMode:
                     immersiveModeEnabled = Codecs.createBoolean(data);
                     enforceNoDataAvail(data);
                     setImmersiveMode(immersiveModeEnabled);
@@ -244,14 +243,14 @@ public interface IRewardedAd extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adRequestParcel);
                 Codecs.writeStrongBinder(data, loadCallback);
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_loadAd, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public void setRewardedAdCallback(IRewardedAdCallback callback) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, callback);
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setRewardedAdCallback, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
@@ -259,7 +258,7 @@ public interface IRewardedAd extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // The reply is read fully before recycle(). The parcel must not be touched after
                 // it is recycled.
-                Parcel reply = transactAndReadException(3, data);
+                Parcel reply = transactAndReadException(TRANSACTION_isLoaded, data);
                 boolean loaded = Codecs.createBoolean(reply);
                 reply.recycle();
                 return loaded;
@@ -268,7 +267,7 @@ public interface IRewardedAd extends IInterface {
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public String getMediationAdapterClassName() throws RemoteException {
                 // There are no arguments, so the token-only parcel is built inline.
-                Parcel reply = transactAndReadException(4, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getMediationAdapterClassName, obtainAndWriteInterfaceToken());
                 String className = reply.readString();
                 reply.recycle();
                 return className;
@@ -278,33 +277,33 @@ public interface IRewardedAd extends IInterface {
             public void show(IObjectWrapper wrappedActivity) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, wrappedActivity);
-                transactAndReadExceptionReturnVoid(5, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_show, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public void setRewardedAdSkuListener(IRewardedAdSkuListener listener) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, listener);
-                transactAndReadExceptionReturnVoid(6, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setRewardedAdSkuListener, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public void setServerSideVerificationOptions(ServerSideVerificationOptionsParcel options) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, options);
-                transactAndReadExceptionReturnVoid(7, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setServerSideVerificationOptions, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public void setOnAdMetadataChangedListener(IOnAdMetadataChangedListener listener) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, listener);
-                transactAndReadExceptionReturnVoid(8, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setOnAdMetadataChangedListener, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public Bundle getAdMetadata() throws RemoteException {
-                Parcel reply = transactAndReadException(9, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getAdMetadata, obtainAndWriteInterfaceToken());
                 Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return bundle;
@@ -315,12 +314,12 @@ public interface IRewardedAd extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, wrappedActivity);
                 Codecs.writeBoolean(data, immersiveModeEnabled);
-                transactAndReadExceptionReturnVoid(10, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_showWithImmersiveMode, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public IRewardItem getRewardItem() throws RemoteException {
-                Parcel reply = transactAndReadException(11, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getRewardItem, obtainAndWriteInterfaceToken());
                 // A null binder in the reply gives a null reward item, because asInterface returns
                 // null for null.
                 IRewardItem rewardItem = IRewardItem.Stub.asInterface(reply.readStrongBinder());
@@ -330,7 +329,7 @@ public interface IRewardedAd extends IInterface {
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public IResponseInfo getResponseInfo() throws RemoteException {
-                Parcel reply = transactAndReadException(12, obtainAndWriteInterfaceToken());
+                Parcel reply = transactAndReadException(TRANSACTION_getResponseInfo, obtainAndWriteInterfaceToken());
                 IResponseInfo responseInfo = IResponseInfo.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return responseInfo;
@@ -340,7 +339,7 @@ public interface IRewardedAd extends IInterface {
             public void setOnPaidEventListener(IOnPaidEventListener listener) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, listener);
-                transactAndReadExceptionReturnVoid(13, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setOnPaidEventListener, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
@@ -348,14 +347,14 @@ public interface IRewardedAd extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adRequestParcel);
                 Codecs.writeStrongBinder(data, loadCallback);
-                transactAndReadExceptionReturnVoid(14, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_loadRewardedInterstitialAd, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAd
             public void setImmersiveMode(boolean immersiveModeEnabled) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeBoolean(data, immersiveModeEnabled);
-                transactAndReadExceptionReturnVoid(15, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setImmersiveMode, data);
             }
         }
     }

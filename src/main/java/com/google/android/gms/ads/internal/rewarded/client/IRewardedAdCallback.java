@@ -33,8 +33,8 @@ public interface IRewardedAdCallback extends IInterface {
     public static abstract class Stub extends BaseStub implements IRewardedAdCallback {
         private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback";
         /**
-         * These codes are the wire contract and appear as literals in the Proxy, so keep the two
-         * in step. Code 5 and code 4 both report a failure to show, with different payloads.
+         * These codes are the wire contract. Code 5 and code 4 both report a failure to show,
+         * with different payloads.
          */
         static final int TRANSACTION_onAdClicked = 7;
         static final int TRANSACTION_onAdImpression = 6;
@@ -120,43 +120,43 @@ public interface IRewardedAdCallback extends IInterface {
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onRewardedAdOpened() throws RemoteException {
-                transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdOpened, obtainAndWriteInterfaceToken());
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onRewardedAdClosed() throws RemoteException {
-                transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdClosed, obtainAndWriteInterfaceToken());
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onUserEarnedReward(IRewardItem reward) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(data, reward);
-                transactAndReadExceptionReturnVoid(3, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onUserEarnedReward, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onRewardedAdFailedToShow(int errorCode) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeInt(errorCode);
-                transactAndReadExceptionReturnVoid(4, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdFailedToShow, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onRewardedAdFailedToShowWithAdError(AdErrorParcel adError) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adError);
-                transactAndReadExceptionReturnVoid(5, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdFailedToShowWithAdError, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onAdImpression() throws RemoteException {
-                transactAndReadExceptionReturnVoid(6, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onAdImpression, obtainAndWriteInterfaceToken());
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback
             public void onAdClicked() throws RemoteException {
-                transactAndReadExceptionReturnVoid(7, obtainAndWriteInterfaceToken());
+                transactAndReadExceptionReturnVoid(TRANSACTION_onAdClicked, obtainAndWriteInterfaceToken());
             }
         }
     }

@@ -68,7 +68,7 @@ public interface IRewardedAdCreator extends IInterface {
                 data.writeString(adUnitId);
                 Codecs.writeStrongBinder(data, adapterCreator);
                 data.writeInt(clientJarVersion);
-                Parcel reply = transactAndReadException(1, data);
+                Parcel reply = transactAndReadException(TRANSACTION_newRewardedAd, data);
                 // Read out before the reply is recycled.
                 IBinder rewardedAd = reply.readStrongBinder();
                 reply.recycle();

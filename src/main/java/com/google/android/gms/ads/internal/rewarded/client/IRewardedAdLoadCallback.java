@@ -80,7 +80,7 @@ public interface IRewardedAdLoadCallback extends IInterface {
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback
             public void onRewardedAdLoaded() throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(1, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdLoaded, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback
@@ -88,14 +88,14 @@ public interface IRewardedAdLoadCallback extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // Write order must match the reads in dispatchTransaction.
                 data.writeInt(errorCode);
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdFailedToLoad, data);
             }
 
             @Override // com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback
             public void onRewardedAdFailedToLoadWithAdError(AdErrorParcel adErrorParcel) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, adErrorParcel);
-                transactAndReadExceptionReturnVoid(3, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onRewardedAdFailedToLoadWithAdError, data);
             }
         }
     }

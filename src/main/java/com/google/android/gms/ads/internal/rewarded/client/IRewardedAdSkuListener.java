@@ -65,7 +65,7 @@ public interface IRewardedAdSkuListener extends IInterface {
                 Codecs.writeStrongBinder(data, reward);
                 data.writeString(transactionId);
                 data.writeString(validFromTimestamp);
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onUserEarnedReward, data);
             }
         }
     }
