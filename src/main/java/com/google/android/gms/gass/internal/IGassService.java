@@ -19,10 +19,6 @@ public interface IGassService extends IInterface {
 
     public abstract class Stub extends BaseStub implements IGassService {
         private static final String DESCRIPTOR = "com.google.android.gms.gass.internal.IGassService";
-        /**
-         * Proxy methods pass the literals 1 to 4 rather than these constants, so renumbering a
-         * constant also means changing the matching literal in Proxy.
-         */
         static final int TRANSACTION_composeGassSignalsIntoAfmaSignalPb = 1;
         static final int TRANSACTION_fetchTrustTokens = 4;
         static final int TRANSACTION_getProgram = 3;
@@ -30,7 +26,7 @@ public interface IGassService extends IInterface {
 
         public static class Proxy extends BaseProxy implements IGassService {
             Proxy(IBinder remote) {
-                super(remote, "com.google.android.gms.gass.internal.IGassService");
+                super(remote, DESCRIPTOR);
             }
 
             @Override // com.google.android.gms.gass.internal.IGassService
@@ -39,7 +35,7 @@ public interface IGassService extends IInterface {
                 // order, the reads in dispatchTransaction for the same code.
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, gassRequest);
-                Parcel reply = transactAndReadException(1, data);
+                Parcel reply = transactAndReadException(TRANSACTION_composeGassSignalsIntoAfmaSignalPb, data);
                 // The result is read before the reply is recycled. The reply must not be touched
                 // after recycle().
                 GassResponseParcel retval = Codecs.createParcelable(reply, GassResponseParcel.CREATOR);
@@ -51,14 +47,14 @@ public interface IGassService extends IInterface {
             public void reportEvent(GassEventParcel gassEvent) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, gassEvent);
-                transactAndReadExceptionReturnVoid(2, data);
+                transactAndReadExceptionReturnVoid(TRANSACTION_reportEvent, data);
             }
 
             @Override // com.google.android.gms.gass.internal.IGassService
             public ProgramResponse getProgram(ProgramRequest request) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, request);
-                Parcel reply = transactAndReadException(3, data);
+                Parcel reply = transactAndReadException(TRANSACTION_getProgram, data);
                 ProgramResponse retval = Codecs.createParcelable(reply, ProgramResponse.CREATOR);
                 reply.recycle();
                 return retval;
@@ -71,7 +67,7 @@ public interface IGassService extends IInterface {
                 // The uid is written after the bundle, and the stub side reads it in that same
                 // order.
                 data.writeInt(binderCallingUid);
-                Parcel reply = transactAndReadException(4, data);
+                Parcel reply = transactAndReadException(TRANSACTION_fetchTrustTokens, data);
                 Bundle retval = Codecs.createParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return retval;
@@ -84,7 +80,7 @@ public interface IGassService extends IInterface {
 
         @Override // com.google.android.aidl.BaseStub
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code == 1) {
+            if (code == TRANSACTION_composeGassSignalsIntoAfmaSignalPb) {
                 GassRequestParcel gassRequest = Codecs.createParcelable(data, GassRequestParcel.CREATOR);
                 // This runs only after every argument has been read, so leftover bytes from a
                 // caller with a different argument list are caught here.
@@ -94,18 +90,18 @@ public interface IGassService extends IInterface {
                 // reads the exception status first and only then the result.
                 reply.writeNoException();
                 Codecs.writeParcelableAsReturnValue(reply, gassResponse);
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_reportEvent) {
                 GassEventParcel gassEvent = Codecs.createParcelable(data, GassEventParcel.CREATOR);
                 enforceNoDataAvail(data);
                 reportEvent(gassEvent);
                 reply.writeNoException();
-            } else if (code == 3) {
+            } else if (code == TRANSACTION_getProgram) {
                 ProgramRequest programRequest = Codecs.createParcelable(data, ProgramRequest.CREATOR);
                 enforceNoDataAvail(data);
                 ProgramResponse programResponse = getProgram(programRequest);
                 reply.writeNoException();
                 Codecs.writeParcelableAsReturnValue(reply, programResponse);
-            } else if (code != 4) {
+            } else if (code != TRANSACTION_fetchTrustTokens) {
                 return false;
             } else {
                 Bundle request = Codecs.createParcelable(data, Bundle.CREATOR);
