@@ -282,190 +282,190 @@ public interface IAdShieldClient extends IInterface {
             }
 
             public String getSignalsUrlKey() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // The reply parcel is recycled once its value has been read, so the value must be
                 // copied out before recycle. Reading after recycle would touch a parcel that may
                 // already be reused.
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getSignalsUrlKey, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel reply = transactAndReadException(TRANSACTION_getSignalsUrlKey, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             public String getQuerySignals(IObjectWrapper wrappedContext) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getQuerySignals, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedContext);
+                Parcel reply = transactAndReadException(TRANSACTION_getQuerySignals, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             public String getViewSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdView);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedActivity);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getViewSignals, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedContext);
+                Codecs.writeStrongBinder(data, wrappedAdView);
+                Codecs.writeStrongBinder(data, wrappedActivity);
+                Parcel reply = transactAndReadException(TRANSACTION_getViewSignals, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             public void registerView(IObjectWrapper wrappedView) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedView);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedView);
                 // Void calls hand the request to transactAndReadExceptionReturnVoid. That helper
                 // alone handles the reply, so no parcel is recycled here.
-                transactAndReadExceptionReturnVoid(TRANSACTION_registerView, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_registerView, data);
             }
 
             public void addTouchEvent(IObjectWrapper wrappedTouchEvent) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedTouchEvent);
-                transactAndReadExceptionReturnVoid(TRANSACTION_addTouchEvent, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedTouchEvent);
+                transactAndReadExceptionReturnVoid(TRANSACTION_addTouchEvent, data);
             }
 
             public String getClickSignals(IObjectWrapper wrappedContext, IObjectWrapper wrappedClickString, IObjectWrapper wrappedAdView, IObjectWrapper wrappedActivity) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // Four binders are written in the order context, click string, ad view, activity.
                 // Case 17 reads them in exactly that order.
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedClickString);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdView);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedActivity);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getClickSignals, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Codecs.writeStrongBinder(data, wrappedContext);
+                Codecs.writeStrongBinder(data, wrappedClickString);
+                Codecs.writeStrongBinder(data, wrappedAdView);
+                Codecs.writeStrongBinder(data, wrappedActivity);
+                Parcel reply = transactAndReadException(TRANSACTION_getClickSignals, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             public boolean isInitialized() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isInitialized, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_isInitialized, data);
                 // A remote exception is raised inside transactAndReadException, before this read
                 // runs. A false value here therefore means the remote side answered false.
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             public boolean waitForInitialization() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_waitForInitialization, obtainAndWriteInterfaceToken);
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_waitForInitialization, data);
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             public int getInstanceVersion() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getInstanceVersion, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getInstanceVersion, data);
                 // The int is read with readInt to match reply.writeInt in case 20.
-                int readInt = transactAndReadException.readInt();
-                transactAndReadException.recycle();
-                return readInt;
+                int result = reply.readInt();
+                reply.recycle();
+                return result;
             }
 
             public void setAdSenseDomainAndPath(String adRequestDomain, String adRequestPath) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // The domain is written before the path, which is the order case 2 reads them.
                 // Swapping them would silently exchange the two values on the remote side.
-                obtainAndWriteInterfaceToken.writeString(adRequestDomain);
-                obtainAndWriteInterfaceToken.writeString(adRequestPath);
-                transactAndReadExceptionReturnVoid(TRANSACTION_setAdSenseDomainAndPath, obtainAndWriteInterfaceToken);
+                data.writeString(adRequestDomain);
+                data.writeString(adRequestPath);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setAdSenseDomainAndPath, data);
             }
 
             public boolean isAdRequestAdSense(IObjectWrapper wrappedAdRequestUrl) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdRequestUrl);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isAdRequestAdSense, obtainAndWriteInterfaceToken);
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedAdRequestUrl);
+                Parcel reply = transactAndReadException(TRANSACTION_isAdRequestAdSense, data);
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             public boolean isGoogleAdUrl(IObjectWrapper wrappedAdUrl) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdUrl);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isGoogleAdUrl, obtainAndWriteInterfaceToken);
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedAdUrl);
+                Parcel reply = transactAndReadException(TRANSACTION_isGoogleAdUrl, data);
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             public void setGoogleAdUrlSuffixes(String suffixes) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // A null suffixes string is sent and read back as null, so the implementation sees
                 // null rather than an empty string.
-                obtainAndWriteInterfaceToken.writeString(suffixes);
-                transactAndReadExceptionReturnVoid(TRANSACTION_setGoogleAdUrlSuffixes, obtainAndWriteInterfaceToken);
+                data.writeString(suffixes);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setGoogleAdUrlSuffixes, data);
             }
 
             public IObjectWrapper addSignalsToAdRequest(IObjectWrapper wrappedAdRequestUrl, IObjectWrapper wrappedContext) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdRequestUrl);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_addSignalsToAdRequest, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedAdRequestUrl);
+                Codecs.writeStrongBinder(data, wrappedContext);
+                Parcel reply = transactAndReadException(TRANSACTION_addSignalsToAdRequest, data);
                 // The returned binder is wrapped again on this side. Callers get back an
                 // IObjectWrapper and not the object the remote side built.
-                IObjectWrapper asInterface = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             public String getAdRequestSignals(IObjectWrapper wrappedContext) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdRequestSignals, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedContext);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdRequestSignals, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             public String getAdClickSignals(IObjectWrapper wrappedContext, String clickString) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedContext);
                 // The click string goes after the context binder, matching the reads in case 8.
-                obtainAndWriteInterfaceToken.writeString(clickString);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdClickSignals, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                data.writeString(clickString);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdClickSignals, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             public IObjectWrapper addSignalsToAdClick(IObjectWrapper wrappedAdClickUrl, IObjectWrapper wrappedContext) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedAdClickUrl);
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_addSignalsToAdClick, obtainAndWriteInterfaceToken);
-                IObjectWrapper asInterface = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedAdClickUrl);
+                Codecs.writeStrongBinder(data, wrappedContext);
+                Parcel reply = transactAndReadException(TRANSACTION_addSignalsToAdClick, data);
+                IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             public boolean setAdvertisingIdInfo(String advertisingId, boolean isLimitAdTrackingEnabled) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                obtainAndWriteInterfaceToken.writeString(advertisingId);
+                Parcel data = obtainAndWriteInterfaceToken();
+                data.writeString(advertisingId);
                 // Encoded with Codecs so that Codecs.createBoolean in case 11 decodes the same
                 // layout.
-                Codecs.writeBoolean(obtainAndWriteInterfaceToken, isLimitAdTrackingEnabled);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_setAdvertisingIdInfo, obtainAndWriteInterfaceToken);
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                Codecs.writeBoolean(data, isLimitAdTrackingEnabled);
+                Parcel reply = transactAndReadException(TRANSACTION_setAdvertisingIdInfo, data);
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             public String getAdRequestSignalsWithContext(IObjectWrapper wrappedContext, byte[] serializedAfmaContextPb) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, wrappedContext);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, wrappedContext);
                 // The byte array follows the context binder, which is the order case 12 reads them
                 // with readStrongBinder and then createByteArray.
-                obtainAndWriteInterfaceToken.writeByteArray(serializedAfmaContextPb);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdRequestSignalsWithContext, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                data.writeByteArray(serializedAfmaContextPb);
+                Parcel reply = transactAndReadException(TRANSACTION_getAdRequestSignalsWithContext, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
         }
     }
