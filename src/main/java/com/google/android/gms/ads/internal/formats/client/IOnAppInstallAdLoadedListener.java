@@ -35,9 +35,9 @@ public interface IOnAppInstallAdLoadedListener extends IInterface {
 
             @Override
             public void onAppInstallAdLoaded(INativeAppInstallAd ad) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, ad);
-                transactAndReadExceptionReturnVoid(TRANSACTION_onAppInstallAdLoaded, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, ad);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onAppInstallAdLoaded, data);
             }
         }
 
@@ -53,9 +53,9 @@ public interface IOnAppInstallAdLoadedListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface instanceof IOnAppInstallAdLoadedListener) {
-                return (IOnAppInstallAdLoadedListener) queryLocalInterface;
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (iInterface instanceof IOnAppInstallAdLoadedListener) {
+                return (IOnAppInstallAdLoadedListener) iInterface;
             }
             return new Proxy(binder);
         }

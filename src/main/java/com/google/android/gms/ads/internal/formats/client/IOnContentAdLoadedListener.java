@@ -34,9 +34,9 @@ public interface IOnContentAdLoadedListener extends IInterface {
 
             @Override
             public void onContentAdLoaded(INativeContentAd ad) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, ad);
-                transactAndReadExceptionReturnVoid(TRANSACTION_onContentAdLoaded, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, ad);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onContentAdLoaded, data);
             }
         }
 
@@ -51,9 +51,9 @@ public interface IOnContentAdLoadedListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface instanceof IOnContentAdLoadedListener) {
-                return (IOnContentAdLoadedListener) queryLocalInterface;
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (iInterface instanceof IOnContentAdLoadedListener) {
+                return (IOnContentAdLoadedListener) iInterface;
             }
             return new Proxy(binder);
         }

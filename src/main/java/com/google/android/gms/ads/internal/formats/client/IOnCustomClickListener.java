@@ -29,12 +29,12 @@ public interface IOnCustomClickListener extends IInterface {
 
             @Override
             public void onCustomClick(INativeCustomTemplateAd ad, String assetName) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, ad);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, ad);
                 // Written after the binder, and dispatchTransaction reads in the same order. A new
                 // argument must go at the same position on both sides.
-                obtainAndWriteInterfaceToken.writeString(assetName);
-                transactAndReadExceptionReturnVoid(TRANSACTION_onCustomClick, obtainAndWriteInterfaceToken);
+                data.writeString(assetName);
+                transactAndReadExceptionReturnVoid(TRANSACTION_onCustomClick, data);
             }
         }
 
@@ -50,9 +50,9 @@ public interface IOnCustomClickListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface instanceof IOnCustomClickListener) {
-                return (IOnCustomClickListener) queryLocalInterface;
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (iInterface instanceof IOnCustomClickListener) {
+                return (IOnCustomClickListener) iInterface;
             }
             return new Proxy(binder);
         }

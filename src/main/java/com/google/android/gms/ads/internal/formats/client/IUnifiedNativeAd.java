@@ -146,9 +146,9 @@ public interface IUnifiedNativeAd extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
-            if (queryLocalInterface instanceof IUnifiedNativeAd) {
-                return (IUnifiedNativeAd) queryLocalInterface;
+            IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
+            if (iInterface instanceof IUnifiedNativeAd) {
+                return (IUnifiedNativeAd) iInterface;
             }
             return new Proxy(iBinder);
         }
@@ -379,283 +379,283 @@ public interface IUnifiedNativeAd extends IInterface {
             public String getHeadline() throws RemoteException {
                 // The pattern for every getter: build a request carrying only the token, send code
                 // 2, and read one string. Then return the reply parcel to the pool.
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getHeadline, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getHeadline, data);
+                String result = reply.readString();
                 // The value is read before recycling, because a recycled parcel may be reused and
                 // its contents must not be read afterwards.
-                transactAndReadException.recycle();
-                return readString;
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public List getImages() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getImages, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getImages, data);
                 // Elements come back in the order the Stub wrote them with writeList. The returned
                 // List is untyped, so callers cast each element themselves.
-                List createList = Codecs.createList(transactAndReadException);
-                transactAndReadException.recycle();
-                return createList;
+                List result = Codecs.createList(reply);
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getBody() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getBody, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getBody, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public INativeAdImage getIcon() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getIcon, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getIcon, data);
                 // A null binder in the reply gives a null icon here, because asInterface maps null
                 // to null.
-                INativeAdImage asInterface = INativeAdImage.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                INativeAdImage result = INativeAdImage.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getCallToAction() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getCallToAction, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getCallToAction, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getAdvertiser() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAdvertiser, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getAdvertiser, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public double getStarRating() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getStarRating, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getStarRating, data);
                 // Read right after the header, in the slot where the Stub wrote writeDouble.
-                double readDouble = transactAndReadException.readDouble();
-                transactAndReadException.recycle();
-                return readDouble;
+                double result = reply.readDouble();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getStore() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getStore, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getStore, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getPrice() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getPrice, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getPrice, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IVideoController getVideoController() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getVideoController, obtainAndWriteInterfaceToken);
-                IVideoController asInterface = IVideoController.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getVideoController, data);
+                IVideoController result = IVideoController.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public String getMediationAdapterClassName() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMediationAdapterClassName, obtainAndWriteInterfaceToken);
-                String readString = transactAndReadException.readString();
-                transactAndReadException.recycle();
-                return readString;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getMediationAdapterClassName, data);
+                String result = reply.readString();
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void destroy() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // No result is read; the ReturnVoid variant only checks the reply header.
-                transactAndReadExceptionReturnVoid(TRANSACTION_destroy, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_destroy, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IAttributionInfo getAttributionInfo() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getAttributionInfo, obtainAndWriteInterfaceToken);
-                IAttributionInfo asInterface = IAttributionInfo.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getAttributionInfo, data);
+                IAttributionInfo result = IAttributionInfo.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void performClick(Bundle bundle) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // The Bundle is the only payload after the token. The Stub reads exactly one
                 // parcelable before enforcing that nothing is left over, so adding a field here
                 // requires a matching read there.
-                Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                transactAndReadExceptionReturnVoid(TRANSACTION_performClick, obtainAndWriteInterfaceToken);
+                Codecs.writeParcelable(data, bundle);
+                transactAndReadExceptionReturnVoid(TRANSACTION_performClick, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public boolean recordImpression(Bundle bundle) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_recordImpression, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeParcelable(data, bundle);
+                Parcel reply = transactAndReadException(TRANSACTION_recordImpression, data);
                 // Decoded with Codecs.createBoolean to pair with Codecs.writeBoolean in case 16.
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void reportTouchEvent(Bundle bundle) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                transactAndReadExceptionReturnVoid(TRANSACTION_reportTouchEvent, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeParcelable(data, bundle);
+                transactAndReadExceptionReturnVoid(TRANSACTION_reportTouchEvent, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IObjectWrapper getWrappedNativeAdEngine() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getWrappedNativeAdEngine, obtainAndWriteInterfaceToken);
-                IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getWrappedNativeAdEngine, data);
+                IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IObjectWrapper getMediatedAd() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMediatedAd, obtainAndWriteInterfaceToken);
-                IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getMediatedAd, data);
+                IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public Bundle getExtras() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getExtras, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getExtras, data);
                 // Decoded with Bundle.CREATOR, pairing with writeParcelableAsReturnValue in case
                 // 20.
-                Bundle bundle = Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
-                transactAndReadException.recycle();
+                Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
+                reply.recycle();
                 return bundle;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void setUnconfirmedClickListener(IUnconfirmedClickListener iUnconfirmedClickListener) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // The listener crosses as a binder, so the remote side calls back into this object
                 // rather than into a copy of it.
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iUnconfirmedClickListener);
-                transactAndReadExceptionReturnVoid(TRANSACTION_setUnconfirmedClickListener, obtainAndWriteInterfaceToken);
+                Codecs.writeStrongBinder(data, iUnconfirmedClickListener);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setUnconfirmedClickListener, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void cancelUnconfirmedClick() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(TRANSACTION_cancelUnconfirmedClick, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                transactAndReadExceptionReturnVoid(TRANSACTION_cancelUnconfirmedClick, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public List getMuteThisAdReasons() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMuteThisAdReasons, obtainAndWriteInterfaceToken);
-                List createList = Codecs.createList(transactAndReadException);
-                transactAndReadException.recycle();
-                return createList;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getMuteThisAdReasons, data);
+                List result = Codecs.createList(reply);
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public boolean isCustomMuteThisAdEnabled() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isCustomMuteThisAdEnabled, obtainAndWriteInterfaceToken);
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_isCustomMuteThisAdEnabled, data);
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void muteThisAd(IMuteThisAdReason iMuteThisAdReason) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iMuteThisAdReason);
-                transactAndReadExceptionReturnVoid(TRANSACTION_muteThisAd, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, iMuteThisAdReason);
+                transactAndReadExceptionReturnVoid(TRANSACTION_muteThisAd, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void setMuteThisAdListener(IMuteThisAdListener iMuteThisAdListener) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iMuteThisAdListener);
-                transactAndReadExceptionReturnVoid(TRANSACTION_setMuteThisAdListener, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, iMuteThisAdListener);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setMuteThisAdListener, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void setCustomClickGestureEnabled() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+                Parcel data = obtainAndWriteInterfaceToken();
                 // Nothing beyond the token is sent; case 27 reads no arguments before invoking the
                 // method.
-                transactAndReadExceptionReturnVoid(TRANSACTION_setCustomClickGestureEnabled, obtainAndWriteInterfaceToken);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setCustomClickGestureEnabled, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void recordCustomClickGesture() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                transactAndReadExceptionReturnVoid(TRANSACTION_recordCustomClickGesture, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                transactAndReadExceptionReturnVoid(TRANSACTION_recordCustomClickGesture, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IMediaContent getMediaContent() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getMediaContent, obtainAndWriteInterfaceToken);
-                IMediaContent asInterface = IMediaContent.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getMediaContent, data);
+                IMediaContent result = IMediaContent.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public boolean isCustomClickGestureEnabled() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_isCustomClickGestureEnabled, obtainAndWriteInterfaceToken);
-                boolean createBoolean = Codecs.createBoolean(transactAndReadException);
-                transactAndReadException.recycle();
-                return createBoolean;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_isCustomClickGestureEnabled, data);
+                boolean result = Codecs.createBoolean(reply);
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public IResponseInfo getResponseInfo() throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Parcel transactAndReadException = transactAndReadException(TRANSACTION_getResponseInfo, obtainAndWriteInterfaceToken);
-                IResponseInfo asInterface = IResponseInfo.Stub.asInterface(transactAndReadException.readStrongBinder());
-                transactAndReadException.recycle();
-                return asInterface;
+                Parcel data = obtainAndWriteInterfaceToken();
+                Parcel reply = transactAndReadException(TRANSACTION_getResponseInfo, data);
+                IResponseInfo result = IResponseInfo.Stub.asInterface(reply.readStrongBinder());
+                reply.recycle();
+                return result;
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void setOnPaidEventListener(IOnPaidEventListener iOnPaidEventListener) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iOnPaidEventListener);
-                transactAndReadExceptionReturnVoid(TRANSACTION_setOnPaidEventListener, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeStrongBinder(data, iOnPaidEventListener);
+                transactAndReadExceptionReturnVoid(TRANSACTION_setOnPaidEventListener, data);
             }
 
             @Override // com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd
             public void recordEvent(Bundle bundle) throws RemoteException {
-                Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-                Codecs.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-                transactAndReadExceptionReturnVoid(TRANSACTION_recordEvent, obtainAndWriteInterfaceToken);
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeParcelable(data, bundle);
+                transactAndReadExceptionReturnVoid(TRANSACTION_recordEvent, data);
             }
         }
     }
