@@ -80,14 +80,14 @@ public interface IOfflineUtilsCreator extends IInterface {
               IObjectWrapper iObjectWrapper,
               IAdapterCreator adapterCreator,
               int client) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iObjectWrapper);
-        Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, adapterCreator);
-        obtainAndWriteInterfaceToken.writeInt(client);
-        Parcel transactAndReadException = transactAndReadException(TRANSACTION_getOfflineUtils, obtainAndWriteInterfaceToken);
-        IOfflineUtils retval = IOfflineUtils.Stub.asInterface(transactAndReadException.readStrongBinder());
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeStrongBinder(data, iObjectWrapper);
+        Codecs.writeStrongBinder(data, adapterCreator);
+        data.writeInt(client);
+        Parcel reply = transactAndReadException(TRANSACTION_getOfflineUtils, data);
+        IOfflineUtils retval = IOfflineUtils.Stub.asInterface(reply.readStrongBinder());
         // The reply is recycled only after the binder has been read from it.
-        transactAndReadException.recycle();
+        reply.recycle();
         return retval;
       }
     }
