@@ -22,7 +22,7 @@ public interface IRtbAdapter extends IInterface
      * Asks the adapter for bidding signals for the given format. The result arrives asynchronously
      * on the ISignalsCallback, and the call itself returns nothing.
      */
-    void collectSignals(IObjectWrapper iobjectwrapper, String format, Bundle requestExtras, Bundle serverExtras, AdSizeParcel adsizeparcel, ISignalsCallback isignalscallback) throws RemoteException;
+    void collectSignals(IObjectWrapper wrappedContext, String format, Bundle requestExtras, Bundle serverExtras, AdSizeParcel adSizeParcel, ISignalsCallback iSignalsCallback) throws RemoteException;
 
     RtbVersionInfoParcel getAdapterVersion()
         throws RemoteException;
@@ -31,40 +31,40 @@ public interface IRtbAdapter extends IInterface
     
     IVideoController getVideoController() throws RemoteException;
 
-    void initialize(IObjectWrapper iobjectwrapper) throws RemoteException;
+    void initialize(IObjectWrapper wrappedContext) throws RemoteException;
 
     /**
      * The load methods take the bid response and server parameters as strings and report through
      * the type-specific callback plus the IMediationAdapterListener. None returns a value, so any
      * load result only comes back through those callbacks.
      */
-    void loadBannerRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, IBannerCallback ibannercallback, IMediationAdapterListener imediationadapterlistener, AdSizeParcel adsizeparcel) throws RemoteException;
+    void loadBannerRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, IBannerCallback iBannerCallback, IMediationAdapterListener eventListener, AdSizeParcel adSizeParcel) throws RemoteException;
 
-    void loadInterstitialRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, IInterstitialCallback iinterstitialcallback, IMediationAdapterListener imediationadapterlistener) throws RemoteException;
+    void loadInterstitialRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, IInterstitialCallback iInterstitialCallback, IMediationAdapterListener eventListener) throws RemoteException;
 
-    void loadRewardedRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, IRewardedCallback irewardedcallback, IMediationAdapterListener imediationadapterlistener) throws RemoteException;
+    void loadRewardedRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, IRewardedCallback iRewardedCallback, IMediationAdapterListener eventListener) throws RemoteException;
 
-    void loadNativeRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, INativeCallback inativecallback, IMediationAdapterListener imediationadapterlistener) throws RemoteException;
+    void loadNativeRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, INativeCallback iNativeCallback, IMediationAdapterListener eventListener) throws RemoteException;
 
-    void loadNativeRtbWithNativeAdOptions(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, INativeCallback inativecallback, IMediationAdapterListener imediationadapterlistener, NativeAdOptionsParcel nativeadoptionsparcel) throws RemoteException;
+    void loadNativeRtbWithNativeAdOptions(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, INativeCallback iNativeCallback, IMediationAdapterListener eventListener, NativeAdOptionsParcel nativeAdOptionsParcel) throws RemoteException;
 
-    void loadRewardedInterstitialRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, IRewardedCallback irewardedcallback, IMediationAdapterListener imediationadapterlistener) throws RemoteException;
+    void loadRewardedInterstitialRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, IRewardedCallback iRewardedCallback, IMediationAdapterListener eventListener) throws RemoteException;
 
-    void loadInterscrollerRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, IBannerCallback ibannercallback, IMediationAdapterListener imediationadapterlistener, AdSizeParcel adsizeparcel) throws RemoteException;
+    void loadInterscrollerRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, IBannerCallback iBannerCallback, IMediationAdapterListener eventListener, AdSizeParcel adSizeParcel) throws RemoteException;
 
-    void loadAppOpenRtb(String bidResponse, String serverParams, AdRequestParcel adrequestparcel, IObjectWrapper iobjectwrapper, IAppOpenCallback iappopencallback, IMediationAdapterListener imediationadapterlistener) throws RemoteException;
+    void loadAppOpenRtb(String bidResponse, String serverParams, AdRequestParcel adRequestParcel, IObjectWrapper wrappedContext, IAppOpenCallback iAppOpenCallback, IMediationAdapterListener eventListener) throws RemoteException;
 
     /**
      * The show methods return a boolean from the adapter. The Stub writes it back after the
      * exception header.
      */
-    boolean showInterstitialAd(IObjectWrapper iobjectwrapper) throws RemoteException;
+    boolean showInterstitialAd(IObjectWrapper wrappedContext) throws RemoteException;
 
-    boolean showRewardedAd(IObjectWrapper iobjectwrapper) throws RemoteException;
+    boolean showRewardedAd(IObjectWrapper wrappedContext) throws RemoteException;
 
     void setWatermark(String watermark) throws RemoteException;
 
-    boolean showAppOpenAd(IObjectWrapper iobjectwrapper) throws RemoteException;
+    boolean showAppOpenAd(IObjectWrapper wrappedContext) throws RemoteException;
 
     /**
      * formats and bundles are passed as two separate arrays, and this interface does not require
