@@ -155,9 +155,9 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_collectSignals:
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     String format = data.readString();
-                    Bundle requestExtras = (Bundle) Codecs.createParcelable(data, Bundle.CREATOR);
-                    Bundle serverExtras = (Bundle) Codecs.createParcelable(data, Bundle.CREATOR);
-                    adSizeParcel = (AdSizeParcel) Codecs.createParcelable(data, AdSizeParcel.CREATOR);
+                    Bundle requestExtras = Codecs.createParcelable(data, Bundle.CREATOR);
+                    Bundle serverExtras = Codecs.createParcelable(data, Bundle.CREATOR);
+                    adSizeParcel = Codecs.createParcelable(data, AdSizeParcel.CREATOR);
                     ISignalsCallback iSignalsCallback = ISignalsCallback.Stub.asInterface(data.readStrongBinder());
                     // This check runs after the last read and before the call, so a caller that
                     // sent more arguments than this layout expects is detected before any work is
@@ -210,12 +210,12 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadBannerRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 
                     iBannerCallback = IBannerCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
-                    adSizeParcel = (AdSizeParcel) Codecs.createParcelable(data, AdSizeParcel.CREATOR);
+                    adSizeParcel = Codecs.createParcelable(data, AdSizeParcel.CREATOR);
                     enforceNoDataAvail(data);
 
                     loadBannerRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iBannerCallback, eventListener, adSizeParcel);
@@ -224,7 +224,7 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadInterstitialRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     IInterstitialCallback iInterstitialCallback = IInterstitialCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
@@ -245,7 +245,7 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadRewardedRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     iRewardedCallback = IRewardedCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
@@ -263,7 +263,7 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadNativeRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     iNativeCallback = INativeCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
@@ -283,7 +283,7 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadRewardedInterstitialRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     iRewardedCallback = IRewardedCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
@@ -294,11 +294,11 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadInterscrollerRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     iBannerCallback = IBannerCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
-                    adSizeParcel = (AdSizeParcel) Codecs.createParcelable(data, AdSizeParcel.CREATOR);
+                    adSizeParcel = Codecs.createParcelable(data, AdSizeParcel.CREATOR);
                     enforceNoDataAvail(data);
                     loadInterscrollerRtb(bidResponse, serverParams, adRequestParcel, wrappedContext, iBannerCallback, eventListener, adSizeParcel);
                     reply.writeNoException();
@@ -308,11 +308,11 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadNativeRtbWithNativeAdOptions:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     iNativeCallback = INativeCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
-                    NativeAdOptionsParcel nativeAdOptionsParcel = (NativeAdOptionsParcel) Codecs.createParcelable(data, NativeAdOptionsParcel.CREATOR);
+                    NativeAdOptionsParcel nativeAdOptionsParcel = Codecs.createParcelable(data, NativeAdOptionsParcel.CREATOR);
                     enforceNoDataAvail(data);
                     loadNativeRtbWithNativeAdOptions(bidResponse, serverParams, adRequestParcel, wrappedContext, iNativeCallback, eventListener, nativeAdOptionsParcel);
                     reply.writeNoException();
@@ -320,7 +320,7 @@ public interface IRtbAdapter extends IInterface
                 case TRANSACTION_loadAppOpenRtb:
                     bidResponse = data.readString();
                     serverParams = data.readString();
-                    adRequestParcel = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+                    adRequestParcel = Codecs.createParcelable(data, AdRequestParcel.CREATOR);
                     wrappedContext = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     IAppOpenCallback iAppOpenCallback = IAppOpenCallback.Stub.asInterface(data.readStrongBinder());
                     eventListener = IMediationAdapterListener.Stub.asInterface(data.readStrongBinder());
@@ -375,7 +375,7 @@ public interface IRtbAdapter extends IInterface
                 // The reply is read only after transactAndReadException has consumed the exception
                 // header. It is recycled once the parcelable has been built from it.
                 Parcel reply = transactAndReadException(TRANSACTION_getAdapterVersion, data);
-                RtbVersionInfoParcel rtbVersionInfoParcel = (RtbVersionInfoParcel) Codecs.createParcelable(reply,
+                RtbVersionInfoParcel rtbVersionInfoParcel = Codecs.createParcelable(reply,
                         RtbVersionInfoParcel.CREATOR);
                 reply.recycle();
                 return rtbVersionInfoParcel;
@@ -385,7 +385,7 @@ public interface IRtbAdapter extends IInterface
             public RtbVersionInfoParcel getSdkVersion() throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
                 Parcel reply = transactAndReadException(TRANSACTION_getSdkVersion, data);
-                RtbVersionInfoParcel rtbVersionInfoParcel = (RtbVersionInfoParcel) Codecs.createParcelable(reply,
+                RtbVersionInfoParcel rtbVersionInfoParcel = Codecs.createParcelable(reply,
                         RtbVersionInfoParcel.CREATOR);
                 reply.recycle();
                 return rtbVersionInfoParcel;
