@@ -91,7 +91,7 @@ public interface IInstreamAdLoadCallback extends IInterface {
                     // Read with AdErrorParcel.CREATOR to mirror Codecs.writeParcelable in the
                     // Proxy. Both sides must use the same codec pair, or the parcel layout will
                     // not line up.
-                    AdErrorParcel adError = (AdErrorParcel) Codecs.createParcelable(data, AdErrorParcel.CREATOR);
+                    AdErrorParcel adError = Codecs.createParcelable(data, AdErrorParcel.CREATOR);
                     enforceNoDataAvail(data);
                     onInstreamAdFailedToLoadWithAdError(adError);
                     reply.writeNoException();
