@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Points at a GoogleHelp, so the session id lives in that object rather than in this class.
  */
 public final class InProductHelp extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<InProductHelp> CREATOR = new zzf();
+    public static final Parcelable.Creator<InProductHelp> CREATOR = new InProductHelpCreator();
     public GoogleHelp zza;
     public String zzb;
     public String zzc;

@@ -7,7 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class OfflineSuggestion extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<OfflineSuggestion> CREATOR = new zzg();
+    public static final Parcelable.Creator<OfflineSuggestion> CREATOR =
+            new OfflineSuggestionCreator();
     public final String zzd;
     public final String zzc;
     public final String zza;

@@ -7,7 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SupportRequestHelp extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new zzh();
+    public static final Parcelable.Creator<SupportRequestHelp> CREATOR =
+            new SupportRequestHelpCreator();
     /**
      * The reference is final, but its session id can still change through setSessionId.
      */

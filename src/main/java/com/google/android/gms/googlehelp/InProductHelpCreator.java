@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link InProductHelp#writeToParcel} writes. */
-public final class zzf implements Parcelable.Creator<InProductHelp> {
+public final class InProductHelpCreator implements Parcelable.Creator<InProductHelp> {
     @Override
     public InProductHelp createFromParcel(Parcel parcel) {
         GoogleHelp googleHelp = null;

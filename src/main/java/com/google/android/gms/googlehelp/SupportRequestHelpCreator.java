@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link SupportRequestHelp#writeToParcel} writes. */
-public final class zzh implements Parcelable.Creator<SupportRequestHelp> {
+public final class SupportRequestHelpCreator implements Parcelable.Creator<SupportRequestHelp> {
     @Override
     public SupportRequestHelp createFromParcel(Parcel parcel) {
         GoogleHelp googleHelp = null;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link OfflineSuggestion#writeToParcel} writes. */
-public final class zzg implements Parcelable.Creator<OfflineSuggestion> {
+public final class OfflineSuggestionCreator implements Parcelable.Creator<OfflineSuggestion> {
     @Override
     public OfflineSuggestion createFromParcel(Parcel parcel) {
         String title = null;
