@@ -6,31 +6,32 @@ import com.google.android.gms.googlehelp.internal.common.zzau;
 
 public class GoogleHelpTogglingRegister {
     /**
-     * Set only by register; unregister relies on it being non-null whenever zza is true.
+     * Set only by register; unregister relies on it being non-null whenever togglingEnabled is
+     * true.
      */
-    public static zzau zzb;
-    public static boolean zza;
+    public static zzau lifecycleCallbacks;
+    public static boolean togglingEnabled;
 
     public static void register(Activity activity) {
-        if (zza) {
-            activity.getApplication().unregisterActivityLifecycleCallbacks(zzb);
+        if (togglingEnabled) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         }
-        zzb = new zzau();
-        activity.getApplication().registerActivityLifecycleCallbacks(zzb);
-        zza = true;
+        lifecycleCallbacks = new zzau();
+        activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        togglingEnabled = true;
     }
 
     public static void unregister(Activity activity) {
         // Makes unregister a no-op unless register ran since the last unregister.
-        if (!zza) {
+        if (!togglingEnabled) {
             return;
         }
-        zza = false;
+        togglingEnabled = false;
         zzau.zza(activity);
-        activity.getApplication().unregisterActivityLifecycleCallbacks(zzb);
+        activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
     public static boolean isTogglingEnabled() {
-        return zza;
+        return togglingEnabled;
     }
 }

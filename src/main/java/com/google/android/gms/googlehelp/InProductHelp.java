@@ -11,14 +11,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class InProductHelp extends AbstractSafeParcelable {
     public static final Parcelable.Creator<InProductHelp> CREATOR = new InProductHelpCreator();
-    public GoogleHelp zza;
-    public String zzb;
-    public String zzc;
+    public GoogleHelp googleHelp;
+    public String searchQuery;
+    public String contentUrl;
 
     InProductHelp(GoogleHelp googleHelp, String searchQuery, String contentUrl) {
-        this.zza = googleHelp;
-        this.zzb = searchQuery;
-        this.zzc = contentUrl;
+        this.googleHelp = googleHelp;
+        this.searchQuery = searchQuery;
+        this.contentUrl = contentUrl;
     }
 
     /**
@@ -28,44 +28,44 @@ public final class InProductHelp extends AbstractSafeParcelable {
         return new InProductHelp(googleHelp, null, null);
     }
 
-    public final InProductHelp zza(GoogleHelp googleHelp) {
-        this.zza = googleHelp;
+    public final InProductHelp setGoogleHelp(GoogleHelp googleHelp) {
+        this.googleHelp = googleHelp;
         return this;
     }
 
-    public final GoogleHelp zza() {
-        return this.zza;
+    public final GoogleHelp getGoogleHelp() {
+        return this.googleHelp;
     }
 
     /**
      * Writes into the shared GoogleHelp, so every holder of that object sees the change; throws if
-     * zza is null.
+     * googleHelp is null.
      */
     public final InProductHelp setSessionId(String sessionId) {
-        this.zza.zzg = sessionId;
+        this.googleHelp.zzg = sessionId;
         return this;
     }
 
-    public final String zzb() {
-        return this.zza.zzg;
+    public final String getSessionId() {
+        return this.googleHelp.zzg;
     }
 
     public final InProductHelp setSearchQuery(String searchQuery) {
-        this.zzb = searchQuery;
+        this.searchQuery = searchQuery;
         return this;
     }
 
-    public final String zzc() {
-        return this.zzb;
+    public final String getSearchQuery() {
+        return this.searchQuery;
     }
 
     public final InProductHelp setContentUrl(String contentUrl) {
-        this.zzc = contentUrl;
+        this.contentUrl = contentUrl;
         return this;
     }
 
-    public final String zzd() {
-        return this.zzc;
+    public final String getContentUrl() {
+        return this.contentUrl;
     }
 
     /**
@@ -75,9 +75,9 @@ public final class InProductHelp extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int dataSizePosition = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, this.zza, flags, false);
-        SafeParcelWriter.writeString(parcel, 2, this.zzb, false);
-        SafeParcelWriter.writeString(parcel, 3, this.zzc, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.googleHelp, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, this.searchQuery, false);
+        SafeParcelWriter.writeString(parcel, 3, this.contentUrl, false);
         // Takes the position returned by the first call, so it must stay last.
         SafeParcelWriter.finishObjectHeader(parcel, dataSizePosition);
     }

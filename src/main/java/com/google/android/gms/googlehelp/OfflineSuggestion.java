@@ -9,28 +9,29 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class OfflineSuggestion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<OfflineSuggestion> CREATOR =
             new OfflineSuggestionCreator();
-    public final String zzd;
-    public final String zzc;
-    public final String zza;
-    public final String zzb;
+    public final String category;
+    public final String summary;
+    public final String title;
+    public final String url;
 
     /**
-     * Argument order differs from storage order: category goes to zzd and summary to zzc.
+     * Argument order differs from parcel order: category is passed before summary but written
+     * after it.
      */
     public OfflineSuggestion(String title, String url, String category, String summary) {
-        this.zza = title;
-        this.zzb = url;
-        this.zzc = summary;
-        this.zzd = category;
+        this.title = title;
+        this.url = url;
+        this.summary = summary;
+        this.category = category;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int dataSizePosition = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, this.zza, false);
-        SafeParcelWriter.writeString(dest, 3, this.zzb, false);
-        SafeParcelWriter.writeString(dest, 4, this.zzc, false);
-        SafeParcelWriter.writeString(dest, 5, this.zzd, false);
+        SafeParcelWriter.writeString(dest, 2, this.title, false);
+        SafeParcelWriter.writeString(dest, 3, this.url, false);
+        SafeParcelWriter.writeString(dest, 4, this.summary, false);
+        SafeParcelWriter.writeString(dest, 5, this.category, false);
         SafeParcelWriter.finishObjectHeader(dest, dataSizePosition);
     }
 }

@@ -12,11 +12,11 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
     /**
      * The reference is final, but its session id can still change through setSessionId.
      */
-    public final GoogleHelp zza;
-    public String zzb;
-    public String zzc;
-    public String zzd;
-    public String zze;
+    public final GoogleHelp googleHelp;
+    public String chatPoolId;
+    public String description;
+    public String phoneNumber;
+    public String assistantTranscript;
 
     /**
      * Every field except the GoogleHelp starts as null, and setters fill them in.
@@ -26,19 +26,19 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
     }
 
     SupportRequestHelp(GoogleHelp googleHelp, String chatPoolId, String description, String phoneNumber, String assistantTranscript) {
-        this.zza = googleHelp;
-        this.zzb = chatPoolId;
-        this.zzc = description;
-        this.zzd = phoneNumber;
-        this.zze = assistantTranscript;
+        this.googleHelp = googleHelp;
+        this.chatPoolId = chatPoolId;
+        this.description = description;
+        this.phoneNumber = phoneNumber;
+        this.assistantTranscript = assistantTranscript;
     }
 
     public final GoogleHelp getGoogleHelp() {
-        return this.zza;
+        return this.googleHelp;
     }
 
     public final String getSessionId() {
-        return this.zza.zzg;
+        return this.googleHelp.zzg;
     }
 
     /**
@@ -46,43 +46,43 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
      * null GoogleHelp throws here.
      */
     public final SupportRequestHelp setSessionId(String sessionId) {
-        this.zza.zzg = sessionId;
+        this.googleHelp.zzg = sessionId;
         return this;
     }
 
     public final String getChatPoolId() {
-        return this.zzb;
+        return this.chatPoolId;
     }
 
     public final SupportRequestHelp setChatPoolId(String chatPoolId) {
-        this.zzb = chatPoolId;
+        this.chatPoolId = chatPoolId;
         return this;
     }
 
     public final String getDescription() {
-        return this.zzc;
+        return this.description;
     }
 
     public final SupportRequestHelp setDescription(String description) {
-        this.zzc = description;
+        this.description = description;
         return this;
     }
 
     public final String getPhoneNumber() {
-        return this.zzd;
+        return this.phoneNumber;
     }
 
     public final SupportRequestHelp setPhoneNumber(String phoneNumber) {
-        this.zzd = phoneNumber;
+        this.phoneNumber = phoneNumber;
         return this;
     }
 
     public final String getAssistantTranscript() {
-        return this.zze;
+        return this.assistantTranscript;
     }
 
     public final SupportRequestHelp setAssistantTranscript(String assistantTranscript) {
-        this.zze = assistantTranscript;
+        this.assistantTranscript = assistantTranscript;
         return this;
     }
 

@@ -6,7 +6,7 @@ public class SupportRequester {
     /**
      * Holds the given Context for as long as this requester lives.
      */
-    public final Context zza;
+    public final Context context;
 
     public interface C2cSupportRequestListener {
         void onC2cRequestFailed();
@@ -36,44 +36,44 @@ public class SupportRequester {
     }
 
     public SupportRequester(Context context) {
-        this.zza = context;
+        this.context = context;
     }
 
     /**
      * Looks up zzd from the stored context on every call instead of caching it.
      */
     public void requestChatSupport(SupportRequestHelp supportRequestHelp, ChatSupportRequestListener chatSupportRequestListener) {
-        zzd.zza(this.zza).zza(supportRequestHelp, chatSupportRequestListener);
+        zzd.zza(this.context).zza(supportRequestHelp, chatSupportRequestListener);
     }
 
     @Deprecated
     public void processChatSupportRequest(GoogleHelp googleHelp, String chatPoolId, String description, ChatSupportRequestListener chatSupportRequestListener) {
-        SupportRequestHelp newInstance = SupportRequestHelp.newInstance(googleHelp);
-        newInstance.setChatPoolId(chatPoolId);
-        newInstance.setDescription(description);
-        requestChatSupport(newInstance, chatSupportRequestListener);
+        SupportRequestHelp supportRequestHelp = SupportRequestHelp.newInstance(googleHelp);
+        supportRequestHelp.setChatPoolId(chatPoolId);
+        supportRequestHelp.setDescription(description);
+        requestChatSupport(supportRequestHelp, chatSupportRequestListener);
     }
 
     public void requestC2cSupport(SupportRequestHelp supportRequestHelp, C2cSupportRequestListener c2cSupportRequestListener) {
-        zzd.zza(this.zza).zza(supportRequestHelp, c2cSupportRequestListener);
+        zzd.zza(this.context).zza(supportRequestHelp, c2cSupportRequestListener);
     }
 
     @Deprecated
     public void processC2cSupportRequest(GoogleHelp googleHelp, String phoneNumber, String description, C2cSupportRequestListener c2cSupportRequestListener) {
-        SupportRequestHelp newInstance = SupportRequestHelp.newInstance(googleHelp);
-        newInstance.setPhoneNumber(phoneNumber);
-        newInstance.setDescription(description);
-        requestC2cSupport(newInstance, c2cSupportRequestListener);
+        SupportRequestHelp supportRequestHelp = SupportRequestHelp.newInstance(googleHelp);
+        supportRequestHelp.setPhoneNumber(phoneNumber);
+        supportRequestHelp.setDescription(description);
+        requestC2cSupport(supportRequestHelp, c2cSupportRequestListener);
     }
 
     /**
      * Unlike the chat and C2C requests, this takes a bare GoogleHelp and not a SupportRequestHelp.
      */
     public void requestEscalationOptions(GoogleHelp googleHelp, EscalationOptionsSupportListener escalationOptionsSupportListener) {
-        zzd.zza(this.zza).zza(googleHelp, escalationOptionsSupportListener);
+        zzd.zza(this.context).zza(googleHelp, escalationOptionsSupportListener);
     }
 
     public void requestSuggestions(GoogleHelp googleHelp, SuggestionsSupportListener suggestionsSupportListener) {
-        zzd.zza(this.zza).zza(googleHelp, suggestionsSupportListener);
+        zzd.zza(this.context).zza(googleHelp, suggestionsSupportListener);
     }
 }
