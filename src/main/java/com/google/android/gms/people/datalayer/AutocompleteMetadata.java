@@ -55,7 +55,8 @@ public class AutocompleteMetadata extends AbstractSafeParcelable {
         this.query = query;
     }
 
-    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new zza();
+    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR =
+            new AutocompleteMetadataCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -141,7 +141,7 @@ public class AutocompleteOptions extends AbstractSafeParcelable {
     }
 
     public static final Parcelable.Creator<AutocompleteOptions> CREATOR =
-            new zzd();
+            new AutocompleteOptionsCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -130,7 +130,7 @@ public class ContactMethod extends AbstractSafeParcelable {
         return superPrimary;
     }
 
-    public static final Parcelable.Creator<ContactMethod> CREATOR = new zzf();
+    public static final Parcelable.Creator<ContactMethod> CREATOR = new ContactMethodCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -137,7 +137,8 @@ public class DataLayerCallbackInfo extends AbstractSafeParcelable {
                 .toString();
     }
 
-    public static final Parcelable.Creator<DataLayerCallbackInfo> CREATOR = new zzh();
+    public static final Parcelable.Creator<DataLayerCallbackInfo> CREATOR =
+            new DataLayerCallbackInfoCreator();
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

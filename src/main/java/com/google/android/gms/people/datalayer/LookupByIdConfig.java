@@ -64,7 +64,7 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
     public final int zzb;
 
     static {
-        CREATOR = new zzk();
+        CREATOR = new LookupByIdConfigCreator();
     }
 
     LookupByIdConfig(int[] sources, int applicationType) {

@@ -28,7 +28,7 @@ public class LookupPersonConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LookupPersonConfig> CREATOR;
 
     static {
-        CREATOR = new zzi();
+        CREATOR = new LookupPersonConfigCreator();
     }
 
     LookupPersonConfig() {

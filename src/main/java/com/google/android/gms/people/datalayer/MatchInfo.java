@@ -22,7 +22,7 @@ public class MatchInfo extends AbstractSafeParcelable {
     public final String zzc;
 
     static {
-        CREATOR = new zzo();
+        CREATOR = new MatchInfoCreator();
         // Instance with no matches and a null query; isEmpty returns true for it.
         zza = new MatchInfo(Collections.emptyList(), null);
     }

@@ -20,7 +20,7 @@ public class MatchToken extends AbstractSafeParcelable {
     public final int zza;
 
     static {
-        CREATOR = new zzp();
+        CREATOR = new MatchTokenCreator();
     }
 
     /**

@@ -21,7 +21,7 @@ public class Name extends AbstractSafeParcelable {
     public String zze;
 
     static {
-        CREATOR = new zzq();
+        CREATOR = new NameCreator();
     }
 
     /**

@@ -85,7 +85,7 @@ public class SessionContext extends AbstractSafeParcelable {
     static {
         // Read by Builder.build when it checks max results.
         zza = 100;
-        CREATOR = new zzv();
+        CREATOR = new SessionContextCreator();
     }
 
     SessionContext(int maxResults, List<String> deviceAccounts, List<String> cloudAccounts) {

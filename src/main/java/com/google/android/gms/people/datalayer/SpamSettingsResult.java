@@ -14,7 +14,7 @@ public class SpamSettingsResult extends AbstractSafeParcelable {
     public boolean zza;
 
     static {
-        CREATOR = new zzw();
+        CREATOR = new SpamSettingsResultCreator();
     }
 
     /**

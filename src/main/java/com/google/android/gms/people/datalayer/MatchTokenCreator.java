@@ -5,34 +5,32 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import java.util.List;
-
-/** Reads back the fields that {@link MatchInfo#writeToParcel} writes. */
-public final class zzo implements Parcelable.Creator<MatchInfo> {
+/** Reads back the fields that {@link MatchToken#writeToParcel} writes. */
+public final class MatchTokenCreator implements Parcelable.Creator<MatchToken> {
     @Override
-    public MatchInfo createFromParcel(Parcel parcel) {
-        List<MatchToken> matches = null;
-        String query = null;
+    public MatchToken createFromParcel(Parcel parcel) {
+        int startIndex = 0;
+        int endIndex = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    matches = SafeParcelReader.createTypedList(parcel, header, MatchToken.CREATOR);
+                    startIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    query = SafeParcelReader.createString(parcel, header);
+                    endIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MatchInfo(matches, query);
+        return new MatchToken(startIndex, endIndex);
     }
 
     @Override
-    public MatchInfo[] newArray(int size) {
-        return new MatchInfo[size];
+    public MatchToken[] newArray(int size) {
+        return new MatchToken[size];
     }
 }

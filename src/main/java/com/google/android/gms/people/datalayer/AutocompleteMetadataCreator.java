@@ -5,36 +5,36 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back the fields that {@link DataLayerCallbackInfo#writeToParcel} writes. */
-public final class zzh implements Parcelable.Creator<DataLayerCallbackInfo> {
+/** Reads back the fields that {@link AutocompleteMetadata#writeToParcel} writes. */
+public final class AutocompleteMetadataCreator implements Parcelable.Creator<AutocompleteMetadata> {
     @Override
-    public DataLayerCallbackInfo createFromParcel(Parcel parcel) {
-        boolean isLastCallback = false;
+    public AutocompleteMetadata createFromParcel(Parcel parcel) {
+        byte[] metadata = null;
+        long querySessionId = 0L;
         String query = null;
-        String widgetName = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    isLastCallback = SafeParcelReader.readBoolean(parcel, header);
+                    metadata = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 3:
-                    query = SafeParcelReader.createString(parcel, header);
+                    querySessionId = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    widgetName = SafeParcelReader.createString(parcel, header);
+                    query = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new DataLayerCallbackInfo(isLastCallback, query, widgetName);
+        return new AutocompleteMetadata(metadata, querySessionId, query);
     }
 
     @Override
-    public DataLayerCallbackInfo[] newArray(int size) {
-        return new DataLayerCallbackInfo[size];
+    public AutocompleteMetadata[] newArray(int size) {
+        return new AutocompleteMetadata[size];
     }
 }

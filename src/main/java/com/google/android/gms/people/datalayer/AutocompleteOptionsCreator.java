@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link AutocompleteOptions#writeToParcel} writes. */
-public final class zzd implements Parcelable.Creator<AutocompleteOptions> {
+public final class AutocompleteOptionsCreator implements Parcelable.Creator<AutocompleteOptions> {
     @Override
     public AutocompleteOptions createFromParcel(Parcel parcel) {
         String widgetName = null;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads a {@link LookupPersonConfig}, which writes no fields. */
-public final class zzi implements Parcelable.Creator<LookupPersonConfig> {
+public final class LookupPersonConfigCreator implements Parcelable.Creator<LookupPersonConfig> {
     @Override
     public LookupPersonConfig createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link ContactMethod#writeToParcel} writes. */
-public final class zzf implements Parcelable.Creator<ContactMethod> {
+public final class ContactMethodCreator implements Parcelable.Creator<ContactMethod> {
     @Override
     public ContactMethod createFromParcel(Parcel parcel) {
         int contactMethodType = 0;

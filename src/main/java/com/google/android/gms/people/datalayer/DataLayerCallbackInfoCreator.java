@@ -5,36 +5,37 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back the fields that {@link AutocompleteMetadata#writeToParcel} writes. */
-public final class zza implements Parcelable.Creator<AutocompleteMetadata> {
+/** Reads back the fields that {@link DataLayerCallbackInfo#writeToParcel} writes. */
+public final class DataLayerCallbackInfoCreator
+        implements Parcelable.Creator<DataLayerCallbackInfo> {
     @Override
-    public AutocompleteMetadata createFromParcel(Parcel parcel) {
-        byte[] metadata = null;
-        long querySessionId = 0L;
+    public DataLayerCallbackInfo createFromParcel(Parcel parcel) {
+        boolean isLastCallback = false;
         String query = null;
+        String widgetName = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    metadata = SafeParcelReader.createByteArray(parcel, header);
+                    isLastCallback = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    querySessionId = SafeParcelReader.readLong(parcel, header);
+                    query = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    query = SafeParcelReader.createString(parcel, header);
+                    widgetName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AutocompleteMetadata(metadata, querySessionId, query);
+        return new DataLayerCallbackInfo(isLastCallback, query, widgetName);
     }
 
     @Override
-    public AutocompleteMetadata[] newArray(int size) {
-        return new AutocompleteMetadata[size];
+    public DataLayerCallbackInfo[] newArray(int size) {
+        return new DataLayerCallbackInfo[size];
     }
 }

@@ -5,32 +5,34 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back the fields that {@link LookupByIdConfig#writeToParcel} writes. */
-public final class zzk implements Parcelable.Creator<LookupByIdConfig> {
+import java.util.List;
+
+/** Reads back the fields that {@link MatchInfo#writeToParcel} writes. */
+public final class MatchInfoCreator implements Parcelable.Creator<MatchInfo> {
     @Override
-    public LookupByIdConfig createFromParcel(Parcel parcel) {
-        int[] sources = null;
-        int applicationType = 0;
+    public MatchInfo createFromParcel(Parcel parcel) {
+        List<MatchToken> matches = null;
+        String query = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    sources = SafeParcelReader.createIntArray(parcel, header);
+                    matches = SafeParcelReader.createTypedList(parcel, header, MatchToken.CREATOR);
                     break;
                 case 3:
-                    applicationType = SafeParcelReader.readInt(parcel, header);
+                    query = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LookupByIdConfig(sources, applicationType);
+        return new MatchInfo(matches, query);
     }
 
     @Override
-    public LookupByIdConfig[] newArray(int size) {
-        return new LookupByIdConfig[size];
+    public MatchInfo[] newArray(int size) {
+        return new MatchInfo[size];
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link SpamSettingsResult#writeToParcel} writes. */
-public final class zzw implements Parcelable.Creator<SpamSettingsResult> {
+public final class SpamSettingsResultCreator implements Parcelable.Creator<SpamSettingsResult> {
     @Override
     public SpamSettingsResult createFromParcel(Parcel parcel) {
         boolean enabled = false;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads back the fields that {@link Name#writeToParcel} writes. */
-public final class zzq implements Parcelable.Creator<Name> {
+public final class NameCreator implements Parcelable.Creator<Name> {
     @Override
     public Name createFromParcel(Parcel parcel) {
         String displayName = null;

@@ -5,32 +5,32 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back the fields that {@link MatchToken#writeToParcel} writes. */
-public final class zzp implements Parcelable.Creator<MatchToken> {
+/** Reads back the fields that {@link LookupByIdConfig#writeToParcel} writes. */
+public final class LookupByIdConfigCreator implements Parcelable.Creator<LookupByIdConfig> {
     @Override
-    public MatchToken createFromParcel(Parcel parcel) {
-        int startIndex = 0;
-        int endIndex = 0;
+    public LookupByIdConfig createFromParcel(Parcel parcel) {
+        int[] sources = null;
+        int applicationType = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    startIndex = SafeParcelReader.readInt(parcel, header);
+                    sources = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 3:
-                    endIndex = SafeParcelReader.readInt(parcel, header);
+                    applicationType = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MatchToken(startIndex, endIndex);
+        return new LookupByIdConfig(sources, applicationType);
     }
 
     @Override
-    public MatchToken[] newArray(int size) {
-        return new MatchToken[size];
+    public LookupByIdConfig[] newArray(int size) {
+        return new LookupByIdConfig[size];
     }
 }

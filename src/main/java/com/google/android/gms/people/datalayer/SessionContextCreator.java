@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.List;
 
 /** Reads back the fields that {@link SessionContext#writeToParcel} writes. */
-public final class zzv implements Parcelable.Creator<SessionContext> {
+public final class SessionContextCreator implements Parcelable.Creator<SessionContext> {
     @Override
     public SessionContext createFromParcel(Parcel parcel) {
         int maxResults = 0;
