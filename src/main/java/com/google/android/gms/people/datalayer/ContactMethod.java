@@ -54,7 +54,7 @@ public class ContactMethod extends AbstractSafeParcelable {
                          boolean isSuperPrimary, double score) {
         // Constructors without explicit metadata share AutocompleteMetadata.EMPTY rather than
         // holding null.
-        this(contactMethodType, value, canonicalValue, MatchInfo.zza(),
+        this(contactMethodType, value, canonicalValue, MatchInfo.empty(),
                 AutocompleteMetadata.EMPTY, classificationType, label, isPrimary,
                 isSuperPrimary, score);
     }

@@ -19,17 +19,17 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
      */
     public static final class Builder {
         /**
-         * Application type; stays 0 unless setApplicationType is called.
+         * Stays 0 unless setApplicationType is called.
          */
-        public int zza;
+        public int applicationType;
         /**
          * A set, so adding the same source twice keeps one entry.
          */
-        public HashSet<Integer> zzb;
+        public HashSet<Integer> sources;
 
         private Builder() {
-            this.zza = 0;
-            this.zzb = new HashSet<>();
+            this.applicationType = 0;
+            this.sources = new HashSet<>();
         }
 
         /**
@@ -37,12 +37,12 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
          */
         public final Builder addSource(int source) {
             Preconditions.checkArgument(source != 3, "CLOUD is not a valid source for Lookup.");
-            this.zzb.add(Integer.valueOf(source));
+            this.sources.add(Integer.valueOf(source));
             return this;
         }
 
         public final Builder setApplicationType(int applicationType) {
-            this.zza = applicationType;
+            this.applicationType = applicationType;
             return this;
         }
 
@@ -51,7 +51,7 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
          */
         public final LookupByIdConfig build() {
             boolean z = false;
-            if (this.zzb.size() > 0) {
+            if (this.sources.size() > 0) {
                 z = true;
             }
             Preconditions.checkArgument(z);
@@ -60,16 +60,16 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
     }
 
     public static final Parcelable.Creator<LookupByIdConfig> CREATOR;
-    public final int[] zza;
-    public final int zzb;
+    public final int[] sources;
+    public final int applicationType;
 
     static {
         CREATOR = new LookupByIdConfigCreator();
     }
 
     LookupByIdConfig(int[] sources, int applicationType) {
-        this.zza = sources;
-        this.zzb = applicationType;
+        this.sources = sources;
+        this.applicationType = applicationType;
     }
 
     /**
@@ -77,13 +77,13 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
      * walked exactly size() times, so it is never over-read.
      */
     private LookupByIdConfig(Builder builder) {
-        int[] sources = new int[builder.zzb.size()];
-        Iterator iterator = builder.zzb.iterator();
+        int[] sources = new int[builder.sources.size()];
+        Iterator iterator = builder.sources.iterator();
         for (int i = 0; i < sources.length; i++) {
             sources[i] = (Integer) iterator.next();
         }
-        this.zza = sources;
-        this.zzb = builder.zza;
+        this.sources = sources;
+        this.applicationType = builder.applicationType;
     }
 
     public static Builder newBuilder() {
@@ -91,11 +91,11 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
     }
 
     public int[] getSources() {
-        return this.zza;
+        return this.sources;
     }
 
     public int getApplicationType() {
-        return this.zzb;
+        return this.applicationType;
     }
 
     @Override

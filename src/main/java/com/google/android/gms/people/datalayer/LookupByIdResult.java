@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class LookupByIdResult extends zzbig {
     public static final Parcelable.Creator<LookupByIdResult> CREATOR;
-    public int zza;
-    public List<Person> zzb;
+    public int spamStatus;
+    public List<Person> persons;
 
     static {
         CREATOR = new zzl();
@@ -29,24 +29,24 @@ public class LookupByIdResult extends zzbig {
     }
 
     public LookupByIdResult(int spamStatus, List<Person> persons) {
-        this.zza = spamStatus;
-        this.zzb = persons;
+        this.spamStatus = spamStatus;
+        this.persons = persons;
     }
 
     /**
      * Never returns null, so a null list is read back as an empty one.
      */
     public List<Person> getPerson() {
-        return this.zzb == null ? Collections.emptyList() : this.zzb;
+        return this.persons == null ? Collections.emptyList() : this.persons;
     }
 
     public int getSpamStatus() {
-        return this.zza;
+        return this.spamStatus;
     }
 
     @Override
     public String toString() {
-        return zzan.zza(this).zza("spamStatus", Integer.valueOf(this.zza)).zza("person", this.zzb).toString();
+        return zzan.zza(this).zza("spamStatus", Integer.valueOf(this.spamStatus)).zza("person", this.persons).toString();
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class LookupResult extends zzbig {
     public static final Parcelable.Creator<LookupResult> CREATOR;
-    public String zza;
-    public List<Person> zzb;
+    public String matchingId;
+    public List<Person> persons;
 
     static {
         CREATOR = new zzn();
@@ -28,16 +28,16 @@ public class LookupResult extends zzbig {
      * A null list is allowed here; getPerson maps it to an empty list.
      */
     public LookupResult(String matchingId, List<Person> persons) {
-        this.zza = matchingId;
-        this.zzb = persons;
+        this.matchingId = matchingId;
+        this.persons = persons;
     }
 
     public List<Person> getPerson() {
-        return this.zzb == null ? Collections.emptyList() : this.zzb;
+        return this.persons == null ? Collections.emptyList() : this.persons;
     }
 
     public String getMatchingId() {
-        return this.zza;
+        return this.matchingId;
     }
 
     @Override

@@ -17,14 +17,14 @@ import java.util.List;
 public class MatchInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MatchInfo> CREATOR;
     /** Shared instance without matches and query. */
-    public static final MatchInfo zza;
-    public final List<MatchToken> zzb;
-    public final String zzc;
+    public static final MatchInfo EMPTY;
+    public final List<MatchToken> matches;
+    public final String query;
 
     static {
         CREATOR = new MatchInfoCreator();
         // Instance with no matches and a null query; isEmpty returns true for it.
-        zza = new MatchInfo(Collections.emptyList(), null);
+        EMPTY = new MatchInfo(Collections.emptyList(), null);
     }
 
     /**
@@ -38,16 +38,16 @@ public class MatchInfo extends AbstractSafeParcelable {
         } else {
             matchesCopy = matches;
         }
-        this.zzb = matchesCopy;
-        this.zzc = query;
+        this.matches = matchesCopy;
+        this.query = query;
     }
 
     public List<MatchToken> getMatches() {
-        return this.zzb;
+        return this.matches;
     }
 
     public String getQuery() {
-        return this.zzc;
+        return this.query;
     }
 
     @Override
@@ -61,7 +61,8 @@ public class MatchInfo extends AbstractSafeParcelable {
         MatchInfo other = (MatchInfo) obj;
         // Matches and query must both be equal, and both are also hashed, so equals and hashCode
         // stay consistent.
-        return Objects.equal(this.zzb, other.getMatches()) && Objects.equal(this.zzc, other.zzc);
+        return Objects.equal(this.matches, other.getMatches())
+                && Objects.equal(this.query, other.query);
     }
 
     /**
@@ -69,7 +70,7 @@ public class MatchInfo extends AbstractSafeParcelable {
      * matches.
      */
     public boolean isEmpty() {
-        if ((this.zzb == null || this.zzb.isEmpty()) && this.zzc == null) {
+        if ((this.matches == null || this.matches.isEmpty()) && this.query == null) {
             return true;
         }
         return false;
@@ -77,7 +78,7 @@ public class MatchInfo extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{this.zzb, this.zzc});
+        return Arrays.hashCode(new Object[]{this.matches, this.query});
     }
 
     @Override
@@ -88,12 +89,13 @@ public class MatchInfo extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(out, begin);
     }
 
-    public static MatchInfo zza() {
-        return zza;
+    public static MatchInfo empty() {
+        return EMPTY;
     }
 
     @Override
     public String toString() {
-        return Objects.toStringHelper(this).add("matches", this.zzb).add("query", this.zzc).toString();
+        return Objects.toStringHelper(this).add("matches", this.matches).add("query", this.query)
+                .toString();
     }
 }

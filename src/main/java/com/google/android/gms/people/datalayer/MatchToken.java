@@ -14,10 +14,8 @@ import java.util.Arrays;
  */
 public class MatchToken extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MatchToken> CREATOR;
-    /** End index of the range. */
-    public final int zzb;
-    /** Start index of the range. */
-    public final int zza;
+    public final int endIndex;
+    public final int startIndex;
 
     static {
         CREATOR = new MatchTokenCreator();
@@ -27,16 +25,16 @@ public class MatchToken extends AbstractSafeParcelable {
      * The arguments are start then end, even though the end field is declared first.
      */
     MatchToken(int startIndex, int endIndex) {
-        this.zza = startIndex;
-        this.zzb = endIndex;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     public int getStartIndex() {
-        return this.zza;
+        return this.startIndex;
     }
 
     public int getEndIndex() {
-        return this.zzb;
+        return this.endIndex;
     }
 
     @Override
@@ -50,7 +48,7 @@ public class MatchToken extends AbstractSafeParcelable {
             return true;
         }
         MatchToken other = (MatchToken) obj;
-        if (Objects.equal(Integer.valueOf(this.zza), Integer.valueOf(other.zza)) && Objects.equal(Integer.valueOf(this.zzb), Integer.valueOf(other.zzb))) {
+        if (Objects.equal(Integer.valueOf(this.startIndex), Integer.valueOf(other.startIndex)) && Objects.equal(Integer.valueOf(this.endIndex), Integer.valueOf(other.endIndex))) {
             return true;
         }
         return false;
@@ -59,7 +57,7 @@ public class MatchToken extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Uses the same two indices as equals, in the same start-then-end order.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.zza), Integer.valueOf(this.zzb)});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.startIndex), Integer.valueOf(this.endIndex)});
     }
 
     @Override

@@ -14,11 +14,11 @@ import java.util.Arrays;
  */
 public class Name extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Name> CREATOR;
-    public String zza;
-    public String zzb;
-    public String zzc;
-    public MatchInfo zzd;
-    public String zze;
+    public String displayName;
+    public String givenName;
+    public String familyName;
+    public MatchInfo matchInfo;
+    public String alternativeDisplayName;
 
     static {
         CREATOR = new NameCreator();
@@ -34,31 +34,31 @@ public class Name extends AbstractSafeParcelable {
      * The alternative display name comes last, after the match info.
      */
     public Name(String displayName, String givenName, String familyName, MatchInfo matchInfo, String alternativeDisplayName) {
-        this.zza = displayName;
-        this.zzb = givenName;
-        this.zzc = familyName;
-        this.zzd = matchInfo;
-        this.zze = alternativeDisplayName;
+        this.displayName = displayName;
+        this.givenName = givenName;
+        this.familyName = familyName;
+        this.matchInfo = matchInfo;
+        this.alternativeDisplayName = alternativeDisplayName;
     }
 
     public String getDisplayName() {
-        return this.zza;
+        return this.displayName;
     }
 
     public MatchInfo getMatchInfo() {
-        return this.zzd;
+        return this.matchInfo;
     }
 
     public String getGivenName() {
-        return this.zzb;
+        return this.givenName;
     }
 
     public String getFamilyName() {
-        return this.zzc;
+        return this.familyName;
     }
 
     public String getAlternativeDisplayName() {
-        return this.zze;
+        return this.alternativeDisplayName;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class Name extends AbstractSafeParcelable {
         Name other = (Name) obj;
         // Match info takes part in equality. Two names with the same text but different match
         // ranges are not equal.
-        if (Objects.equal(this.zza, other.zza) && Objects.equal(this.zzb, other.zzb) && Objects.equal(this.zzc, other.zzc) && Objects.equal(this.zzd, other.zzd) && Objects.equal(this.zze, other.zze)) {
+        if (Objects.equal(this.displayName, other.displayName) && Objects.equal(this.givenName, other.givenName) && Objects.equal(this.familyName, other.familyName) && Objects.equal(this.matchInfo, other.matchInfo) && Objects.equal(this.alternativeDisplayName, other.alternativeDisplayName)) {
             return true;
         } else {
             return false;
@@ -82,12 +82,12 @@ public class Name extends AbstractSafeParcelable {
     @Override
     public int hashCode() {
         // Covers the same five fields as equals.
-        return Arrays.hashCode(new Object[]{this.zza, this.zzb, this.zzc, this.zzd, this.zze});
+        return Arrays.hashCode(new Object[]{this.displayName, this.givenName, this.familyName, this.matchInfo, this.alternativeDisplayName});
     }
 
     @Override
     public String toString() {
-        return Objects.toStringHelper(this).add("displayName", this.zza).add("givenName", this.zzb).add("familyName", this.zzc).add("matchInfo", this.zzd).add("alternativeDisplayName", this.zze).toString();
+        return Objects.toStringHelper(this).add("displayName", this.displayName).add("givenName", this.givenName).add("familyName", this.familyName).add("matchInfo", this.matchInfo).add("alternativeDisplayName", this.alternativeDisplayName).toString();
     }
 
     @Override

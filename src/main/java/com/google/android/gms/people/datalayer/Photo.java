@@ -14,7 +14,7 @@ import java.util.Arrays;
  */
 public class Photo extends zzbig {
     public static final Parcelable.Creator<Photo> CREATOR;
-    public AvatarReference zza;
+    public AvatarReference avatarReference;
 
     static {
         CREATOR = new zzt();
@@ -27,11 +27,11 @@ public class Photo extends zzbig {
     }
 
     public Photo(AvatarReference avatarReference) {
-        this.zza = avatarReference;
+        this.avatarReference = avatarReference;
     }
 
     public AvatarReference getAvatarReference() {
-        return this.zza;
+        return this.avatarReference;
     }
 
     @Override
@@ -52,12 +52,12 @@ public class Photo extends zzbig {
         }
         // Equality is that of the avatar references.
         AvatarReference other = ((Photo) obj).getAvatarReference();
-        return this.zza == null ? other == null : this.zza.equals(other);
+        return this.avatarReference == null ? other == null : this.avatarReference.equals(other);
     }
 
     @Override
     public int hashCode() {
         // Hashes the same single value that equals compares.
-        return Arrays.hashCode(new Object[]{this.zza});
+        return Arrays.hashCode(new Object[]{this.avatarReference});
     }
 }

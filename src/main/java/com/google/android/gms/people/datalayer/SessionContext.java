@@ -22,29 +22,29 @@ public class SessionContext extends AbstractSafeParcelable {
         /**
          * The maximum number of results defaults to 20.
          */
-        public int zza;
+        public int maxResults;
         /**
          * Null means no device accounts; the built context turns it into an empty list.
          */
-        public List<String> zzb;
+        public List<String> deviceAccounts;
         /**
          * Holds at most one entry, as filled by setCloudAccount.
          */
-        public List<String> zzc;
+        public List<String> cloudAccounts;
 
         private Builder() {
-            this.zza = 20;
-            this.zzb = null;
-            this.zzc = new ArrayList(1);
+            this.maxResults = 20;
+            this.deviceAccounts = null;
+            this.cloudAccounts = new ArrayList(1);
         }
 
         public final Builder setMaxResults(int maxResults) {
-            this.zza = maxResults;
+            this.maxResults = maxResults;
             return this;
         }
 
         public final Builder setDeviceAccounts(List<String> deviceAccounts) {
-            this.zzb = deviceAccounts;
+            this.deviceAccounts = deviceAccounts;
             return this;
         }
 
@@ -52,46 +52,45 @@ public class SessionContext extends AbstractSafeParcelable {
          * Replaces any earlier cloud account instead of adding a second one.
          */
         public final Builder setCloudAccount(String cloudAccount) {
-            if (this.zzc.isEmpty()) {
-                this.zzc.add(cloudAccount);
+            if (this.cloudAccounts.isEmpty()) {
+                this.cloudAccounts.add(cloudAccount);
             } else {
-                this.zzc.set(0, cloudAccount);
+                this.cloudAccounts.set(0, cloudAccount);
             }
             return this;
         }
 
         public final SessionContext build() {
             boolean z = false;
-            // Max results must fall in 1..SessionContext.zza, which is 100 unless that field is
-            // changed. For example, 0 and 101 both fail.
-            Preconditions.checkArgument(this.zza > 0, "Max Results must be larger than 0. Was: %d", Integer.valueOf(this.zza));
-            if (this.zza <= SessionContext.zza) {
+            // Max results must fall in 1..SessionContext.maxResultsLimit, which is 100 unless that
+            // field is changed. For example, 0 and 101 both fail.
+            Preconditions.checkArgument(this.maxResults > 0, "Max Results must be larger than 0. Was: %d", Integer.valueOf(this.maxResults));
+            if (this.maxResults <= SessionContext.maxResultsLimit) {
                 z = true;
             }
-            Preconditions.checkArgument(z, "Max Results must be less than or equal to %d. Was: %d.", Integer.valueOf(SessionContext.zza), Integer.valueOf(this.zza));
+            Preconditions.checkArgument(z, "Max Results must be less than or equal to %d. Was: %d.", Integer.valueOf(SessionContext.maxResultsLimit), Integer.valueOf(this.maxResults));
             // There can be at most one cloud account.
-            Preconditions.checkArgument(this.zzc.size() <= 1, "Cannot have more than one cloud account, had %d.", Integer.valueOf(this.zzc.size()));
+            Preconditions.checkArgument(this.cloudAccounts.size() <= 1, "Cannot have more than one cloud account, had %d.", Integer.valueOf(this.cloudAccounts.size()));
             return new SessionContext(this);
         }
     }
 
-    /** Upper limit for the maximum number of results. */
-    public static int zza;
+    public static int maxResultsLimit;
     public static final Parcelable.Creator<SessionContext> CREATOR;
-    public final int zzb;
-    public final List<String> zzc;
-    public final List<String> zzd;
+    public final int maxResults;
+    public final List<String> deviceAccounts;
+    public final List<String> cloudAccounts;
 
     static {
         // Read by Builder.build when it checks max results.
-        zza = 100;
+        maxResultsLimit = 100;
         CREATOR = new SessionContextCreator();
     }
 
     SessionContext(int maxResults, List<String> deviceAccounts, List<String> cloudAccounts) {
-        this.zzb = maxResults;
-        this.zzc = deviceAccounts;
-        this.zzd = cloudAccounts;
+        this.maxResults = maxResults;
+        this.deviceAccounts = deviceAccounts;
+        this.cloudAccounts = cloudAccounts;
     }
 
     public static Builder newBuilder() {
@@ -99,27 +98,27 @@ public class SessionContext extends AbstractSafeParcelable {
     }
 
     private SessionContext(Builder builder) {
-        this.zzb = builder.zza;
+        this.maxResults = builder.maxResults;
         // Getters never return null for device accounts.
-        if (builder.zzb == null) {
-            this.zzc = Collections.emptyList();
+        if (builder.deviceAccounts == null) {
+            this.deviceAccounts = Collections.emptyList();
         } else {
-            this.zzc = builder.zzb;
+            this.deviceAccounts = builder.deviceAccounts;
         }
         // Cloud accounts are stored as a copy of the list the builder held.
-        this.zzd = new ArrayList<>(builder.zzc);
+        this.cloudAccounts = new ArrayList<>(builder.cloudAccounts);
     }
 
     public int getMaxResults() {
-        return this.zzb;
+        return this.maxResults;
     }
 
     public List<String> getDeviceAccounts() {
-        return this.zzc;
+        return this.deviceAccounts;
     }
 
     public List<String> getCloudAccounts() {
-        return this.zzd;
+        return this.cloudAccounts;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public class SpamSettingsResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SpamSettingsResult> CREATOR;
-    public boolean zza;
+    public boolean enabled;
 
     static {
         CREATOR = new SpamSettingsResultCreator();
@@ -24,11 +24,11 @@ public class SpamSettingsResult extends AbstractSafeParcelable {
     }
 
     public SpamSettingsResult(boolean enabled) {
-        this.zza = enabled;
+        this.enabled = enabled;
     }
 
     public boolean isEnabled() {
-        return this.zza;
+        return this.enabled;
     }
 
     @Override
