@@ -50,11 +50,7 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
          * At least one source must be added before building.
          */
         public final LookupByIdConfig build() {
-            boolean z = false;
-            if (this.sources.size() > 0) {
-                z = true;
-            }
-            Preconditions.checkArgument(z);
+            Preconditions.checkArgument(this.sources.size() > 0);
             return new LookupByIdConfig(this);
         }
     }

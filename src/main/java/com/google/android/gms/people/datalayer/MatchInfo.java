@@ -32,13 +32,7 @@ public class MatchInfo extends AbstractSafeParcelable {
      * list is kept as passed.
      */
     public MatchInfo(List<MatchToken> matches, String query) {
-        List<MatchToken> matchesCopy;
-        if (matches == null) {
-            matchesCopy = Collections.emptyList();
-        } else {
-            matchesCopy = matches;
-        }
-        this.matches = matchesCopy;
+        this.matches = matches == null ? Collections.emptyList() : matches;
         this.query = query;
     }
 

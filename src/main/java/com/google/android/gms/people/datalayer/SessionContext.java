@@ -61,14 +61,10 @@ public class SessionContext extends AbstractSafeParcelable {
         }
 
         public final SessionContext build() {
-            boolean z = false;
             // Max results must fall in 1..SessionContext.maxResultsLimit, which is 100 unless that
             // field is changed. For example, 0 and 101 both fail.
             Preconditions.checkArgument(this.maxResults > 0, "Max Results must be larger than 0. Was: %d", Integer.valueOf(this.maxResults));
-            if (this.maxResults <= SessionContext.maxResultsLimit) {
-                z = true;
-            }
-            Preconditions.checkArgument(z, "Max Results must be less than or equal to %d. Was: %d.", Integer.valueOf(SessionContext.maxResultsLimit), Integer.valueOf(this.maxResults));
+            Preconditions.checkArgument(this.maxResults <= SessionContext.maxResultsLimit, "Max Results must be less than or equal to %d. Was: %d.", Integer.valueOf(SessionContext.maxResultsLimit), Integer.valueOf(this.maxResults));
             // There can be at most one cloud account.
             Preconditions.checkArgument(this.cloudAccounts.size() <= 1, "Cannot have more than one cloud account, had %d.", Integer.valueOf(this.cloudAccounts.size()));
             return new SessionContext(this);
