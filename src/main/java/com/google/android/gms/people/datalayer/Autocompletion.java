@@ -3,14 +3,14 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A single autocompletion result, holding a {@link Person}.
  */
-public class Autocompletion extends zzbig {
+public class Autocompletion extends AbstractSafeParcelable {
 
     public Person person;
 
@@ -32,16 +32,16 @@ public class Autocompletion extends zzbig {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int begin = zzbij.zza(parcel);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 is the only field, and flags are passed through to the nested Person.
-        zzbij.zza(parcel, 2 /* fieldId */, getPerson(), flags, false);
-        zzbij.zza(parcel, begin);
+        SafeParcelWriter.writeParcelable(parcel, 2 /* fieldId */, getPerson(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 
     @Override
     public String toString() {
-        return zzan.zza(this)
-                .zza("person", person)
+        return Objects.toStringHelper(this)
+                .add("person", person)
                 .toString();
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzan;
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The result of a lookup by ID request.
  */
-public class LookupByIdResult extends zzbig {
+public class LookupByIdResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LookupByIdResult> CREATOR;
     public int spamStatus;
     public List<Person> persons;
@@ -46,15 +46,15 @@ public class LookupByIdResult extends zzbig {
 
     @Override
     public String toString() {
-        return zzan.zza(this).zza("spamStatus", Integer.valueOf(this.spamStatus)).zza("person", this.persons).toString();
+        return Objects.toStringHelper(this).add("spamStatus", Integer.valueOf(this.spamStatus)).add("person", this.persons).toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
-        zzbij.zza(out, 2, getSpamStatus());
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 2, getSpamStatus());
         // Goes through getPerson, so a null list is written as an empty list.
-        zzbij.zzc(out, 3, getPerson(), false);
-        zzbij.zza(out, begin);
+        SafeParcelWriter.writeTypedList(out, 3, getPerson(), false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The result of a lookup request.
  */
-public class LookupResult extends zzbig {
+public class LookupResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LookupResult> CREATOR;
     public String matchingId;
     public List<Person> persons;
@@ -42,11 +42,11 @@ public class LookupResult extends zzbig {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
         // The matching ID may be null; the person list is written through getPerson, so null
         // becomes empty.
-        zzbij.zza(out, 2, getMatchingId(), false);
-        zzbij.zzc(out, 3, getPerson(), false);
-        zzbij.zza(out, begin);
+        SafeParcelWriter.writeString(out, 2, getMatchingId(), false);
+        SafeParcelWriter.writeTypedList(out, 3, getPerson(), false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 }

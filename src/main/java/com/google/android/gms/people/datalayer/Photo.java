@@ -3,8 +3,8 @@ package com.google.android.gms.people.datalayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbig;
-import com.google.android.gms.internal.zzbij;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.people.model.AvatarReference;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * A photo associated with a {@link Person}.
  */
-public class Photo extends zzbig {
+public class Photo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Photo> CREATOR;
     public AvatarReference avatarReference;
 
@@ -36,10 +36,10 @@ public class Photo extends zzbig {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int begin = zzbij.zza(out);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
         // The avatar is the only field and is numbered 3; no field 2 is written.
-        zzbij.zza(out, 3, getAvatarReference(), flags, false);
-        zzbij.zza(out, begin);
+        SafeParcelWriter.writeParcelable(out, 3, getAvatarReference(), flags, false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
     }
 
     @Override
