@@ -214,10 +214,10 @@ public final class AppRollup extends ExtendableMessageNano<AppRollup> {
   }
 
   public static AppRollup parseFrom(byte[] bArr) {
-    return (AppRollup) MessageNano.mergeFrom(new AppRollup(), bArr);
+    return MessageNano.mergeFrom(new AppRollup(), bArr);
   }
 
   public static AppRollup parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
-    return (AppRollup) new AppRollup().mergeFrom(codedInputByteBufferNano);
+    return new AppRollup().mergeFrom(codedInputByteBufferNano);
   }
 }

@@ -279,14 +279,14 @@ public final class CoalescedNotification extends ExtendableMessageNano<Coalesced
           MonitorPayload parseFrom = codedInputByteBufferNano.readMessageLite(MonitorPayload.parser());
           MonitorPayload monitorPayload = this.monitorPayload;
           if (monitorPayload != null) {
-            parseFrom = (MonitorPayload) ((MonitorPayload.Builder) monitorPayload.toBuilder()).mergeFrom(parseFrom).build();
+            parseFrom = monitorPayload.toBuilder().mergeFrom(parseFrom).build();
           }
           this.monitorPayload = parseFrom;
         } else if (readTag == 106) {
           AnalyticsData parseFrom2 = codedInputByteBufferNano.readMessageLite(AnalyticsData.parser());
           AnalyticsData analyticsData = this.analyticsData;
           if (analyticsData != null) {
-            parseFrom2 = (AnalyticsData) ((AnalyticsData.Builder) analyticsData.toBuilder()).mergeFrom(parseFrom2).build();
+            parseFrom2 = analyticsData.toBuilder().mergeFrom(parseFrom2).build();
           }
           this.analyticsData = parseFrom2;
         } else if (readTag != 112) {
@@ -319,21 +319,21 @@ public final class CoalescedNotification extends ExtendableMessageNano<Coalesced
         // Each loop pass consumes the tag-26 that precedes the next entry. The last entry is read
         // after the loop, so the tag following the run is left for the outer readTag.
         while (length < notificationArr2.length - 1) {
-          notificationArr2[length] = (Notification) codedInputByteBufferNano.readMessageLite(Notification.parser());
+          notificationArr2[length] = codedInputByteBufferNano.readMessageLite(Notification.parser());
           codedInputByteBufferNano.readTag();
           length++;
         }
-        notificationArr2[length] = (Notification) codedInputByteBufferNano.readMessageLite(Notification.parser());
+        notificationArr2[length] = codedInputByteBufferNano.readMessageLite(Notification.parser());
         this.notification = notificationArr2;
       }
     }
   }
 
   public static CoalescedNotification parseFrom(byte[] bArr) {
-    return (CoalescedNotification) MessageNano.mergeFrom(new CoalescedNotification(), bArr);
+    return MessageNano.mergeFrom(new CoalescedNotification(), bArr);
   }
 
   public static CoalescedNotification parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
-    return (CoalescedNotification) new CoalescedNotification().mergeFrom(codedInputByteBufferNano);
+    return new CoalescedNotification().mergeFrom(codedInputByteBufferNano);
   }
 }

@@ -77,7 +77,7 @@ public final class IdentifiedCoalescedNotification extends ExtendableMessageNano
         if (identifier != null) {
           // The Identifier is immutable, so a repeated occurrence is merged into a rebuilt copy
           // instead of replacing the earlier one.
-          parseFrom = (Identifier) ((Identifier.Builder) identifier.toBuilder()).mergeFrom(parseFrom).build();
+          parseFrom = identifier.toBuilder().mergeFrom(parseFrom).build();
         }
         this.id = parseFrom;
       } else if (readTag != 18) {
@@ -95,10 +95,10 @@ public final class IdentifiedCoalescedNotification extends ExtendableMessageNano
   }
 
   public static IdentifiedCoalescedNotification parseFrom(byte[] bArr) {
-    return (IdentifiedCoalescedNotification) MessageNano.mergeFrom(new IdentifiedCoalescedNotification(), bArr);
+    return MessageNano.mergeFrom(new IdentifiedCoalescedNotification(), bArr);
   }
 
   public static IdentifiedCoalescedNotification parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
-    return (IdentifiedCoalescedNotification) new IdentifiedCoalescedNotification().mergeFrom(codedInputByteBufferNano);
+    return new IdentifiedCoalescedNotification().mergeFrom(codedInputByteBufferNano);
   }
 }

@@ -122,10 +122,10 @@ public final class HeavyTicklePayload extends ExtendableMessageNano<HeavyTickleP
                         } else {
                             // A repeated field 4 is merged into the earlier instruction through
                             // its builder rather than replacing it.
-                            GunsAndroid.ClientInstruction clientInstruction = (GunsAndroid.ClientInstruction) input.readMessageLite(GunsAndroid.ClientInstruction.parser());
+                            GunsAndroid.ClientInstruction clientInstruction = input.readMessageLite(GunsAndroid.ClientInstruction.parser());
                             GunsAndroid.ClientInstruction clientInstruction2 = this.clientInstruction;
                             if (clientInstruction2 != null) {
-                                clientInstruction = (GunsAndroid.ClientInstruction) clientInstruction2.toBuilder().mergeFrom(clientInstruction).build();
+                                clientInstruction = clientInstruction2.toBuilder().mergeFrom(clientInstruction).build();
                             }
                             this.clientInstruction = clientInstruction;
                         }
@@ -164,7 +164,7 @@ public final class HeavyTicklePayload extends ExtendableMessageNano<HeavyTickleP
     }
 
     public static HeavyTicklePayload parseFrom(byte[] data) {
-        return (HeavyTicklePayload) MessageNano.mergeFrom(new HeavyTicklePayload(), data);
+        return MessageNano.mergeFrom(new HeavyTicklePayload(), data);
     }
 
     public static HeavyTicklePayload parseFrom(CodedInputByteBufferNano input) {

@@ -43,7 +43,7 @@ public final class AppPayload extends ExtendableMessageNano<AppPayload> {
     }
 
     public static AppPayload parseFrom(byte[] data) {
-        return (AppPayload) MessageNano.mergeFrom(new AppPayload(), data);
+        return MessageNano.mergeFrom(new AppPayload(), data);
     }
 
     public static AppPayload parseFrom(CodedInputByteBufferNano input) {

@@ -153,37 +153,37 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
                             // Lite messages are rebuilt rather than changed, so a second
                             // occurrence is merged through the earlier value's builder. Fields set
                             // in the later one win.
-                            MapData mapData = (MapData) input.readMessageLite(MapData.parser());
+                            MapData mapData = input.readMessageLite(MapData.parser());
                             MapData mapData2 = this.payload;
                             if (mapData2 != null) {
-                                mapData = (MapData) mapData2.toBuilder().mergeFrom(mapData).build();
+                                mapData = mapData2.toBuilder().mergeFrom(mapData).build();
                             }
                             this.payload = mapData;
                         }
                     } else {
                         // Same merge-on-repeat rule as field 4.
-                        DeliveryMethodSpecificData deliveryMethodSpecificData = (DeliveryMethodSpecificData) input.readMessageLite(DeliveryMethodSpecificData.parser());
+                        DeliveryMethodSpecificData deliveryMethodSpecificData = input.readMessageLite(DeliveryMethodSpecificData.parser());
                         DeliveryMethodSpecificData deliveryMethodSpecificData2 = this.deliveryMethodSpecificData;
                         if (deliveryMethodSpecificData2 != null) {
-                            deliveryMethodSpecificData = (DeliveryMethodSpecificData) deliveryMethodSpecificData2.toBuilder().mergeFrom(deliveryMethodSpecificData).build();
+                            deliveryMethodSpecificData = deliveryMethodSpecificData2.toBuilder().mergeFrom(deliveryMethodSpecificData).build();
                         }
                         this.deliveryMethodSpecificData = deliveryMethodSpecificData;
                     }
                 } else {
                     // Same merge-on-repeat rule as field 4.
-                    ExpandedInfo expandedInfo = (ExpandedInfo) input.readMessageLite(ExpandedInfo.parser());
+                    ExpandedInfo expandedInfo = input.readMessageLite(ExpandedInfo.parser());
                     ExpandedInfo expandedInfo2 = this.expandedInfo;
                     if (expandedInfo2 != null) {
-                        expandedInfo = (ExpandedInfo) expandedInfo2.toBuilder().mergeFrom(expandedInfo).build();
+                        expandedInfo = expandedInfo2.toBuilder().mergeFrom(expandedInfo).build();
                     }
                     this.expandedInfo = expandedInfo;
                 }
             } else {
                 // Same merge-on-repeat rule as field 4.
-                CollapsedInfo collapsedInfo = (CollapsedInfo) input.readMessageLite(CollapsedInfo.parser());
+                CollapsedInfo collapsedInfo = input.readMessageLite(CollapsedInfo.parser());
                 CollapsedInfo collapsedInfo2 = this.collapsedInfo;
                 if (collapsedInfo2 != null) {
-                    collapsedInfo = (CollapsedInfo) collapsedInfo2.toBuilder().mergeFrom(collapsedInfo).build();
+                    collapsedInfo = collapsedInfo2.toBuilder().mergeFrom(collapsedInfo).build();
                 }
                 this.collapsedInfo = collapsedInfo;
             }
@@ -191,7 +191,7 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
     }
 
     public static RenderInfo parseFrom(byte[] data) {
-        return (RenderInfo) MessageNano.mergeFrom(new RenderInfo(), data);
+        return MessageNano.mergeFrom(new RenderInfo(), data);
     }
 
     public static RenderInfo parseFrom(CodedInputByteBufferNano input) {
