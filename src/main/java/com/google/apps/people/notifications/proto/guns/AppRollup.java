@@ -9,7 +9,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -138,7 +137,7 @@ public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.B
     }
 
     private final void setRenderInfo(RenderInfo.Builder builderForValue) {
-        this.renderInfo_ = (RenderInfo) ((MessageLite.Builder) builderForValue).build();
+        this.renderInfo_ = builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -148,7 +147,7 @@ public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.B
             if (renderInfo == null || renderInfo == RenderInfo.getDefaultInstance()) {
                 this.renderInfo_ = value;
             } else {
-                this.renderInfo_ = (RenderInfo) ((MessageLite.Builder) ((RenderInfo.Builder) RenderInfo.newBuilder(this.renderInfo_).mergeFrom(value))).buildPartial();
+                this.renderInfo_ = RenderInfo.newBuilder(this.renderInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
             return;
@@ -182,7 +181,7 @@ public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.B
     }
 
     private final void setList(NotificationList.Builder builderForValue) {
-        this.list_ = (NotificationList) ((MessageLite.Builder) builderForValue).build();
+        this.list_ = builderForValue.build();
         this.bitField0_ |= 8;
     }
 
@@ -192,7 +191,7 @@ public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.B
             if (notificationList == null || notificationList == NotificationList.getDefaultInstance()) {
                 this.list_ = value;
             } else {
-                this.list_ = (NotificationList) ((MessageLite.Builder) ((NotificationList.Builder) NotificationList.newBuilder(this.list_).mergeFrom(value))).buildPartial();
+                this.list_ = NotificationList.newBuilder(this.list_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
             return;

@@ -10,7 +10,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 /**
@@ -137,7 +136,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
     }
 
     private final void setCreator(Creator.Builder builderForValue) {
-        creator_ = (Creator) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
+        creator_ = builderForValue.build();
         bitField0_ |= 4;
     }
 
@@ -149,7 +148,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
             creator_ = value;
         } else {
             Creator creator = this.creator_;
-            creator = (Creator) (GeneratedMessageLite) ((MessageLite.Builder) (Creator.Builder) Creator.newBuilder(creator).mergeFrom(value)).buildPartial();
+            creator = Creator.newBuilder(creator).mergeFrom(value).buildPartial();
             this.creator_ = creator;
         }
         bitField0_ |= 4;
@@ -185,7 +184,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
     }
 
     private final void setClientData(MapData.Builder builderForValue) {
-        clientData_ = (MapData) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
+        clientData_ = builderForValue.build();
         bitField0_ |= 8;
     }
 
@@ -197,7 +196,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
             clientData_ = value;
         } else {
             MapData mapData = clientData_;
-            mapData = (MapData) (GeneratedMessageLite) ((MessageLite.Builder) (MapData.Builder) MapData.newBuilder(mapData).mergeFrom(value)).buildPartial();
+            mapData = MapData.newBuilder(mapData).mergeFrom(value).buildPartial();
             clientData_ = mapData;
         }
         bitField0_ |= 8;
@@ -253,7 +252,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
     }
 
     private final void setPayload(NotificationPayload.Builder builderForValue) {
-        payload_ = (NotificationPayload) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
+        payload_ = builderForValue.build();
         bitField0_ |= 32;
     }
 
@@ -265,8 +264,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
             payload_ = value;
         } else {
             NotificationPayload notificationPayload = payload_;
-            notificationPayload = (NotificationPayload) (GeneratedMessageLite.ExtendableMessage) ((MessageLite.Builder) (NotificationPayload.Builder) NotificationPayload
-                    .newBuilder(notificationPayload).mergeFrom(value)).buildPartial();
+            notificationPayload = NotificationPayload.newBuilder(notificationPayload).mergeFrom(value).buildPartial();
             payload_ = notificationPayload;
         }
         bitField0_ |= 32;

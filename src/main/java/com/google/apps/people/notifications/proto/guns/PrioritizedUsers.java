@@ -7,7 +7,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 public final class PrioritizedUsers extends GeneratedMessageLite<PrioritizedUsers, PrioritizedUsers.Builder> implements PrioritizedUsersOrBuilder {
@@ -43,7 +42,7 @@ public final class PrioritizedUsers extends GeneratedMessageLite<PrioritizedUser
     }
 
     private final void setLowPriorityUsers(Users.Builder builderForValue) {
-        this.lowPriorityUsers_ = (Users) ((MessageLite.Builder) builderForValue).build();
+        this.lowPriorityUsers_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -87,7 +86,7 @@ public final class PrioritizedUsers extends GeneratedMessageLite<PrioritizedUser
     }
 
     private final void setHighPriorityUsers(Users.Builder builderForValue) {
-        this.highPriorityUsers_ = (Users) ((MessageLite.Builder) builderForValue).build();
+        this.highPriorityUsers_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 

@@ -126,14 +126,14 @@ public final class VersionedCoalescedNotification extends GeneratedMessageLite<V
     }
 
     private final void setIdentifier(Identifier.Builder builder) {
-        this.id_ = (GeneratedMessageLite) builder.build();
+        this.id_ = builder.build();
         this.idCase_ = 4;
     }
 
     private final void mergeIdentifier(Identifier identifier) {
         if (identifier != null) {
             if (this.idCase_ == 4 && this.id_ != Identifier.getDefaultInstance()) {
-                this.id_ = (GeneratedMessageLite) ((Identifier.Builder) Identifier.newBuilder((Identifier) this.id_).mergeFrom(identifier)).buildPartial();
+                this.id_ = Identifier.newBuilder((Identifier) this.id_).mergeFrom(identifier).buildPartial();
             } else {
                 this.id_ = identifier;
             }

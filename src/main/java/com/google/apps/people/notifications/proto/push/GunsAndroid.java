@@ -15,7 +15,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 public final class GunsAndroid {
@@ -477,7 +476,7 @@ public final class GunsAndroid {
 
         private final void setCoalescedNotification(int index, CoalescedNotification.Builder builderForValue) {
             ensureCoalescedNotificationIsMutable();
-            coalescedNotification_.set(index, (CoalescedNotification) ((MessageLite.Builder) builderForValue).build());
+            coalescedNotification_.set(index, builderForValue.build());
         }
 
         private final void addCoalescedNotification(CoalescedNotification value) {
@@ -498,12 +497,12 @@ public final class GunsAndroid {
 
         private final void addCoalescedNotification(CoalescedNotification.Builder builderForValue) {
             ensureCoalescedNotificationIsMutable();
-            coalescedNotification_.add((CoalescedNotification) ((MessageLite.Builder) builderForValue).build());
+            coalescedNotification_.add(builderForValue.build());
         }
 
         private final void addCoalescedNotification(int index, CoalescedNotification.Builder builderForValue) {
             ensureCoalescedNotificationIsMutable();
-            coalescedNotification_.add(index, (CoalescedNotification) ((MessageLite.Builder) builderForValue).build());
+            coalescedNotification_.add(index, builderForValue.build());
         }
 
         private final void addAllCoalescedNotification(Iterable<? extends CoalescedNotification> values) {
@@ -542,7 +541,7 @@ public final class GunsAndroid {
         }
 
         private final void setClientInstruction(ClientInstruction.Builder builderForValue) {
-            clientInstruction_ = (ClientInstruction) ((MessageLite.Builder) builderForValue).build();
+            clientInstruction_ = builderForValue.build();
             bitField0_ |= 2;
         }
 
@@ -552,7 +551,7 @@ public final class GunsAndroid {
             }
             if (clientInstruction_ != null
                     && clientInstruction_ != ClientInstruction.getDefaultInstance()) {
-                clientInstruction_ = (ClientInstruction) ((MessageLite.Builder) ClientInstruction.newBuilder(clientInstruction_).mergeFrom(value)).buildPartial();
+                clientInstruction_ = ClientInstruction.newBuilder(clientInstruction_).mergeFrom(value).buildPartial();
             } else {
                 clientInstruction_ = value;
             }

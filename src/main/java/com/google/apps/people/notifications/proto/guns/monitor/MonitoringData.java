@@ -12,7 +12,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
@@ -140,7 +139,7 @@ public final class MonitoringData extends GeneratedMessageLite<MonitoringData, M
 
     private final void setNotification(int index, MonitoredNotification.Builder builderForValue) {
         ensureNotificationIsMutable();
-        this.notification_.set(index, (MonitoredNotification) ((MessageLite.Builder) builderForValue).build());
+        this.notification_.set(index, builderForValue.build());
     }
 
     private final void addNotification(MonitoredNotification value) {
@@ -163,12 +162,12 @@ public final class MonitoringData extends GeneratedMessageLite<MonitoringData, M
 
     private final void addNotification(MonitoredNotification.Builder builderForValue) {
         ensureNotificationIsMutable();
-        this.notification_.add((MonitoredNotification) ((MessageLite.Builder) builderForValue).build());
+        this.notification_.add(builderForValue.build());
     }
 
     private final void addNotification(int index, MonitoredNotification.Builder builderForValue) {
         ensureNotificationIsMutable();
-        this.notification_.add(index, (MonitoredNotification) ((MessageLite.Builder) builderForValue).build());
+        this.notification_.add(index, builderForValue.build());
     }
 
     private final void addAllNotification(Iterable<? extends MonitoredNotification> values) {

@@ -11,7 +11,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
@@ -981,7 +980,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
     private final void setKeyValue(
         int index, KeyValue.Builder builderForValue) {
       ensureKeyValueIsMutable();
-      keyValue_.set(index, (KeyValue) ((MessageLite.Builder) builderForValue).build());
+      keyValue_.set(index, builderForValue.build());
     }
     private final void addKeyValue(KeyValue value) {
       if (value == null) {
@@ -1001,12 +1000,12 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
     private final void addKeyValue(
         KeyValue.Builder builderForValue) {
       ensureKeyValueIsMutable();
-      keyValue_.add((KeyValue) ((MessageLite.Builder) builderForValue).build());
+      keyValue_.add(builderForValue.build());
     }
     private final void addKeyValue(
         int index, KeyValue.Builder builderForValue) {
       ensureKeyValueIsMutable();
-      keyValue_.add(index, (KeyValue) ((MessageLite.Builder) builderForValue).build());
+      keyValue_.add(index, builderForValue.build());
     }
     private final void addAllKeyValue(
         Iterable<? extends KeyValue> values) {
@@ -2199,7 +2198,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
   }
   private final void setPublicNotificationInfo(
       PublicNotificationInfo.Builder builderForValue) {
-    publicNotificationInfo_ = (PublicNotificationInfo) ((MessageLite.Builder) builderForValue).build();
+    publicNotificationInfo_ = builderForValue.build();
     bitField0_ |= 0x00000010;
   }
   private final void mergePublicNotificationInfo(PublicNotificationInfo value) {
@@ -2209,7 +2208,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
     if (publicNotificationInfo_ != null
         && publicNotificationInfo_ != PublicNotificationInfo.getDefaultInstance()) {
       publicNotificationInfo_ =
-        (PublicNotificationInfo) ((MessageLite.Builder) PublicNotificationInfo.newBuilder(publicNotificationInfo_).mergeFrom(value)).buildPartial();
+        PublicNotificationInfo.newBuilder(publicNotificationInfo_).mergeFrom(value).buildPartial();
     } else {
       publicNotificationInfo_ = value;
     }
@@ -2373,7 +2372,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
   private final void setSecondaryAction(
       int index, SecondaryAction.Builder builderForValue) {
     ensureSecondaryActionIsMutable();
-    secondaryAction_.set(index, (SecondaryAction) ((MessageLite.Builder) builderForValue).build());
+    secondaryAction_.set(index, builderForValue.build());
   }
   private final void addSecondaryAction(SecondaryAction value) {
     if (value == null) {
@@ -2393,12 +2392,12 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
   private final void addSecondaryAction(
       SecondaryAction.Builder builderForValue) {
     ensureSecondaryActionIsMutable();
-    secondaryAction_.add((SecondaryAction) ((MessageLite.Builder) builderForValue).build());
+    secondaryAction_.add(builderForValue.build());
   }
   private final void addSecondaryAction(
       int index, SecondaryAction.Builder builderForValue) {
     ensureSecondaryActionIsMutable();
-    secondaryAction_.add(index, (SecondaryAction) ((MessageLite.Builder) builderForValue).build());
+    secondaryAction_.add(index, builderForValue.build());
   }
   private final void addAllSecondaryAction(
       Iterable<? extends SecondaryAction> values) {
@@ -2433,7 +2432,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
   }
   private final void setChannel(
       Channel.Builder builderForValue) {
-    channel_ = (Channel) ((MessageLite.Builder) builderForValue).build();
+    channel_ = builderForValue.build();
     bitField0_ |= 0x00000400;
   }
   private final void mergeChannel(Channel value) {
@@ -2443,7 +2442,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
     if (channel_ != null
         && channel_ != Channel.getDefaultInstance()) {
       channel_ =
-        (Channel) ((MessageLite.Builder) Channel.newBuilder(channel_).mergeFrom(value)).buildPartial();
+        Channel.newBuilder(channel_).mergeFrom(value).buildPartial();
     } else {
       channel_ = value;
     }
@@ -2472,7 +2471,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
   }
   private final void setAndroidIntent(
       AndroidIntent.Builder builderForValue) {
-    androidIntent_ = (AndroidIntent) ((MessageLite.Builder) builderForValue).build();
+    androidIntent_ = builderForValue.build();
     bitField0_ |= 0x00000800;
   }
   private final void mergeAndroidIntent(AndroidIntent value) {
@@ -2482,7 +2481,7 @@ public final class AndroidRenderInfo extends GeneratedMessageLite<AndroidRenderI
     if (androidIntent_ != null
         && androidIntent_ != AndroidIntent.getDefaultInstance()) {
       androidIntent_ =
-        (AndroidIntent) ((MessageLite.Builder) AndroidIntent.newBuilder(androidIntent_).mergeFrom(value)).buildPartial();
+        AndroidIntent.newBuilder(androidIntent_).mergeFrom(value).buildPartial();
     } else {
       androidIntent_ = value;
     }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.MessageLite;
 
 public final class DeliveryMethodSpecificData
         extends GeneratedMessageLite<DeliveryMethodSpecificData, DeliveryMethodSpecificData.Builder>
@@ -243,7 +242,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setEmailRenderInfo(EmailRenderInfo.Builder builderForValue) {
-        this.emailRenderInfo_ = (EmailRenderInfo) ((MessageLite.Builder) builderForValue).build();
+        this.emailRenderInfo_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -253,8 +252,8 @@ public final class DeliveryMethodSpecificData
         }
         EmailRenderInfo emailRenderInfo = this.emailRenderInfo_;
         if (emailRenderInfo != null && emailRenderInfo != EmailRenderInfo.getDefaultInstance()) {
-            EmailRenderInfo.Builder mergeFrom = (EmailRenderInfo.Builder) EmailRenderInfo.newBuilder(this.emailRenderInfo_).mergeFrom(value);
-            this.emailRenderInfo_ = (EmailRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
+            EmailRenderInfo.Builder mergeFrom = EmailRenderInfo.newBuilder(this.emailRenderInfo_).mergeFrom(value);
+            this.emailRenderInfo_ = mergeFrom.buildPartial();
         } else {
             this.emailRenderInfo_ = value;
         }
@@ -286,7 +285,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setIosRenderInfo(IosRenderInfo.Builder builderForValue) {
-        this.iosRenderInfo_ = (IosRenderInfo) ((MessageLite.Builder) builderForValue).build();
+        this.iosRenderInfo_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -296,8 +295,8 @@ public final class DeliveryMethodSpecificData
         }
         IosRenderInfo iosRenderInfo = this.iosRenderInfo_;
         if (iosRenderInfo != null && iosRenderInfo != IosRenderInfo.getDefaultInstance()) {
-            IosRenderInfo.Builder mergeFrom = (IosRenderInfo.Builder) IosRenderInfo.newBuilder(this.iosRenderInfo_).mergeFrom(value);
-            this.iosRenderInfo_ = (IosRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
+            IosRenderInfo.Builder mergeFrom = IosRenderInfo.newBuilder(this.iosRenderInfo_).mergeFrom(value);
+            this.iosRenderInfo_ = mergeFrom.buildPartial();
         } else {
             this.iosRenderInfo_ = value;
         }
@@ -329,7 +328,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setSmsRenderInfo(SmsRenderInfo.Builder builderForValue) {
-        this.smsRenderInfo_ = (SmsRenderInfo) ((MessageLite.Builder) builderForValue).build();
+        this.smsRenderInfo_ = builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -339,8 +338,8 @@ public final class DeliveryMethodSpecificData
         }
         SmsRenderInfo smsRenderInfo = this.smsRenderInfo_;
         if (smsRenderInfo != null && smsRenderInfo != SmsRenderInfo.getDefaultInstance()) {
-            SmsRenderInfo.Builder mergeFrom = (SmsRenderInfo.Builder) SmsRenderInfo.newBuilder(this.smsRenderInfo_).mergeFrom(value);
-            this.smsRenderInfo_ = (SmsRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
+            SmsRenderInfo.Builder mergeFrom = SmsRenderInfo.newBuilder(this.smsRenderInfo_).mergeFrom(value);
+            this.smsRenderInfo_ = mergeFrom.buildPartial();
         } else {
             this.smsRenderInfo_ = value;
         }
@@ -372,7 +371,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setAndroidRenderInfo(AndroidRenderInfo.Builder builderForValue) {
-        this.androidRenderInfo_ = (AndroidRenderInfo) ((MessageLite.Builder) builderForValue).build();
+        this.androidRenderInfo_ = builderForValue.build();
         this.bitField0_ |= 8;
     }
 
@@ -382,8 +381,8 @@ public final class DeliveryMethodSpecificData
         }
         AndroidRenderInfo androidRenderInfo = this.androidRenderInfo_;
         if (androidRenderInfo != null && androidRenderInfo != AndroidRenderInfo.getDefaultInstance()) {
-            AndroidRenderInfo.Builder mergeFrom = (AndroidRenderInfo.Builder) AndroidRenderInfo.newBuilder(this.androidRenderInfo_).mergeFrom(value);
-            this.androidRenderInfo_ = (AndroidRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
+            AndroidRenderInfo.Builder mergeFrom = AndroidRenderInfo.newBuilder(this.androidRenderInfo_).mergeFrom(value);
+            this.androidRenderInfo_ = mergeFrom.buildPartial();
         } else {
             this.androidRenderInfo_ = value;
         }
@@ -415,7 +414,7 @@ public final class DeliveryMethodSpecificData
     }
 
     private void setGmsCoreRenderInfo(GmsCoreRenderInfo.Builder builderForValue) {
-        this.gmsCoreRenderInfo_ = (GmsCoreRenderInfo) ((MessageLite.Builder) builderForValue).build();
+        this.gmsCoreRenderInfo_ = builderForValue.build();
         this.bitField0_ |= 16;
     }
 
@@ -425,8 +424,8 @@ public final class DeliveryMethodSpecificData
         }
         GmsCoreRenderInfo gmsCoreRenderInfo = this.gmsCoreRenderInfo_;
         if (gmsCoreRenderInfo != null && gmsCoreRenderInfo != GmsCoreRenderInfo.getDefaultInstance()) {
-            GmsCoreRenderInfo.Builder mergeFrom = (GmsCoreRenderInfo.Builder) GmsCoreRenderInfo.newBuilder(this.gmsCoreRenderInfo_).mergeFrom(value);
-            this.gmsCoreRenderInfo_ = (GmsCoreRenderInfo) ((GeneratedMessageLite) ((MessageLite.Builder) mergeFrom).buildPartial());
+            GmsCoreRenderInfo.Builder mergeFrom = GmsCoreRenderInfo.newBuilder(this.gmsCoreRenderInfo_).mergeFrom(value);
+            this.gmsCoreRenderInfo_ = mergeFrom.buildPartial();
         } else {
             this.gmsCoreRenderInfo_ = value;
         }

@@ -12,7 +12,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 /**
@@ -398,7 +397,7 @@ public final class EmailRenderInfo extends
   private final void setHeader(
       int index, HeaderKeyValue.Builder builderForValue) {
     ensureHeaderIsMutable();
-    header_.set(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
+    header_.set(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -439,7 +438,7 @@ public final class EmailRenderInfo extends
   private final void addHeader(
       HeaderKeyValue.Builder builderForValue) {
     ensureHeaderIsMutable();
-    header_.add((HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
+    header_.add(builderForValue.build());
   }
   /**
    * <pre>
@@ -451,7 +450,7 @@ public final class EmailRenderInfo extends
   private final void addHeader(
       int index, HeaderKeyValue.Builder builderForValue) {
     ensureHeaderIsMutable();
-    header_.add(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
+    header_.add(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -821,7 +820,7 @@ public final class EmailRenderInfo extends
    */
   private final void setGmrRoutingInfoOverride(
       GmrRoutingInfo.Builder builderForValue) {
-    gmrRoutingInfoOverride_ = (GmrRoutingInfo) ((MessageLite.Builder) builderForValue).build();
+    gmrRoutingInfoOverride_ = builderForValue.build();
     bitField0_ |= 0x00000080;
   }
   /**
@@ -838,8 +837,7 @@ public final class EmailRenderInfo extends
     if (gmrRoutingInfoOverride_ != null &&
         gmrRoutingInfoOverride_ != GmrRoutingInfo.getDefaultInstance()) {
       gmrRoutingInfoOverride_ =
-        (GmrRoutingInfo) ((MessageLite.Builder)
-            GmrRoutingInfo.newBuilder(gmrRoutingInfoOverride_).mergeFrom(value)).buildPartial();
+          GmrRoutingInfo.newBuilder(gmrRoutingInfoOverride_).mergeFrom(value).buildPartial();
     } else {
       gmrRoutingInfoOverride_ = value;
     }
@@ -930,7 +928,7 @@ public final class EmailRenderInfo extends
   private final void setAttachment(
       int index, Attachment.Builder builderForValue) {
     ensureAttachmentIsMutable();
-    attachment_.set(index, (Attachment) ((MessageLite.Builder) builderForValue).build());
+    attachment_.set(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -971,7 +969,7 @@ public final class EmailRenderInfo extends
   private final void addAttachment(
       Attachment.Builder builderForValue) {
     ensureAttachmentIsMutable();
-    attachment_.add((Attachment) ((MessageLite.Builder) builderForValue).build());
+    attachment_.add(builderForValue.build());
   }
   /**
    * <pre>
@@ -983,7 +981,7 @@ public final class EmailRenderInfo extends
   private final void addAttachment(
       int index, Attachment.Builder builderForValue) {
     ensureAttachmentIsMutable();
-    attachment_.add(index, (Attachment) ((MessageLite.Builder) builderForValue).build());
+    attachment_.add(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -1962,7 +1960,7 @@ public final class EmailRenderInfo extends
     private final void setAdditionalHeaders(
         int index, HeaderKeyValue.Builder builderForValue) {
       ensureAdditionalHeadersIsMutable();
-      additionalHeaders_.set(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
+      additionalHeaders_.set(index, builderForValue.build());
     }
     /**
      * <pre>
@@ -2003,7 +2001,7 @@ public final class EmailRenderInfo extends
     private final void addAdditionalHeaders(
         HeaderKeyValue.Builder builderForValue) {
       ensureAdditionalHeadersIsMutable();
-      additionalHeaders_.add((HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
+      additionalHeaders_.add(builderForValue.build());
     }
     /**
      * <pre>
@@ -2015,7 +2013,7 @@ public final class EmailRenderInfo extends
     private final void addAdditionalHeaders(
         int index, HeaderKeyValue.Builder builderForValue) {
       ensureAdditionalHeadersIsMutable();
-      additionalHeaders_.add(index, (HeaderKeyValue) ((MessageLite.Builder) builderForValue).build());
+      additionalHeaders_.add(index, builderForValue.build());
     }
     /**
      * <pre>

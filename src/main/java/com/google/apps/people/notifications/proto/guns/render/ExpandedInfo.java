@@ -9,7 +9,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
@@ -286,7 +285,7 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     private final void setSimpleExpandedLayout(SimpleExpandedLayout.Builder builderForValue) {
-        this.simpleExpandedLayout_ = (SimpleExpandedLayout) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build();
+        this.simpleExpandedLayout_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -298,7 +297,7 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         if (simpleExpandedLayout == null || simpleExpandedLayout == SimpleExpandedLayout.getDefaultInstance()) {
             this.simpleExpandedLayout_ = value;
         } else {
-            this.simpleExpandedLayout_ = (SimpleExpandedLayout) (GeneratedMessageLite) ((MessageLite.Builder) (SimpleExpandedLayout.Builder) SimpleExpandedLayout.newBuilder(this.simpleExpandedLayout_).mergeFrom(value)).buildPartial();
+            this.simpleExpandedLayout_ = SimpleExpandedLayout.newBuilder(this.simpleExpandedLayout_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -348,7 +347,7 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
 
     private final void setCollapsedInfo(int index, CollapsedInfo.Builder builderForValue) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.set(index, (CollapsedInfo) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
+        this.collapsedInfo_.set(index, builderForValue.build());
     }
 
     private final void addCollapsedInfo(CollapsedInfo value) {
@@ -371,12 +370,12 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
 
     private final void addCollapsedInfo(CollapsedInfo.Builder builderForValue) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.add((CollapsedInfo) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
+        this.collapsedInfo_.add(builderForValue.build());
     }
 
     private final void addCollapsedInfo(int index, CollapsedInfo.Builder builderForValue) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.add(index, (CollapsedInfo) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
+        this.collapsedInfo_.add(index, builderForValue.build());
     }
 
     private final void addAllCollapsedInfo(Iterable<? extends CollapsedInfo> values) {
@@ -433,7 +432,7 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
 
     private final void setTarget(int index, Target.Builder builderForValue) {
         ensureTargetIsMutable();
-        this.target_.set(index, (Target) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
+        this.target_.set(index, builderForValue.build());
     }
 
     private final void addTarget(Target value) {
@@ -456,12 +455,12 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
 
     private final void addTarget(Target.Builder builderForValue) {
         ensureTargetIsMutable();
-        this.target_.add((Target) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
+        this.target_.add(builderForValue.build());
     }
 
     private final void addTarget(int index, Target.Builder builderForValue) {
         ensureTargetIsMutable();
-        this.target_.add(index, (Target) (GeneratedMessageLite) ((MessageLite.Builder) builderForValue).build());
+        this.target_.add(index, builderForValue.build());
     }
 
     private final void addAllTarget(Iterable<? extends Target> values) {

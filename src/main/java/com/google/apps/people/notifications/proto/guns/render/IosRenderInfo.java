@@ -10,7 +10,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
@@ -110,7 +109,7 @@ public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, Ios
 
     private final void setAppPayload(int index, KeyValue.Builder builder) {
         ensureAppPayloadIsMutable();
-        this.appPayload_.set(index, (KeyValue) ((MessageLite.Builder) builder).build());
+        this.appPayload_.set(index, builder.build());
     }
 
     private final void addAppPayload(KeyValue value) {
@@ -127,12 +126,12 @@ public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, Ios
 
     private final void addAppPayload(KeyValue.Builder builder) {
         ensureAppPayloadIsMutable();
-        this.appPayload_.add((KeyValue) ((MessageLite.Builder) builder).build());
+        this.appPayload_.add(builder.build());
     }
 
     private final void addAppPayload(int index, KeyValue.Builder builder) {
         ensureAppPayloadIsMutable();
-        this.appPayload_.add(index, (KeyValue) ((MessageLite.Builder) builder).build());
+        this.appPayload_.add(index, builder.build());
     }
 
     private final void addAllAppPayload(Iterable<? extends KeyValue> values) {

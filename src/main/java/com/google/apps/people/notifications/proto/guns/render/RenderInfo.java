@@ -58,7 +58,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
     }
 
     private final void setCollapsedInfo(CollapsedInfo.Builder builder) {
-        CollapsedInfo collapsedInfo = (CollapsedInfo) ((GeneratedMessageLite) builder.build());
+        CollapsedInfo collapsedInfo = builder.build();
         this.collapsedInfo_ = collapsedInfo;
         this.bitField0_ = 1 | this.bitField0_;
     }
@@ -71,7 +71,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             } else {
                 CollapsedInfo.Builder newBuilder = CollapsedInfo.newBuilder(this.collapsedInfo_);
                 newBuilder.mergeFrom(collapsedInfo);
-                this.collapsedInfo_ = (CollapsedInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
+                this.collapsedInfo_ = newBuilder.buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -105,7 +105,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
     }
 
     private final void setExpandedInfo(ExpandedInfo.Builder builder) {
-        ExpandedInfo expandedInfo = (ExpandedInfo) ((GeneratedMessageLite) builder.build());
+        ExpandedInfo expandedInfo = builder.build();
         this.expandedInfo_ = expandedInfo;
         this.bitField0_ = 2 | this.bitField0_;
     }
@@ -118,7 +118,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             } else {
                 ExpandedInfo.Builder newBuilder = ExpandedInfo.newBuilder(this.expandedInfo_);
                 newBuilder.mergeFrom(expandedInfo);
-                this.expandedInfo_ = (ExpandedInfo) ((GeneratedMessageLite) newBuilder.buildPartial());
+                this.expandedInfo_ = newBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -152,7 +152,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
     }
 
     private final void setDeliveryMethodSpecificData(DeliveryMethodSpecificData.Builder builder) {
-        DeliveryMethodSpecificData deliveryMethodSpecificData = (DeliveryMethodSpecificData) ((GeneratedMessageLite) builder.build());
+        DeliveryMethodSpecificData deliveryMethodSpecificData = builder.build();
         this.deliveryMethodSpecificData_ = deliveryMethodSpecificData;
         this.bitField0_ |= 4;
     }
@@ -165,7 +165,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             } else {
                 DeliveryMethodSpecificData.Builder newBuilder = DeliveryMethodSpecificData.newBuilder(this.deliveryMethodSpecificData_);
                 newBuilder.mergeFrom(deliveryMethodSpecificData);
-                this.deliveryMethodSpecificData_ = (DeliveryMethodSpecificData) ((GeneratedMessageLite) newBuilder.buildPartial());
+                this.deliveryMethodSpecificData_ = newBuilder.buildPartial();
             }
             this.bitField0_ |= 4;
             return;
@@ -201,7 +201,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
     }
 
     private final void setPayload(MapData.Builder builder) {
-        MapData mapData = (MapData) ((GeneratedMessageLite) builder.build());
+        MapData mapData = builder.build();
         this.payload_ = mapData;
         this.bitField0_ = 8 | this.bitField0_;
     }
@@ -214,7 +214,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             } else {
                 MapData.Builder newBuilder = MapData.newBuilder(this.payload_);
                 newBuilder.mergeFrom(mapData);
-                this.payload_ = (MapData) ((GeneratedMessageLite) newBuilder.buildPartial());
+                this.payload_ = newBuilder.buildPartial();
             }
             this.bitField0_ |= 8;
             return;
@@ -286,7 +286,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
     }
 
     private final void setAppPayload(AppPayload.Builder builder) {
-        AppPayload appPayload = (AppPayload) ((GeneratedMessageLite) builder.build());
+        AppPayload appPayload = builder.build();
         this.appPayload_ = appPayload;
         this.bitField0_ = 32 | this.bitField0_;
     }
@@ -299,7 +299,7 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             } else {
                 AppPayload.Builder newBuilder = AppPayload.newBuilder(this.appPayload_);
                 newBuilder.mergeFrom(appPayload);
-                this.appPayload_ = (AppPayload) ((GeneratedMessageLite) newBuilder.buildPartial());
+                this.appPayload_ = newBuilder.buildPartial();
             }
             this.bitField0_ |= 32;
             return;

@@ -11,7 +11,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleCollapsedLayout, SimpleCollapsedLayout.Builder> implements SimpleCollapsedLayoutOrBuilder {
@@ -64,7 +63,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
     }
 
     private void setAppIcon(Image.Builder builderForValue) {
-        this.appIcon_ = (Image) ((MessageLite.Builder) builderForValue).build();
+        this.appIcon_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -74,7 +73,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
             if (image == null || image == Image.getDefaultInstance()) {
                 this.appIcon_ = value;
             } else {
-                this.appIcon_ = (Image) ((MessageLite.Builder) Image.newBuilder(this.appIcon_).mergeFrom(value)).buildPartial();
+                this.appIcon_ = Image.newBuilder(this.appIcon_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -127,7 +126,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
 
     private void setProfileImage(int index, ProfileImage.Builder builderForValue) {
         ensureProfileImageIsMutable();
-        this.profileImage_.set(index, (ProfileImage) ((MessageLite.Builder) builderForValue).build());
+        this.profileImage_.set(index, builderForValue.build());
     }
 
     private void addProfileImage(ProfileImage value) {
@@ -150,12 +149,12 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
 
     private void addProfileImage(ProfileImage.Builder builderForValue) {
         ensureProfileImageIsMutable();
-        this.profileImage_.add((ProfileImage) ((MessageLite.Builder) builderForValue).build());
+        this.profileImage_.add(builderForValue.build());
     }
 
     private void addProfileImage(int index, ProfileImage.Builder builderForValue) {
         ensureProfileImageIsMutable();
-        this.profileImage_.add(index, (ProfileImage) ((MessageLite.Builder) builderForValue).build());
+        this.profileImage_.add(index, builderForValue.build());
     }
 
     private void addAllProfileImage(Iterable<? extends ProfileImage> values) {
@@ -288,7 +287,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
 
     private void setMedia(int index, com.google.apps.people.notifications.proto.guns.render.Media.Builder builderForValue) {
         ensureMediaIsMutable();
-        this.media_.set(index, (Media) ((MessageLite.Builder) builderForValue).build());
+        this.media_.set(index, builderForValue.build());
     }
 
     private void addMedia(Media value) {
@@ -311,12 +310,12 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
 
     private void addMedia(com.google.apps.people.notifications.proto.guns.render.Media.Builder builderForValue) {
         ensureMediaIsMutable();
-        this.media_.add((Media) ((MessageLite.Builder) builderForValue).build());
+        this.media_.add(builderForValue.build());
     }
 
     private void addMedia(int index, com.google.apps.people.notifications.proto.guns.render.Media.Builder builderForValue) {
         ensureMediaIsMutable();
-        this.media_.add(index, (Media) ((MessageLite.Builder) builderForValue).build());
+        this.media_.add(index, builderForValue.build());
     }
 
     private void addAllMedia(Iterable<? extends Media> values) {
@@ -392,7 +391,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
     }
 
     private void setAppFavicon(Image.Builder builderForValue) {
-        this.appFavicon_ = (Image) ((MessageLite.Builder) builderForValue).build();
+        this.appFavicon_ = builderForValue.build();
         this.bitField0_ |= 16;
     }
 
@@ -402,7 +401,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
             if (image == null || image == Image.getDefaultInstance()) {
                 this.appFavicon_ = value;
             } else {
-                this.appFavicon_ = (Image) ((MessageLite.Builder) Image.newBuilder(this.appFavicon_).mergeFrom(value)).buildPartial();
+                this.appFavicon_ = Image.newBuilder(this.appFavicon_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 16;
             return;
@@ -436,7 +435,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
     }
 
     private void setCreatorImage(Image.Builder builderForValue) {
-        this.creatorImage_ = (Image) ((MessageLite.Builder) builderForValue).build();
+        this.creatorImage_ = builderForValue.build();
         this.bitField0_ |= 32;
     }
 
@@ -446,7 +445,7 @@ public final class SimpleCollapsedLayout extends GeneratedMessageLite<SimpleColl
             if (image == null || image == Image.getDefaultInstance()) {
                 this.creatorImage_ = value;
             } else {
-                this.creatorImage_ = (Image) ((MessageLite.Builder) Image.newBuilder(this.creatorImage_).mergeFrom(value)).buildPartial();
+                this.creatorImage_ = Image.newBuilder(this.creatorImage_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 32;
             return;

@@ -8,7 +8,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 public final class Target extends GeneratedMessageLite<Target, Target.Builder> implements TargetOrBuilder {
@@ -153,7 +152,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     }
 
     private final void setDestination(Destination.Builder builderForValue) {
-        this.destination_ = (Destination) ((MessageLite.Builder) builderForValue).build();
+        this.destination_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -163,7 +162,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
             if (destination == null || destination == Destination.getDefaultInstance()) {
                 this.destination_ = value;
             } else {
-                this.destination_ = (Destination) ((MessageLite.Builder) ((Destination.Builder) Destination.newBuilder(this.destination_).mergeFrom(value))).buildPartial();
+                this.destination_ = Destination.newBuilder(this.destination_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -197,7 +196,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     }
 
     private final void setAction(Action.Builder builderForValue) {
-        this.action_ = (Action) ((MessageLite.Builder) builderForValue).build();
+        this.action_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -207,7 +206,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
             if (action == null || action == Action.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = (Action) ((MessageLite.Builder) ((Action.Builder) Action.newBuilder(this.action_).mergeFrom(value))).buildPartial();
+                this.action_ = Action.newBuilder(this.action_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
