@@ -215,63 +215,51 @@ public final class VersionedCoalescedNotification extends GeneratedMessageLite<V
     }
 
     public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VersionedCoalescedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseFrom(ByteString byteString) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VersionedCoalescedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseFrom(byte[] bArr) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VersionedCoalescedNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseFrom(InputStream inputStream) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VersionedCoalescedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) parseDelimitedFrom(protoMessage, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VersionedCoalescedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) parseDelimitedFrom(protoMessage, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static VersionedCoalescedNotification parseFrom(CodedInputStream codedStream) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, codedStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
     }
 
     public static VersionedCoalescedNotification parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite protoMessage = DEFAULT_INSTANCE;
-        return (VersionedCoalescedNotification) GeneratedMessageLite.parseFrom(protoMessage, codedStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
