@@ -147,9 +147,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
         if (creator_ == null || creator_ == Creator.getDefaultInstance()) {
             creator_ = value;
         } else {
-            Creator creator = this.creator_;
-            creator = Creator.newBuilder(creator).mergeFrom(value).buildPartial();
-            this.creator_ = creator;
+            creator_ = Creator.newBuilder(creator_).mergeFrom(value).buildPartial();
         }
         bitField0_ |= 4;
     }
@@ -195,9 +193,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
         if (clientData_ == null || clientData_ == MapData.getDefaultInstance()) {
             clientData_ = value;
         } else {
-            MapData mapData = clientData_;
-            mapData = MapData.newBuilder(mapData).mergeFrom(value).buildPartial();
-            clientData_ = mapData;
+            clientData_ = MapData.newBuilder(clientData_).mergeFrom(value).buildPartial();
         }
         bitField0_ |= 8;
     }
@@ -263,9 +259,7 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
         if (payload_ == null || payload_ == NotificationPayload.getDefaultInstance()) {
             payload_ = value;
         } else {
-            NotificationPayload notificationPayload = payload_;
-            notificationPayload = NotificationPayload.newBuilder(notificationPayload).mergeFrom(value).buildPartial();
-            payload_ = notificationPayload;
+            payload_ = NotificationPayload.newBuilder(payload_).mergeFrom(value).buildPartial();
         }
         bitField0_ |= 32;
     }

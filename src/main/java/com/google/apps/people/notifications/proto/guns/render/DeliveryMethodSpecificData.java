@@ -252,8 +252,8 @@ public final class DeliveryMethodSpecificData
         }
         EmailRenderInfo emailRenderInfo = this.emailRenderInfo_;
         if (emailRenderInfo != null && emailRenderInfo != EmailRenderInfo.getDefaultInstance()) {
-            EmailRenderInfo.Builder mergeFrom = EmailRenderInfo.newBuilder(this.emailRenderInfo_).mergeFrom(value);
-            this.emailRenderInfo_ = mergeFrom.buildPartial();
+            this.emailRenderInfo_ = EmailRenderInfo.newBuilder(this.emailRenderInfo_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.emailRenderInfo_ = value;
         }
@@ -295,8 +295,8 @@ public final class DeliveryMethodSpecificData
         }
         IosRenderInfo iosRenderInfo = this.iosRenderInfo_;
         if (iosRenderInfo != null && iosRenderInfo != IosRenderInfo.getDefaultInstance()) {
-            IosRenderInfo.Builder mergeFrom = IosRenderInfo.newBuilder(this.iosRenderInfo_).mergeFrom(value);
-            this.iosRenderInfo_ = mergeFrom.buildPartial();
+            this.iosRenderInfo_ = IosRenderInfo.newBuilder(this.iosRenderInfo_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.iosRenderInfo_ = value;
         }
@@ -338,8 +338,8 @@ public final class DeliveryMethodSpecificData
         }
         SmsRenderInfo smsRenderInfo = this.smsRenderInfo_;
         if (smsRenderInfo != null && smsRenderInfo != SmsRenderInfo.getDefaultInstance()) {
-            SmsRenderInfo.Builder mergeFrom = SmsRenderInfo.newBuilder(this.smsRenderInfo_).mergeFrom(value);
-            this.smsRenderInfo_ = mergeFrom.buildPartial();
+            this.smsRenderInfo_ = SmsRenderInfo.newBuilder(this.smsRenderInfo_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.smsRenderInfo_ = value;
         }
@@ -381,8 +381,8 @@ public final class DeliveryMethodSpecificData
         }
         AndroidRenderInfo androidRenderInfo = this.androidRenderInfo_;
         if (androidRenderInfo != null && androidRenderInfo != AndroidRenderInfo.getDefaultInstance()) {
-            AndroidRenderInfo.Builder mergeFrom = AndroidRenderInfo.newBuilder(this.androidRenderInfo_).mergeFrom(value);
-            this.androidRenderInfo_ = mergeFrom.buildPartial();
+            this.androidRenderInfo_ = AndroidRenderInfo.newBuilder(this.androidRenderInfo_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.androidRenderInfo_ = value;
         }
@@ -424,8 +424,8 @@ public final class DeliveryMethodSpecificData
         }
         GmsCoreRenderInfo gmsCoreRenderInfo = this.gmsCoreRenderInfo_;
         if (gmsCoreRenderInfo != null && gmsCoreRenderInfo != GmsCoreRenderInfo.getDefaultInstance()) {
-            GmsCoreRenderInfo.Builder mergeFrom = GmsCoreRenderInfo.newBuilder(this.gmsCoreRenderInfo_).mergeFrom(value);
-            this.gmsCoreRenderInfo_ = mergeFrom.buildPartial();
+            this.gmsCoreRenderInfo_ = GmsCoreRenderInfo.newBuilder(this.gmsCoreRenderInfo_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.gmsCoreRenderInfo_ = value;
         }
