@@ -486,17 +486,17 @@ public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.B
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<AppRollup> messageParser = PARSER;
-                if (messageParser == null) {
+                Parser<AppRollup> parser = PARSER;
+                if (parser == null) {
                     synchronized (AppRollup.class) {
-                        messageParser = PARSER;
-                        if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = messageParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

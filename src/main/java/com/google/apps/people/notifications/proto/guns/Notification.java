@@ -569,18 +569,18 @@ public final class Notification extends GeneratedMessageLite<Notification, Notif
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser with double-checked locking
-                Parser<Notification> messageParser = PARSER;
-                if (messageParser == null) {
+                Parser<Notification> parser = PARSER;
+                if (parser == null) {
                     Class<Notification> callerToken = Notification.class;
                     synchronized (callerToken) {
-                        messageParser = PARSER;
-                        if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = messageParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

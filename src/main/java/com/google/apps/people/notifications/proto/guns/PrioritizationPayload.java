@@ -29,12 +29,12 @@ public final class PrioritizationPayload extends GeneratedMessageLite.Extendable
         return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PrioritizationPayload parseFrom(ByteString byteSequence) {
-        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static PrioritizationPayload parseFrom(ByteString data) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrioritizationPayload parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
-        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static PrioritizationPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrioritizationPayload parseFrom(byte[] bArr) {
@@ -61,12 +61,12 @@ public final class PrioritizationPayload extends GeneratedMessageLite.Extendable
         return (PrioritizationPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PrioritizationPayload parseFrom(CodedInputStream codedStream) {
-        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static PrioritizationPayload parseFrom(CodedInputStream input) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PrioritizationPayload parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
-        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static PrioritizationPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PrioritizationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -197,17 +197,17 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    Parser messageParser = PARSER;
-                    if (messageParser == null) {
+                    Parser parser = PARSER;
+                    if (parser == null) {
                         synchronized (Channel.class) {
-                            messageParser = PARSER;
-                            if (messageParser == null) {
-                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = messageParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return messageParser;
+                    return parser;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1257,17 +1257,17 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser messageParser = PARSER;
-                if (messageParser == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (RenderContext.class) {
-                        messageParser = PARSER;
-                        if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = messageParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -68,9 +68,9 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
             return this;
         }
 
-        public final Builder addTagBlacklistBytes(ByteString byteSequence) {
+        public final Builder addTagBlacklistBytes(ByteString value) {
             copyOnWrite();
-            ((TagList) this.instance).addTagBlacklistBytes(byteSequence);
+            ((TagList) this.instance).addTagBlacklistBytes(value);
             return this;
         }
     }
@@ -137,10 +137,10 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
         this.tagBlacklist_ = emptyProtobufList();
     }
 
-    private final void addTagBlacklistBytes(ByteString byteSequence) {
-        if (byteSequence != null) {
+    private final void addTagBlacklistBytes(ByteString value) {
+        if (value != null) {
             ensureTagBlacklistIsMutable();
-            this.tagBlacklist_.add((byteSequence.size() == 0 ? "" : byteSequence.toString(Internal.UTF_8)));
+            this.tagBlacklist_.add((value.size() == 0 ? "" : value.toString(Internal.UTF_8)));
             return;
         }
         throw new NullPointerException();
@@ -154,12 +154,12 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TagList parseFrom(ByteString byteSequence) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static TagList parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagList parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static TagList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TagList parseFrom(byte[] arr) {

@@ -121,12 +121,12 @@ public final class Users extends GeneratedMessageLite<Users, Users.Builder> impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Users parseFrom(ByteString byteSequence) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static Users parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Users parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static Users parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Users parseFrom(byte[] arr) {

@@ -254,12 +254,12 @@ public final class VersionedCoalescedNotification extends GeneratedMessageLite<V
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VersionedCoalescedNotification parseFrom(CodedInputStream codedStream) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static VersionedCoalescedNotification parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionedCoalescedNotification parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static VersionedCoalescedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -279,17 +279,17 @@ public final class VersionedCoalescedNotification extends GeneratedMessageLite<V
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<VersionedCoalescedNotification> messageParser = PARSER;
-                if (messageParser == null) {
+                Parser<VersionedCoalescedNotification> parser = PARSER;
+                if (parser == null) {
                     synchronized (VersionedCoalescedNotification.class) {
-                        messageParser = PARSER;
-                        if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = messageParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

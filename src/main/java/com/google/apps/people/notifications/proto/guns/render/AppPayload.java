@@ -43,12 +43,12 @@ public final class AppPayload extends GeneratedMessageLite<AppPayload, AppPayloa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppPayload parseFrom(ByteString byteSequence) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static AppPayload parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppPayload parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static AppPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppPayload parseFrom(byte[] data) {
@@ -75,12 +75,12 @@ public final class AppPayload extends GeneratedMessageLite<AppPayload, AppPayloa
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppPayload parseFrom(CodedInputStream codedStream) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static AppPayload parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppPayload parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static AppPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AppPayload> parser() {
@@ -109,17 +109,17 @@ public final class AppPayload extends GeneratedMessageLite<AppPayload, AppPayloa
             default:
                 throw new UnsupportedOperationException();
         }
-        Parser messageParser = PARSER;
-        if (messageParser == null) {
+        Parser parser = PARSER;
+        if (parser == null) {
             synchronized (AppPayload.class) {
-                messageParser = PARSER;
-                if (messageParser == null) {
-                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                    PARSER = messageParser;
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = parser;
                 }
             }
         }
-        return messageParser;
+        return parser;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AppPayload, Builder> implements AppPayloadOrBuilder {

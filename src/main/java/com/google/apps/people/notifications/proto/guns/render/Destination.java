@@ -59,12 +59,12 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
         this.text_ = getDefaultInstance().getText();
     }
 
-    private final void setTextBytes(final ByteString byteSequence) {
-        if (byteSequence == null) {
+    private final void setTextBytes(final ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x1;
-        this.text_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(Internal.UTF_8));
+        this.text_ = ((value.size() == 0) ? "" : value.toString(Internal.UTF_8));
     }
 
     @Override
@@ -136,12 +136,12 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    private final void setUrlBytes(final ByteString byteSequence) {
-        if (byteSequence == null) {
+    private final void setUrlBytes(final ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x4;
-        this.url_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(Internal.UTF_8));
+        this.url_ = ((value.size() == 0) ? "" : value.toString(Internal.UTF_8));
     }
 
     @Override
@@ -172,12 +172,12 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
         this.accessibilityLabel_ = getDefaultInstance().getAccessibilityLabel();
     }
 
-    private final void setAccessibilityLabelBytes(final ByteString byteSequence) {
-        if (byteSequence == null) {
+    private final void setAccessibilityLabelBytes(final ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 0x8;
-        this.accessibilityLabel_ = ((byteSequence.size() == 0) ? "" : byteSequence.toString(Internal.UTF_8));
+        this.accessibilityLabel_ = ((value.size() == 0) ? "" : value.toString(Internal.UTF_8));
     }
 
     public static Destination parseFrom(final ByteBuffer byteBuffer) {
@@ -188,12 +188,12 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
         return (Destination)GeneratedMessageLite.parseFrom(Destination.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Destination parseFrom(final ByteString byteSequence) {
-        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static Destination parseFrom(final ByteString data) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Destination parseFrom(final ByteString byteSequence, final ExtensionRegistryLite extensionRegistry) {
-        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static Destination parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Destination parseFrom(final byte[] array) {
@@ -220,12 +220,12 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Destination parseFrom(final CodedInputStream codedStream) {
-        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static Destination parseFrom(final CodedInputStream input) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Destination parseFrom(final CodedInputStream codedStream, final ExtensionRegistryLite extensionRegistry) {
-        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static Destination parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (Destination)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -316,9 +316,9 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
             return this;
         }
 
-        public final Builder setTextBytes(final ByteString byteSequence) {
+        public final Builder setTextBytes(final ByteString value) {
             this.copyOnWrite();
-            ((Destination)this.instance).setTextBytes(byteSequence);
+            ((Destination)this.instance).setTextBytes(value);
             return this;
         }
 
@@ -383,9 +383,9 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
             return this;
         }
 
-        public final Builder setUrlBytes(final ByteString byteSequence) {
+        public final Builder setUrlBytes(final ByteString value) {
             this.copyOnWrite();
-            ((Destination)this.instance).setUrlBytes(byteSequence);
+            ((Destination)this.instance).setUrlBytes(value);
             return this;
         }
 
@@ -416,9 +416,9 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
             return this;
         }
 
-        public final Builder setAccessibilityLabelBytes(final ByteString byteSequence) {
+        public final Builder setAccessibilityLabelBytes(final ByteString value) {
             this.copyOnWrite();
-            ((Destination)this.instance).setAccessibilityLabelBytes(byteSequence);
+            ((Destination)this.instance).setAccessibilityLabelBytes(value);
             return this;
         }
     }

@@ -256,10 +256,10 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
         this.ctrToken_ = getDefaultInstance().getCtrToken();
     }
 
-    private final void setCtrTokenBytes(ByteString byteSequence) {
-        if (byteSequence != null) {
+    private final void setCtrTokenBytes(ByteString value) {
+        if (value != null) {
             this.bitField0_ |= 16;
-            this.ctrToken_ = byteSequence.size() == 0 ? "" : byteSequence.toString(Internal.UTF_8);
+            this.ctrToken_ = value.size() == 0 ? "" : value.toString(Internal.UTF_8);
             return;
         }
         throw null;
@@ -320,12 +320,12 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
         return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderInfo parseFrom(ByteString byteSequence) {
-        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static RenderInfo parseFrom(ByteString data) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderInfo parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) {
-        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static RenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RenderInfo parseFrom(byte[] bArr) {
@@ -352,12 +352,12 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
         return (RenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderInfo parseFrom(CodedInputStream codedStream) {
-        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream);
+    public static RenderInfo parseFrom(CodedInputStream input) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderInfo parseFrom(CodedInputStream codedStream, ExtensionRegistryLite extensionRegistry) {
-        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedStream, extensionRegistry);
+    public static RenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (RenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -386,17 +386,17 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<RenderInfo> messageParser = PARSER;
-                if (messageParser == null) {
+                Parser<RenderInfo> parser = PARSER;
+                if (parser == null) {
                     synchronized (RenderInfo.class) {
-                        messageParser = PARSER;
-                        if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = messageParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -584,9 +584,9 @@ public final class RenderInfo extends GeneratedMessageLite<RenderInfo, RenderInf
             return this;
         }
 
-        public final Builder setCtrTokenBytes(ByteString byteSequence) {
+        public final Builder setCtrTokenBytes(ByteString value) {
             copyOnWrite();
-            ((RenderInfo) this.instance).setCtrTokenBytes(byteSequence);
+            ((RenderInfo) this.instance).setCtrTokenBytes(value);
             return this;
         }
 

@@ -155,7 +155,7 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<SmsRenderInfo> messageParser;
+        Parser<SmsRenderInfo> parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -170,18 +170,18 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SmsRenderInfo> parser = PARSER;
+                parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (SmsRenderInfo.class) {
-                    messageParser = PARSER;
-                    if (messageParser == null) {
-                        messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = messageParser;
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -315,7 +315,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<Target> messageParser;
+        Parser<Target> parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -330,18 +330,18 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<Target> parser = PARSER;
+                parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Target.class) {
-                    messageParser = PARSER;
-                    if (messageParser == null) {
-                        messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = messageParser;
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
                     }
                 }
-                return messageParser;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }
