@@ -20,7 +20,8 @@ import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Nano message whose notification, monitorPayload, analyticsData and id-like parts are lite
- * messages. Lite messages go through writeMessageLite and ProtoSizes rather than the nano calls.
+ * messages. Lite messages go through writeMessageLite and CodedOutputStream.computeMessageSize
+ * rather than the nano calls.
  */
 public final class CoalescedNotification extends ExtendableMessageNano<CoalescedNotification> {
 
