@@ -61,163 +61,163 @@ public final class AppRollup extends ExtendableMessageNano<AppRollup> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
-    String str = this.appId;
-    if (str != null) {
-      codedOutputByteBufferNano.writeString(1, str);
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    String appId = this.appId;
+    if (appId != null) {
+      output.writeString(1, appId);
     }
-    String str2 = this.key;
-    if (str2 != null) {
-      codedOutputByteBufferNano.writeString(2, str2);
+    String key = this.key;
+    if (key != null) {
+      output.writeString(2, key);
     }
     RenderInfo renderInfo = this.renderInfo;
     if (renderInfo != null) {
-      codedOutputByteBufferNano.writeMessage(3, renderInfo);
+      output.writeMessage(3, renderInfo);
     }
     NotificationList notificationList = this.list;
     if (notificationList != null) {
-      codedOutputByteBufferNano.writeMessage(4, notificationList);
+      output.writeMessage(4, notificationList);
     }
-    String str3 = this.appName;
-    if (str3 != null) {
-      codedOutputByteBufferNano.writeString(5, str3);
+    String appName = this.appName;
+    if (appName != null) {
+      output.writeString(5, appName);
     }
-    String str4 = this.appIconUrl;
-    if (str4 != null) {
-      codedOutputByteBufferNano.writeString(6, str4);
+    String appIconUrl = this.appIconUrl;
+    if (appIconUrl != null) {
+      output.writeString(6, appIconUrl);
     }
-    Integer num = this.notificationsCount;
-    if (num != null) {
+    Integer notificationsCount = this.notificationsCount;
+    if (notificationsCount != null) {
       // A negative count is written as a ten-byte varint, because int32 values are sign-extended
       // on the wire.
-      codedOutputByteBufferNano.writeInt32(7, num.intValue());
+      output.writeInt32(7, notificationsCount.intValue());
     }
-    String str5 = this.viewAllUrl;
-    if (str5 != null) {
-      codedOutputByteBufferNano.writeString(8, str5);
+    String viewAllUrl = this.viewAllUrl;
+    if (viewAllUrl != null) {
+      output.writeString(8, viewAllUrl);
     }
-    String str6 = this.appSpecificViewId;
-    if (str6 != null) {
-      codedOutputByteBufferNano.writeString(9, str6);
+    String appSpecificViewId = this.appSpecificViewId;
+    if (appSpecificViewId != null) {
+      output.writeString(9, appSpecificViewId);
     }
-    Integer num2 = this.totalNotificationsCount;
-    if (num2 != null) {
-      codedOutputByteBufferNano.writeInt32(10, num2.intValue());
+    Integer totalNotificationsCount = this.totalNotificationsCount;
+    if (totalNotificationsCount != null) {
+      output.writeInt32(10, totalNotificationsCount.intValue());
     }
-    Long l = this.latestVersion;
-    if (l != null) {
+    Long latestVersion = this.latestVersion;
+    if (latestVersion != null) {
       // Written as unsigned, so a negative long such as -1 takes the full ten bytes.
-      codedOutputByteBufferNano.writeUInt64(11, l.longValue());
+      output.writeUInt64(11, latestVersion.longValue());
     }
-    super.writeTo(codedOutputByteBufferNano);
+    super.writeTo(output);
   }
 
   @Override
   protected final int computeSerializedSize() {
     // Must add exactly the bytes writeTo emits under the same null checks. Any mismatch corrupts
     // the length prefix of an enclosing message.
-    int computeSerializedSize = super.computeSerializedSize();
-    String str = this.appId;
-    if (str != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, str);
+    int size = super.computeSerializedSize();
+    String appId = this.appId;
+    if (appId != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(1, appId);
     }
-    String str2 = this.key;
-    if (str2 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, str2);
+    String key = this.key;
+    if (key != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(2, key);
     }
     RenderInfo renderInfo = this.renderInfo;
     if (renderInfo != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, renderInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, renderInfo);
     }
     NotificationList notificationList = this.list;
     if (notificationList != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, notificationList);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, notificationList);
     }
-    String str3 = this.appName;
-    if (str3 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, str3);
+    String appName = this.appName;
+    if (appName != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(5, appName);
     }
-    String str4 = this.appIconUrl;
-    if (str4 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, str4);
+    String appIconUrl = this.appIconUrl;
+    if (appIconUrl != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(6, appIconUrl);
     }
-    Integer num = this.notificationsCount;
-    if (num != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, num.intValue());
+    Integer notificationsCount = this.notificationsCount;
+    if (notificationsCount != null) {
+      size += CodedOutputByteBufferNano.computeInt32Size(7, notificationsCount.intValue());
     }
-    String str5 = this.viewAllUrl;
-    if (str5 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, str5);
+    String viewAllUrl = this.viewAllUrl;
+    if (viewAllUrl != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(8, viewAllUrl);
     }
-    String str6 = this.appSpecificViewId;
-    if (str6 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(9, str6);
+    String appSpecificViewId = this.appSpecificViewId;
+    if (appSpecificViewId != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(9, appSpecificViewId);
     }
-    Integer num2 = this.totalNotificationsCount;
-    if (num2 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, num2.intValue());
+    Integer totalNotificationsCount = this.totalNotificationsCount;
+    if (totalNotificationsCount != null) {
+      size += CodedOutputByteBufferNano.computeInt32Size(10, totalNotificationsCount.intValue());
     }
-    Long l = this.latestVersion;
-    return l != null ? computeSerializedSize + CodedOutputByteBufferNano.computeUInt64Size(11, l.longValue()) : computeSerializedSize;
+    Long latestVersion = this.latestVersion;
+    return latestVersion != null ? size + CodedOutputByteBufferNano.computeUInt64Size(11, latestVersion.longValue()) : size;
   }
 
   @Override
-  public final AppRollup mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+  public final AppRollup mergeFrom(CodedInputByteBufferNano input) {
     // Each tag is field number times eight plus wire type. For example, 10 is field 1
     // length-delimited, 56 is field 7 varint, and 88 is field 11 varint. A tag of 0 means the
     // input is exhausted.
     while (true) {
-      int readTag = codedInputByteBufferNano.readTag();
-      if (readTag == 0) {
+      int tag = input.readTag();
+      if (tag == 0) {
         return this;
       }
-      if (readTag == 10) {
-        this.appId = codedInputByteBufferNano.readString();
-      } else if (readTag == 18) {
-        this.key = codedInputByteBufferNano.readString();
-      } else if (readTag != 26) {
-        if (readTag == 34) {
+      if (tag == 10) {
+        this.appId = input.readString();
+      } else if (tag == 18) {
+        this.key = input.readString();
+      } else if (tag != 26) {
+        if (tag == 34) {
           // A repeated occurrence of a message field merges into the existing object instead of
           // replacing it. Scalar fields simply keep the last value read.
           if (this.list == null) {
             this.list = new NotificationList();
           }
-          codedInputByteBufferNano.readMessage(this.list);
-        } else if (readTag == 42) {
-          this.appName = codedInputByteBufferNano.readString();
-        } else if (readTag == 50) {
-          this.appIconUrl = codedInputByteBufferNano.readString();
-        } else if (readTag == 56) {
-          this.notificationsCount = Integer.valueOf(codedInputByteBufferNano.readInt32());
-        } else if (readTag == 66) {
-          this.viewAllUrl = codedInputByteBufferNano.readString();
-        } else if (readTag == 74) {
-          this.appSpecificViewId = codedInputByteBufferNano.readString();
-        } else if (readTag == 80) {
-          this.totalNotificationsCount = Integer.valueOf(codedInputByteBufferNano.readInt32());
-        } else if (readTag != 88) {
+          input.readMessage(this.list);
+        } else if (tag == 42) {
+          this.appName = input.readString();
+        } else if (tag == 50) {
+          this.appIconUrl = input.readString();
+        } else if (tag == 56) {
+          this.notificationsCount = Integer.valueOf(input.readInt32());
+        } else if (tag == 66) {
+          this.viewAllUrl = input.readString();
+        } else if (tag == 74) {
+          this.appSpecificViewId = input.readString();
+        } else if (tag == 80) {
+          this.totalNotificationsCount = Integer.valueOf(input.readInt32());
+        } else if (tag != 88) {
           // Unrecognised tags are kept so they are written back out. A false result stops parsing
           // and returns what has been read so far.
-          if (!super.storeUnknownField(codedInputByteBufferNano, readTag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         } else {
-          this.latestVersion = Long.valueOf(codedInputByteBufferNano.readUInt64());
+          this.latestVersion = Long.valueOf(input.readUInt64());
         }
       } else {
         if (this.renderInfo == null) {
           this.renderInfo = new RenderInfo();
         }
-        codedInputByteBufferNano.readMessage(this.renderInfo);
+        input.readMessage(this.renderInfo);
       }
     }
   }
 
-  public static AppRollup parseFrom(byte[] bArr) {
-    return MessageNano.mergeFrom(new AppRollup(), bArr);
+  public static AppRollup parseFrom(byte[] data) {
+    return MessageNano.mergeFrom(new AppRollup(), data);
   }
 
-  public static AppRollup parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
-    return new AppRollup().mergeFrom(codedInputByteBufferNano);
+  public static AppRollup parseFrom(CodedInputByteBufferNano input) {
+    return new AppRollup().mergeFrom(input);
   }
 }

@@ -74,267 +74,267 @@ public final class CoalescedNotification extends ExtendableMessageNano<Coalesced
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
-    String str = this.key;
-    if (str != null) {
-      codedOutputByteBufferNano.writeString(1, str);
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    String key = this.key;
+    if (key != null) {
+      output.writeString(1, key);
     }
-    String str2 = this.appId;
-    if (str2 != null) {
-      codedOutputByteBufferNano.writeString(2, str2);
+    String appId = this.appId;
+    if (appId != null) {
+      output.writeString(2, appId);
     }
-    Notification[] notificationArr = this.notification;
+    Notification[] notification = this.notification;
     // Null entries are skipped here and in computeSerializedSize alike, so gaps in the array do
     // not break the encoding.
-    if (notificationArr != null && notificationArr.length > 0) {
+    if (notification != null && notification.length > 0) {
       int i = 0;
       while (true) {
-        Notification[] notificationArr2 = this.notification;
-        if (i >= notificationArr2.length) {
+        Notification[] array = this.notification;
+        if (i >= array.length) {
           break;
         }
-        Notification notification = notificationArr2[i];
-        if (notification != null) {
-          codedOutputByteBufferNano.writeMessageLite(3, notification);
+        Notification element = array[i];
+        if (element != null) {
+          output.writeMessageLite(3, element);
         }
         i++;
       }
     }
     RenderInfo renderInfo = this.renderInfo;
     if (renderInfo != null) {
-      codedOutputByteBufferNano.writeMessage(4, renderInfo);
+      output.writeMessage(4, renderInfo);
     }
     ReadState readState = this.readState;
     if (readState != null) {
       // Enums go on the wire as their numbers, and forNumber maps them back when parsing.
-      codedOutputByteBufferNano.writeInt32(5, readState.getNumber());
+      output.writeInt32(5, readState.getNumber());
     }
-    Long l = this.latestNotificationVersion;
-    if (l != null) {
-      codedOutputByteBufferNano.writeUInt64(6, l.longValue());
+    Long latestNotificationVersion = this.latestNotificationVersion;
+    if (latestNotificationVersion != null) {
+      output.writeUInt64(6, latestNotificationVersion.longValue());
     }
     Priority priority = this.priority;
     if (priority != null) {
-      codedOutputByteBufferNano.writeInt32(7, priority.getNumber());
+      output.writeInt32(7, priority.getNumber());
     }
-    String str3 = this.userActionToken;
-    if (str3 != null) {
-      codedOutputByteBufferNano.writeString(8, str3);
+    String userActionToken = this.userActionToken;
+    if (userActionToken != null) {
+      output.writeString(8, userActionToken);
     }
-    Long l2 = this.lastModifiedVersion;
-    if (l2 != null) {
-      codedOutputByteBufferNano.writeUInt64(9, l2.longValue());
+    Long lastModifiedVersion = this.lastModifiedVersion;
+    if (lastModifiedVersion != null) {
+      output.writeUInt64(9, lastModifiedVersion.longValue());
     }
-    Long l3 = this.sortVersion;
-    if (l3 != null) {
-      codedOutputByteBufferNano.writeUInt64(10, l3.longValue());
+    Long sortVersion = this.sortVersion;
+    if (sortVersion != null) {
+      output.writeUInt64(10, sortVersion.longValue());
     }
-    Boolean bool = this.removeFromSystemTray;
-    if (bool != null) {
-      codedOutputByteBufferNano.writeBool(11, bool.booleanValue());
+    Boolean removeFromSystemTray = this.removeFromSystemTray;
+    if (removeFromSystemTray != null) {
+      output.writeBool(11, removeFromSystemTray.booleanValue());
     }
     MonitorPayload monitorPayload = this.monitorPayload;
     if (monitorPayload != null) {
-      codedOutputByteBufferNano.writeMessageLite(12, monitorPayload);
+      output.writeMessageLite(12, monitorPayload);
     }
     AnalyticsData analyticsData = this.analyticsData;
     if (analyticsData != null) {
-      codedOutputByteBufferNano.writeMessageLite(13, analyticsData);
+      output.writeMessageLite(13, analyticsData);
     }
     SyncBehavior syncBehavior = this.syncBehavior;
     if (syncBehavior != null) {
-      codedOutputByteBufferNano.writeInt32(14, syncBehavior.getNumber());
+      output.writeInt32(14, syncBehavior.getNumber());
     }
-    super.writeTo(codedOutputByteBufferNano);
+    super.writeTo(output);
   }
 
   @Override
   protected final int computeSerializedSize() {
     // Must match writeTo byte for byte under the same null checks and the same skipping of null
     // array entries.
-    int computeSerializedSize = super.computeSerializedSize();
-    String str = this.key;
-    if (str != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, str);
+    int size = super.computeSerializedSize();
+    String key = this.key;
+    if (key != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(1, key);
     }
-    String str2 = this.appId;
-    if (str2 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, str2);
+    String appId = this.appId;
+    if (appId != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(2, appId);
     }
-    Notification[] notificationArr = this.notification;
-    if (notificationArr != null && notificationArr.length > 0) {
+    Notification[] notification = this.notification;
+    if (notification != null && notification.length > 0) {
       int i = 0;
       while (true) {
-        Notification[] notificationArr2 = this.notification;
-        if (i >= notificationArr2.length) {
+        Notification[] array = this.notification;
+        if (i >= array.length) {
           break;
         }
-        Notification notification = notificationArr2[i];
-        if (notification != null) {
-          computeSerializedSize += CodedOutputStream.computeMessageSize(3, notification);
+        Notification element = array[i];
+        if (element != null) {
+          size += CodedOutputStream.computeMessageSize(3, element);
         }
         i++;
       }
     }
     RenderInfo renderInfo = this.renderInfo;
     if (renderInfo != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, renderInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, renderInfo);
     }
     ReadState readState = this.readState;
     if (readState != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, readState.getNumber());
+      size += CodedOutputByteBufferNano.computeInt32Size(5, readState.getNumber());
     }
-    Long l = this.latestNotificationVersion;
-    if (l != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(6, l.longValue());
+    Long latestNotificationVersion = this.latestNotificationVersion;
+    if (latestNotificationVersion != null) {
+      size += CodedOutputByteBufferNano.computeUInt64Size(6, latestNotificationVersion.longValue());
     }
     Priority priority = this.priority;
     if (priority != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, priority.getNumber());
+      size += CodedOutputByteBufferNano.computeInt32Size(7, priority.getNumber());
     }
-    String str3 = this.userActionToken;
-    if (str3 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, str3);
+    String userActionToken = this.userActionToken;
+    if (userActionToken != null) {
+      size += CodedOutputByteBufferNano.computeStringSize(8, userActionToken);
     }
-    Long l2 = this.lastModifiedVersion;
-    if (l2 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(9, l2.longValue());
+    Long lastModifiedVersion = this.lastModifiedVersion;
+    if (lastModifiedVersion != null) {
+      size += CodedOutputByteBufferNano.computeUInt64Size(9, lastModifiedVersion.longValue());
     }
-    Long l3 = this.sortVersion;
-    if (l3 != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(10, l3.longValue());
+    Long sortVersion = this.sortVersion;
+    if (sortVersion != null) {
+      size += CodedOutputByteBufferNano.computeUInt64Size(10, sortVersion.longValue());
     }
-    Boolean bool = this.removeFromSystemTray;
-    if (bool != null) {
-      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(11, bool.booleanValue());
+    Boolean removeFromSystemTray = this.removeFromSystemTray;
+    if (removeFromSystemTray != null) {
+      size += CodedOutputByteBufferNano.computeBoolSize(11, removeFromSystemTray.booleanValue());
     }
     MonitorPayload monitorPayload = this.monitorPayload;
     if (monitorPayload != null) {
-      computeSerializedSize += CodedOutputStream.computeMessageSize(12, monitorPayload);
+      size += CodedOutputStream.computeMessageSize(12, monitorPayload);
     }
     AnalyticsData analyticsData = this.analyticsData;
     if (analyticsData != null) {
-      computeSerializedSize += CodedOutputStream.computeMessageSize(13, analyticsData);
+      size += CodedOutputStream.computeMessageSize(13, analyticsData);
     }
     SyncBehavior syncBehavior = this.syncBehavior;
-    return syncBehavior != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(14, syncBehavior.getNumber()) : computeSerializedSize;
+    return syncBehavior != null ? size + CodedOutputByteBufferNano.computeInt32Size(14, syncBehavior.getNumber()) : size;
   }
 
   @Override
-  public final CoalescedNotification mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+  public final CoalescedNotification mergeFrom(CodedInputByteBufferNano input) {
     // Tags follow field number times eight plus wire type. For example, 26 is field 3
     // length-delimited, 40 is field 5 varint, 98 is field 12 length-delimited, and 112 is field 14
     // varint.
     while (true) {
-      int readTag = codedInputByteBufferNano.readTag();
-      if (readTag == 0) {
+      int tag = input.readTag();
+      if (tag == 0) {
         return this;
       }
-      if (readTag == 10) {
-        this.key = codedInputByteBufferNano.readString();
-      } else if (readTag == 18) {
-        this.appId = codedInputByteBufferNano.readString();
-      } else if (readTag != 26) {
-        if (readTag == 34) {
+      if (tag == 10) {
+        this.key = input.readString();
+      } else if (tag == 18) {
+        this.appId = input.readString();
+      } else if (tag != 26) {
+        if (tag == 34) {
           if (this.renderInfo == null) {
             this.renderInfo = new RenderInfo();
           }
-          codedInputByteBufferNano.readMessage(this.renderInfo);
-        } else if (readTag == 40) {
+          input.readMessage(this.renderInfo);
+        } else if (tag == 40) {
           // Enum values outside the known range are kept as unknown fields.
-          int position = codedInputByteBufferNano.getPosition();
+          int position = input.getPosition();
           // The varint is read only after the saved position, so rewinding lets storeUnknownField
           // read the same value again and keep it byte for byte.
-          int readInt32 = codedInputByteBufferNano.readInt32();
+          int value = input.readInt32();
           // ReadState accepts 0 through 5. Negative numbers and anything above 5 leave the field
           // unchanged.
-          if (readInt32 == 0 || readInt32 == 1 || readInt32 == 2 || readInt32 == 3 || readInt32 == 4 || readInt32 == 5) {
-            this.readState = ReadState.forNumber(readInt32);
+          if (value == 0 || value == 1 || value == 2 || value == 3 || value == 4 || value == 5) {
+            this.readState = ReadState.forNumber(value);
           } else {
-            codedInputByteBufferNano.rewindToPosition(position);
-            storeUnknownField(codedInputByteBufferNano, readTag);
+            input.rewindToPosition(position);
+            storeUnknownField(input, tag);
           }
-        } else if (readTag == 48) {
-          this.latestNotificationVersion = Long.valueOf(codedInputByteBufferNano.readUInt64());
-        } else if (readTag == 56) {
-          int position2 = codedInputByteBufferNano.getPosition();
-          int readInt322 = codedInputByteBufferNano.readInt32();
+        } else if (tag == 48) {
+          this.latestNotificationVersion = Long.valueOf(input.readUInt64());
+        } else if (tag == 56) {
+          int position = input.getPosition();
+          int value = input.readInt32();
           // Priority accepts 0 through 4. Other values leave the field unchanged.
-          if (readInt322 == 0 || readInt322 == 1 || readInt322 == 2 || readInt322 == 3 || readInt322 == 4) {
-            this.priority = Priority.forNumber(readInt322);
+          if (value == 0 || value == 1 || value == 2 || value == 3 || value == 4) {
+            this.priority = Priority.forNumber(value);
           } else {
-            codedInputByteBufferNano.rewindToPosition(position2);
-            storeUnknownField(codedInputByteBufferNano, readTag);
+            input.rewindToPosition(position);
+            storeUnknownField(input, tag);
           }
-        } else if (readTag == 66) {
-          this.userActionToken = codedInputByteBufferNano.readString();
-        } else if (readTag == 72) {
-          this.lastModifiedVersion = Long.valueOf(codedInputByteBufferNano.readUInt64());
-        } else if (readTag == 80) {
-          this.sortVersion = Long.valueOf(codedInputByteBufferNano.readUInt64());
-        } else if (readTag == 88) {
-          this.removeFromSystemTray = Boolean.valueOf(codedInputByteBufferNano.readBool());
-        } else if (readTag == 98) {
+        } else if (tag == 66) {
+          this.userActionToken = input.readString();
+        } else if (tag == 72) {
+          this.lastModifiedVersion = Long.valueOf(input.readUInt64());
+        } else if (tag == 80) {
+          this.sortVersion = Long.valueOf(input.readUInt64());
+        } else if (tag == 88) {
+          this.removeFromSystemTray = Boolean.valueOf(input.readBool());
+        } else if (tag == 98) {
           // Lite messages are immutable. A second occurrence is therefore merged through a builder
           // into a new object, so fields from both occurrences survive.
-          MonitorPayload parseFrom = codedInputByteBufferNano.readMessageLite(MonitorPayload.parser());
+          MonitorPayload parsed = input.readMessageLite(MonitorPayload.parser());
           MonitorPayload monitorPayload = this.monitorPayload;
           if (monitorPayload != null) {
-            parseFrom = monitorPayload.toBuilder().mergeFrom(parseFrom).build();
+            parsed = monitorPayload.toBuilder().mergeFrom(parsed).build();
           }
-          this.monitorPayload = parseFrom;
-        } else if (readTag == 106) {
-          AnalyticsData parseFrom2 = codedInputByteBufferNano.readMessageLite(AnalyticsData.parser());
+          this.monitorPayload = parsed;
+        } else if (tag == 106) {
+          AnalyticsData parsed = input.readMessageLite(AnalyticsData.parser());
           AnalyticsData analyticsData = this.analyticsData;
           if (analyticsData != null) {
-            parseFrom2 = analyticsData.toBuilder().mergeFrom(parseFrom2).build();
+            parsed = analyticsData.toBuilder().mergeFrom(parsed).build();
           }
-          this.analyticsData = parseFrom2;
-        } else if (readTag != 112) {
-          if (!super.storeUnknownField(codedInputByteBufferNano, readTag)) {
+          this.analyticsData = parsed;
+        } else if (tag != 112) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
         } else {
-          int position3 = codedInputByteBufferNano.getPosition();
-          int readInt323 = codedInputByteBufferNano.readInt32();
+          int position = input.getPosition();
+          int value = input.readInt32();
           // SyncBehavior accepts 0 through 2. Other values leave the field unchanged.
-          if (readInt323 == 0 || readInt323 == 1 || readInt323 == 2) {
-            this.syncBehavior = SyncBehavior.forNumber(readInt323);
+          if (value == 0 || value == 1 || value == 2) {
+            this.syncBehavior = SyncBehavior.forNumber(value);
           } else {
-            codedInputByteBufferNano.rewindToPosition(position3);
-            storeUnknownField(codedInputByteBufferNano, readTag);
+            input.rewindToPosition(position);
+            storeUnknownField(input, tag);
           }
         }
       } else {
         // Counts the run of consecutive tag-26 entries starting here. For example, three adjacent
         // notifications on top of two already held give an array of five.
-        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 26);
-        Notification[] notificationArr = this.notification;
+        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+        Notification[] notification = this.notification;
         // A null array is treated as empty, so parsed entries are appended after any existing
         // ones.
-        int length = notificationArr == null ? 0 : notificationArr.length;
-        Notification[] notificationArr2 = new Notification[(arrayLength + length)];
+        int length = notification == null ? 0 : notification.length;
+        Notification[] newArray = new Notification[(arrayLength + length)];
         if (length != 0) {
-          System.arraycopy(this.notification, 0, notificationArr2, 0, length);
+          System.arraycopy(this.notification, 0, newArray, 0, length);
         }
         // Each loop pass consumes the tag-26 that precedes the next entry. The last entry is read
         // after the loop, so the tag following the run is left for the outer readTag.
-        while (length < notificationArr2.length - 1) {
-          notificationArr2[length] = codedInputByteBufferNano.readMessageLite(Notification.parser());
-          codedInputByteBufferNano.readTag();
+        while (length < newArray.length - 1) {
+          newArray[length] = input.readMessageLite(Notification.parser());
+          input.readTag();
           length++;
         }
-        notificationArr2[length] = codedInputByteBufferNano.readMessageLite(Notification.parser());
-        this.notification = notificationArr2;
+        newArray[length] = input.readMessageLite(Notification.parser());
+        this.notification = newArray;
       }
     }
   }
 
-  public static CoalescedNotification parseFrom(byte[] bArr) {
-    return MessageNano.mergeFrom(new CoalescedNotification(), bArr);
+  public static CoalescedNotification parseFrom(byte[] data) {
+    return MessageNano.mergeFrom(new CoalescedNotification(), data);
   }
 
-  public static CoalescedNotification parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
-    return new CoalescedNotification().mergeFrom(codedInputByteBufferNano);
+  public static CoalescedNotification parseFrom(CodedInputByteBufferNano input) {
+    return new CoalescedNotification().mergeFrom(input);
   }
 }

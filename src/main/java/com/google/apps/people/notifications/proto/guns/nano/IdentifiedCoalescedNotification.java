@@ -39,49 +39,49 @@ public final class IdentifiedCoalescedNotification extends ExtendableMessageNano
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     Identifier identifier = this.id;
     if (identifier != null) {
       // Field 1, written before field 2 to keep ascending field order.
-      codedOutputByteBufferNano.writeMessageLite(1, identifier);
+      output.writeMessageLite(1, identifier);
     }
     CoalescedNotification coalescedNotification = this.coalescedNotification;
     if (coalescedNotification != null) {
-      codedOutputByteBufferNano.writeMessage(2, coalescedNotification);
+      output.writeMessage(2, coalescedNotification);
     }
-    super.writeTo(codedOutputByteBufferNano);
+    super.writeTo(output);
   }
 
   @Override
   protected final int computeSerializedSize() {
-    int computeSerializedSize = super.computeSerializedSize();
+    int size = super.computeSerializedSize();
     Identifier identifier = this.id;
     if (identifier != null) {
-      computeSerializedSize += CodedOutputStream.computeMessageSize(1, identifier);
+      size += CodedOutputStream.computeMessageSize(1, identifier);
     }
     CoalescedNotification coalescedNotification = this.coalescedNotification;
-    return coalescedNotification != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, coalescedNotification) : computeSerializedSize;
+    return coalescedNotification != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, coalescedNotification) : size;
   }
 
   @Override
-  public final IdentifiedCoalescedNotification mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+  public final IdentifiedCoalescedNotification mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
-      int readTag = codedInputByteBufferNano.readTag();
-      if (readTag == 0) {
+      int tag = input.readTag();
+      if (tag == 0) {
         return this;
       }
       // Tag 10 is field 1 length-delimited and tag 18 is field 2 length-delimited.
-      if (readTag == 10) {
-        Identifier parseFrom = codedInputByteBufferNano.readMessageLite(Identifier.parser());
+      if (tag == 10) {
+        Identifier parsed = input.readMessageLite(Identifier.parser());
         Identifier identifier = this.id;
         if (identifier != null) {
           // The Identifier is immutable, so a repeated occurrence is merged into a rebuilt copy
           // instead of replacing the earlier one.
-          parseFrom = identifier.toBuilder().mergeFrom(parseFrom).build();
+          parsed = identifier.toBuilder().mergeFrom(parsed).build();
         }
-        this.id = parseFrom;
-      } else if (readTag != 18) {
-        if (!super.storeUnknownField(codedInputByteBufferNano, readTag)) {
+        this.id = parsed;
+      } else if (tag != 18) {
+        if (!super.storeUnknownField(input, tag)) {
           return this;
         }
       } else {
@@ -89,16 +89,16 @@ public final class IdentifiedCoalescedNotification extends ExtendableMessageNano
         if (this.coalescedNotification == null) {
           this.coalescedNotification = new CoalescedNotification();
         }
-        codedInputByteBufferNano.readMessage(this.coalescedNotification);
+        input.readMessage(this.coalescedNotification);
       }
     }
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(byte[] bArr) {
-    return MessageNano.mergeFrom(new IdentifiedCoalescedNotification(), bArr);
+  public static IdentifiedCoalescedNotification parseFrom(byte[] data) {
+    return MessageNano.mergeFrom(new IdentifiedCoalescedNotification(), data);
   }
 
-  public static IdentifiedCoalescedNotification parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
-    return new IdentifiedCoalescedNotification().mergeFrom(codedInputByteBufferNano);
+  public static IdentifiedCoalescedNotification parseFrom(CodedInputByteBufferNano input) {
+    return new IdentifiedCoalescedNotification().mergeFrom(input);
   }
 }

@@ -49,25 +49,25 @@ public final class HeavyTicklePayload extends ExtendableMessageNano<HeavyTickleP
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        String str = this.recipientOid;
-        if (str != null) {
-            output.writeString(1, str);
+        String recipientOid = this.recipientOid;
+        if (recipientOid != null) {
+            output.writeString(1, recipientOid);
         }
-        CoalescedNotification[] coalescedNotificationArr = this.coalescedNotification;
+        CoalescedNotification[] coalescedNotification = this.coalescedNotification;
         // Null entries are skipped, so fewer messages than the array length may be written.
         // computeSerializedSize skips the same entries so the two stay equal.
-        if (coalescedNotificationArr != null && coalescedNotificationArr.length > 0) {
-            int i2 = 0;
+        if (coalescedNotification != null && coalescedNotification.length > 0) {
+            int i = 0;
             while (true) {
-                CoalescedNotification[] coalescedNotificationArr2 = this.coalescedNotification;
-                if (i2 >= coalescedNotificationArr2.length) {
+                CoalescedNotification[] array = this.coalescedNotification;
+                if (i >= array.length) {
                     break;
                 }
-                CoalescedNotification coalescedNotification = coalescedNotificationArr2[i2];
-                if (coalescedNotification != null) {
-                    output.writeMessage(3, coalescedNotification);
+                CoalescedNotification element = array[i];
+                if (element != null) {
+                    output.writeMessage(3, element);
                 }
-                i2++;
+                i++;
             }
         }
         GunsAndroid.ClientInstruction clientInstruction = this.clientInstruction;
@@ -80,23 +80,23 @@ public final class HeavyTicklePayload extends ExtendableMessageNano<HeavyTickleP
     @Override
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        String str = this.recipientOid;
-        if (str != null) {
-            size += CodedOutputByteBufferNano.computeStringSize(1, str);
+        String recipientOid = this.recipientOid;
+        if (recipientOid != null) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, recipientOid);
         }
-        CoalescedNotification[] coalescedNotificationArr = this.coalescedNotification;
-        if (coalescedNotificationArr != null && coalescedNotificationArr.length > 0) {
-            int i2 = 0;
+        CoalescedNotification[] coalescedNotification = this.coalescedNotification;
+        if (coalescedNotification != null && coalescedNotification.length > 0) {
+            int i = 0;
             while (true) {
-                CoalescedNotification[] coalescedNotificationArr2 = this.coalescedNotification;
-                if (i2 >= coalescedNotificationArr2.length) {
+                CoalescedNotification[] array = this.coalescedNotification;
+                if (i >= array.length) {
                     break;
                 }
-                CoalescedNotification coalescedNotification = coalescedNotificationArr2[i2];
-                if (coalescedNotification != null) {
-                    size += CodedOutputByteBufferNano.computeMessageSize(3, coalescedNotification);
+                CoalescedNotification element = array[i];
+                if (element != null) {
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
-                i2++;
+                i++;
             }
         }
         GunsAndroid.ClientInstruction clientInstruction = this.clientInstruction;
@@ -122,20 +122,20 @@ public final class HeavyTicklePayload extends ExtendableMessageNano<HeavyTickleP
                         } else {
                             // A repeated field 4 is merged into the earlier instruction through
                             // its builder rather than replacing it.
-                            GunsAndroid.ClientInstruction clientInstruction = input.readMessageLite(GunsAndroid.ClientInstruction.parser());
-                            GunsAndroid.ClientInstruction clientInstruction2 = this.clientInstruction;
-                            if (clientInstruction2 != null) {
-                                clientInstruction = clientInstruction2.toBuilder().mergeFrom(clientInstruction).build();
+                            GunsAndroid.ClientInstruction parsed = input.readMessageLite(GunsAndroid.ClientInstruction.parser());
+                            GunsAndroid.ClientInstruction clientInstruction = this.clientInstruction;
+                            if (clientInstruction != null) {
+                                parsed = clientInstruction.toBuilder().mergeFrom(parsed).build();
                             }
-                            this.clientInstruction = clientInstruction;
+                            this.clientInstruction = parsed;
                         }
                     } else {
                         // New entries are appended after those already held. For example, 2 held
                         // plus a run of 3 gives a 5-element array.
                         int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
-                        CoalescedNotification[] coalescedNotificationArr = this.coalescedNotification;
+                        CoalescedNotification[] coalescedNotification = this.coalescedNotification;
                         // A null array counts as empty.
-                        int i = coalescedNotificationArr == null ? 0 : coalescedNotificationArr.length;
+                        int i = coalescedNotification == null ? 0 : coalescedNotification.length;
                         CoalescedNotification[] newArray = new CoalescedNotification[i + length];
                         if (i != 0) {
                             System.arraycopy(this.coalescedNotification, 0, newArray, 0, i);

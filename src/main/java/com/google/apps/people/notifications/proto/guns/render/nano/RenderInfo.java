@@ -70,9 +70,9 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
         if (mapData != null) {
             output.writeMessageLite(4, mapData);
         }
-        String str = this.ctrToken;
-        if (str != null) {
-            output.writeString(5, str);
+        String ctrToken = this.ctrToken;
+        if (ctrToken != null) {
+            output.writeString(5, ctrToken);
         }
         AppPayload appPayload = this.appPayload;
         if (appPayload != null) {
@@ -102,9 +102,9 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
         if (mapData != null) {
             size += CodedOutputStream.computeMessageSize(4, mapData);
         }
-        String str = this.ctrToken;
-        if (str != null) {
-            computeStringSize = size + CodedOutputByteBufferNano.computeStringSize(5, str);
+        String ctrToken = this.ctrToken;
+        if (ctrToken != null) {
+            computeStringSize = size + CodedOutputByteBufferNano.computeStringSize(5, ctrToken);
         } else {
             computeStringSize = size;
         }
@@ -153,39 +153,39 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
                             // Lite messages are rebuilt rather than changed, so a second
                             // occurrence is merged through the earlier value's builder. Fields set
                             // in the later one win.
-                            MapData mapData = input.readMessageLite(MapData.parser());
-                            MapData mapData2 = this.payload;
-                            if (mapData2 != null) {
-                                mapData = mapData2.toBuilder().mergeFrom(mapData).build();
+                            MapData parsed = input.readMessageLite(MapData.parser());
+                            MapData payload = this.payload;
+                            if (payload != null) {
+                                parsed = payload.toBuilder().mergeFrom(parsed).build();
                             }
-                            this.payload = mapData;
+                            this.payload = parsed;
                         }
                     } else {
                         // Same merge-on-repeat rule as field 4.
-                        DeliveryMethodSpecificData deliveryMethodSpecificData = input.readMessageLite(DeliveryMethodSpecificData.parser());
-                        DeliveryMethodSpecificData deliveryMethodSpecificData2 = this.deliveryMethodSpecificData;
-                        if (deliveryMethodSpecificData2 != null) {
-                            deliveryMethodSpecificData = deliveryMethodSpecificData2.toBuilder().mergeFrom(deliveryMethodSpecificData).build();
+                        DeliveryMethodSpecificData parsed = input.readMessageLite(DeliveryMethodSpecificData.parser());
+                        DeliveryMethodSpecificData deliveryMethodSpecificData = this.deliveryMethodSpecificData;
+                        if (deliveryMethodSpecificData != null) {
+                            parsed = deliveryMethodSpecificData.toBuilder().mergeFrom(parsed).build();
                         }
-                        this.deliveryMethodSpecificData = deliveryMethodSpecificData;
+                        this.deliveryMethodSpecificData = parsed;
                     }
                 } else {
                     // Same merge-on-repeat rule as field 4.
-                    ExpandedInfo expandedInfo = input.readMessageLite(ExpandedInfo.parser());
-                    ExpandedInfo expandedInfo2 = this.expandedInfo;
-                    if (expandedInfo2 != null) {
-                        expandedInfo = expandedInfo2.toBuilder().mergeFrom(expandedInfo).build();
+                    ExpandedInfo parsed = input.readMessageLite(ExpandedInfo.parser());
+                    ExpandedInfo expandedInfo = this.expandedInfo;
+                    if (expandedInfo != null) {
+                        parsed = expandedInfo.toBuilder().mergeFrom(parsed).build();
                     }
-                    this.expandedInfo = expandedInfo;
+                    this.expandedInfo = parsed;
                 }
             } else {
                 // Same merge-on-repeat rule as field 4.
-                CollapsedInfo collapsedInfo = input.readMessageLite(CollapsedInfo.parser());
-                CollapsedInfo collapsedInfo2 = this.collapsedInfo;
-                if (collapsedInfo2 != null) {
-                    collapsedInfo = collapsedInfo2.toBuilder().mergeFrom(collapsedInfo).build();
+                CollapsedInfo parsed = input.readMessageLite(CollapsedInfo.parser());
+                CollapsedInfo collapsedInfo = this.collapsedInfo;
+                if (collapsedInfo != null) {
+                    parsed = collapsedInfo.toBuilder().mergeFrom(parsed).build();
                 }
-                this.collapsedInfo = collapsedInfo;
+                this.collapsedInfo = parsed;
             }
         }
     }
