@@ -110,9 +110,9 @@ public class AdSizeParcel extends AbstractSafeParcelable {
       this.width = largestAdSize.getWidth();
       this.height = largestAdSize.getHeight();
     }
-    // A width of -1 or a height of -2 marks that dimension as derived from the display.
-    boolean isAutoWidth = this.width == -1;
-    boolean isAutoHeight = this.height == -2;
+    // A full-width or auto-height dimension is derived from the display.
+    boolean isAutoWidth = this.width == AdSize.FULL_WIDTH;
+    boolean isAutoHeight = this.height == AdSize.AUTO_HEIGHT;
 
     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
     int widthInPixels;

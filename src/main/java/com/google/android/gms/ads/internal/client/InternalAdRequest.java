@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.util.client.AdClientUtil;
 import com.google.android.gms.ads.internal.util.client.ClientAdLog;
 import com.google.android.gms.ads.mediation.MediationExtrasReceiver;
 import com.google.android.gms.ads.mediation.NetworkExtras;
@@ -250,15 +251,13 @@ public final class InternalAdRequest {
         private String publisherProvidedId;
         private String requestAgent;
         /**
-         * -1 means not set; tagForChildDirectedTreatmentInternal stores 1 for true and 0 for
+         * Unspecified until set; tagForChildDirectedTreatmentInternal stores 1 for true and 0 for
          * false.
          */
-        private int tagForChildDirectedTreatment = -1;
+        private int tagForChildDirectedTreatment =
+                RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED;
         private final HashSet<String> testDevices = new HashSet();
-        /**
-         * Default of 60000 ms is 60 seconds.
-         */
-        private int httpTimeoutMillis = 60000;
+        private int httpTimeoutMillis = AdClientUtil.DEFAULT_HTTP_TIMEOUT_MILLIS;
         private boolean isDesignedForFamilies;
 
         public void addKeywordInternal(String keyword) {

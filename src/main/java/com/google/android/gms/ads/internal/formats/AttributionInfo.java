@@ -46,8 +46,7 @@ public class AttributionInfo extends IAttributionInfo.Stub {
         }
         this.backgroundColor = backgroundColor != null ? backgroundColor : DEFAULT_BACKGROUND_COLOR;
         this.textColor = textColor != null ? textColor : DEFAULT_TEXT_COLOR;
-        // The literal 12 equals DEFAULT_TEXT_SIZE. Keep the two in step if either changes.
-        this.textSize = textSize != null ? textSize : 12;
+        this.textSize = textSize != null ? textSize : DEFAULT_TEXT_SIZE;
         this.animationInterval = animationInterval;
         this.attributionInfoPlacement = attributionInfoPlacement;
         this.allowPubRendering = allowPubRendering;

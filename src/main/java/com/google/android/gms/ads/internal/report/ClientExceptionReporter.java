@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.internal.AdsBuildConstants;
 import com.google.android.gms.ads.internal.client.ClientSingletons;
 import com.google.android.gms.ads.internal.config.CrashLoopSharedPreference;
 import com.google.android.gms.ads.internal.config.Flags;
@@ -467,8 +468,9 @@ public class ClientExceptionReporter implements ExceptionReporter {
                 TextUtils.join(",", Flags.getExperimentIdsFromClient()))
             .appendQueryParameter(
                 EXCEPTION_KEY_PARAMETER, exceptionKey)
-            .appendQueryParameter(BUILD_CHANGELIST_PARAMETER, "693328554")
-            .appendQueryParameter(RAPID_CANDIDATE_NAME_PARAMETER, "dev")
+            .appendQueryParameter(BUILD_CHANGELIST_PARAMETER, AdsBuildConstants.BUILD_CHANGELIST)
+            .appendQueryParameter(
+                RAPID_CANDIDATE_NAME_PARAMETER, AdsBuildConstants.RAPID_CANDIDATE_NAME)
             .appendQueryParameter(
                 SAMPLING_RATE_PARAMETER, Integer.toString(samplingRate))
             .appendQueryParameter(
