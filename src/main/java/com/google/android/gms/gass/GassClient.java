@@ -8,6 +8,7 @@ import android.os.HandlerThread;
 import com.google.ads.afma.proto2api.AfmaSignals.AFMASignals;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BuildConstants.BaseApkVersion;
 import com.google.android.gms.gass.internal.GassGmsClient;
 import com.google.android.gms.gass.internal.GassRequestParcel;
 import com.google.android.gms.gass.internal.IGassService;
@@ -40,7 +41,7 @@ public class GassClient {
     private static final int DEFAULT_BLOCKING_OPERATION_TIMEOUT_MILLISECONDS = 5000;
     // the apk version where the GASS service was available. The APK needs to have
     // this or a newer version before this class can query the service.
-    private static final int MIN_APK_VERSION = 9200000;
+    private static final int MIN_APK_VERSION = BaseApkVersion.V4;
 
     protected GassGmsClient gmsClient;
     private final String packageName;

@@ -9,6 +9,7 @@ import com.google.ads.afma.AdshieldEvent;
 import com.google.android.adshield.proto.Architecture;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BuildConstants.BaseApkVersion;
 import com.google.android.gms.gass.internal.GassGmsClient;
 import com.google.android.gms.gass.internal.IGassService;
 import com.google.android.gms.gass.internal.ProgramRequest;
@@ -44,7 +45,7 @@ public class GassDGClient {
     private static final int DEFAULT_BLOCKING_OPERATION_TIMEOUT_MILLISECONDS = 50000;
     // the apk version where the GASS service was available. The APK needs to have
     // this or a newer version before this class can query the service.
-    private static final int MIN_APK_VERSION = 19621000;
+    private static final int MIN_APK_VERSION = BaseApkVersion.Y2019W42;
 
     protected GassGmsClient gmsClient;
     private final int requestType;
@@ -118,10 +119,9 @@ public class GassDGClient {
       // record whether the gass program feature is enabled, based on the status code
       if (gassDGResponse != null) {
         // Only a response taken from the queue updates the feature status. This includes the empty
-        // response queued on suspension, connection failure or a failed request, whose status 1
-        // records the feature as enabled.
-        if (gassDGResponse.status == 7) {
-          // a status code of 7 marks the gass program feature as disabled
+        // response queued on suspension, connection failure or a failed request, whose status
+        // STATUS_FETCH_PROGRAM_NOT_AVAILABLE records the feature as enabled.
+        if (gassDGResponse.status == ProgramResponse.STATUS_GET_PROGRAM_FEATURE_DISABLED) {
           AdShield2Logger.setGassProgramFeatureEnableStatus(
               AdshieldEvent.AdShieldEvent.GassProgramFeatureEnableStatus.DISABLED);
         } else {
@@ -208,8 +208,8 @@ public class GassDGClient {
 
     /** Provide empty DG response (only the status code value). */
     static ProgramResponse createEmptyResponse() {
-      // No program payload, only status 1.
-      return new ProgramResponse(null, 1);
+      // No program payload, only the not-available status.
+      return new ProgramResponse(null, ProgramResponse.STATUS_FETCH_PROGRAM_NOT_AVAILABLE);
     }
 
     // log gass program events without an exception

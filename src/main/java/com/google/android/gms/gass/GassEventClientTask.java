@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BuildConstants.BaseApkVersion;
 import com.google.android.gms.gass.gassline.proto.GassReportedEvent;
 import com.google.android.gms.gass.internal.GassEventParcel;
 import com.google.android.gms.gass.internal.GassGmsClient;
@@ -35,7 +36,7 @@ class GassEventClientTask
 
   // This is the apk version where the gmscore service is available.
   // The APK needs to have this or a newer version before this class can query the service.
-  private static final int MIN_APK_VERSION = 12800000;
+  private static final int MIN_APK_VERSION = BaseApkVersion.V19;
 
 
   GassEventClientTask(Context context, Looper looper, GassReportedEvent gassReportedEvent) {

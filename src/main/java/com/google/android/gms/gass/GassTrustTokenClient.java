@@ -7,6 +7,7 @@ import android.os.HandlerThread;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BuildConstants.BaseApkVersion;
 import com.google.android.gms.gass.GassTrustTokenLogger.LoggingEventCode;
 import com.google.android.gms.gass.internal.GassGmsClient;
 import com.google.android.gms.gass.internal.IGassService;
@@ -71,7 +72,7 @@ public class GassTrustTokenClient {
         /**
          * Passed to GassGmsClient as the minimum version it requires.
          */
-        private static final int MIN_APK_VERSION = 204300000;
+        private static final int MIN_APK_VERSION = BaseApkVersion.Y2020W43;
 
         /**
          * Hands the result from the handler-thread callbacks to the blocked caller. It is

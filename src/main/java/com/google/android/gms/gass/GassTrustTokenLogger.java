@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.gass.internal.clearcut.GassClearcutLoggerProvider;
 import com.google.android.gms.proto.trusttoken.AndroidTrustTokenApiExtensionOuterClass;
+import com.google.android.gms.proto.trusttoken.AndroidTrustTokenEvent.EventCode;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -115,20 +116,20 @@ public class GassTrustTokenLogger {
 
         // Map the logging event code to the clearcut event id
         final int eventCode;
-        // Any code not listed also maps to 7.
+        // Any code not listed also maps to the connection-suspended event.
         switch (loggingEventCode) {
             case SUCCESS:
-                eventCode = 4;
+                eventCode = EventCode.GASS_TT_CLIENT_TASK_FETCH_TOKENS_SUCCESS_VALUE;
                 break;
             case FAILED:
-                eventCode = 5;
+                eventCode = EventCode.GASS_TT_CLIENT_TASK_FETCH_TOKENS_FAILED_VALUE;
                 break;
             case CONNECTION_FAILED:
-                eventCode = 6;
+                eventCode = EventCode.GASS_TT_CLIENT_TASK_FETCH_TOKENS_CONNECTION_FAILED_VALUE;
                 break;
             case CONNECTION_SUSPENDED:
             default:
-                eventCode = 7;
+                eventCode = EventCode.GASS_TT_CLIENT_TASK_FETCH_TOKENS_CONNECTION_SUSPENDED_VALUE;
                 break;
         }
         // Attaches every error flag set so far to the event.

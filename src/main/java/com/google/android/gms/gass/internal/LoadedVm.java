@@ -65,7 +65,7 @@ class LoadedVm implements AdShieldHandle {
         try {
             // A null result fails while unboxing inside the try, so it surfaces as VmException
             // 2001 like any other failure.
-            return (Boolean) this.vmInstance.getClass().getDeclaredMethod("init").invoke(this.vmInstance);
+            return (Boolean) this.vmInstance.getClass().getDeclaredMethod(INIT_METHOD).invoke(this.vmInstance);
         } catch (Exception e) {
             throw new VmException(2001, e);
         }
@@ -75,7 +75,7 @@ class LoadedVm implements AdShieldHandle {
     public synchronized void close() throws VmException {
         try {
             long startTime = System.currentTimeMillis();
-            this.vmInstance.getClass().getDeclaredMethod("close").invoke(this.vmInstance);
+            this.vmInstance.getClass().getDeclaredMethod(CLOSE_METHOD).invoke(this.vmInstance);
             // Latency is logged only when close succeeds. A failure throws without logging.
             this.logger.logLatency(3001, getElapsedMillisecs(startTime));
         } catch (Exception e) {
@@ -86,9 +86,9 @@ class LoadedVm implements AdShieldHandle {
     @Override // com.google.android.gms.gass.AdShieldHandle
     public synchronized String getQuerySignals(Context context, String adIdentifier) {
         Map<String, Object> queryState = this.stateGenerator.getQueryState();
-        // Key "f" tells the flows apart: "q" for query, "v" for view and "c" for click. The other
-        // keys add the inputs each flow takes.
-        queryState.put("f", XSS_SIGNALS_FLOW_QUERY);
+        // The signals-flow key tells the flows apart: "q" for query, "v" for view and "c" for
+        // click. The other keys add the inputs each flow takes.
+        queryState.put(XSS_KEY_SIGNALS_FLOW, XSS_SIGNALS_FLOW_QUERY);
         queryState.put(XSS_KEY_CONTEXT, context);
         queryState.put(XSS_KEY_AD_IDENTIFIER, adIdentifier);
         // contentBinding is always null from these three callers. snapshot returns null on
@@ -100,10 +100,10 @@ class LoadedVm implements AdShieldHandle {
     @Override // com.google.android.gms.gass.AdShieldHandle
     public synchronized String getImpressionSignals(Context context, String adIdentifier, View view, Activity activity) {
         Map<String, Object> viewState = this.stateGenerator.getViewState();
-        viewState.put("f", XSS_SIGNALS_FLOW_VIEW);
+        viewState.put(XSS_KEY_SIGNALS_FLOW, XSS_SIGNALS_FLOW_VIEW);
         viewState.put(XSS_KEY_CONTEXT, context);
         viewState.put(XSS_KEY_AD_IDENTIFIER, adIdentifier);
-        viewState.put("view", view);
+        viewState.put(XSS_KEY_AD_VIEW, view);
         viewState.put(XSS_KEY_AD_ACTIVITY, activity);
         return responseToString(snapshot(null, viewState));
     }
@@ -111,11 +111,11 @@ class LoadedVm implements AdShieldHandle {
     @Override // com.google.android.gms.gass.AdShieldHandle
     public synchronized String getClickSignals(Context context, String adIdentifier, String clickString, View view, Activity activity) {
         Map<String, Object> clickState = this.stateGenerator.getClickState();
-        clickState.put("f", XSS_SIGNALS_FLOW_CLICK);
+        clickState.put(XSS_KEY_SIGNALS_FLOW, XSS_SIGNALS_FLOW_CLICK);
         clickState.put(XSS_KEY_CONTEXT, context);
         clickState.put(XSS_KEY_CLICK_STRING, clickString);
         clickState.put(XSS_KEY_AD_IDENTIFIER, adIdentifier);
-        clickState.put("view", view);
+        clickState.put(XSS_KEY_AD_VIEW, view);
         clickState.put(XSS_KEY_AD_ACTIVITY, activity);
         return responseToString(snapshot(null, clickState));
     }

@@ -38,16 +38,16 @@ public class ProgramCache {
     final File tempRootDir;
 
     public ProgramCache(Context context, Architecture architecture) {
-        this.sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_FILENAME, 0);
-        this.architectureDir = ProgramFileUtils.createDir(context.getDir(ARCHITECTURES_DIR_NAME, 0), false);
-        this.tempRootDir = ProgramFileUtils.createDir(context.getDir(TEMP_ROOT_DIR_NAME, 0), true);
+        this.sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_FILENAME, Context.MODE_PRIVATE);
+        this.architectureDir = ProgramFileUtils.createDir(context.getDir(ARCHITECTURES_DIR_NAME, Context.MODE_PRIVATE), false);
+        this.tempRootDir = ProgramFileUtils.createDir(context.getDir(TEMP_ROOT_DIR_NAME, Context.MODE_PRIVATE), true);
         this.architecture = architecture;
     }
 
     ProgramCache(Context context, SharedPreferences sharedPreferences, Architecture architecture) {
         this.sharedPreferences = sharedPreferences;
-        this.architectureDir = ProgramFileUtils.createDir(context.getDir(ARCHITECTURES_DIR_NAME, 0), false);
-        this.tempRootDir = ProgramFileUtils.createDir(context.getDir(TEMP_ROOT_DIR_NAME, 0), true);
+        this.architectureDir = ProgramFileUtils.createDir(context.getDir(ARCHITECTURES_DIR_NAME, Context.MODE_PRIVATE), false);
+        this.tempRootDir = ProgramFileUtils.createDir(context.getDir(TEMP_ROOT_DIR_NAME, Context.MODE_PRIVATE), true);
         this.architecture = architecture;
     }
 
