@@ -13,7 +13,7 @@ public abstract class BaseGmsClient<T extends IInterface>
   protected BaseGmsClient(Context context, Looper looper, int serviceId,
       com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks baseConnectionCallbacks,
       com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener baseOnConnectionFailedListener,
-      String string) {
-    super(context, looper, serviceId, baseConnectionCallbacks, baseOnConnectionFailedListener, string);
+      String realClientName) {
+    super(context, looper, serviceId, baseConnectionCallbacks, baseOnConnectionFailedListener, realClientName);
   }
 }

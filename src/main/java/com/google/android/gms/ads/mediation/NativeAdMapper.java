@@ -85,12 +85,8 @@ public abstract class NativeAdMapper {
         this.hasVideoContent = hasVideoContent;
     }
 
-    /**
-     * Although the parameter is named icon, it sets the AdChoices info that getAdChoicesInfo
-     * returns.
-     */
-    public final void setAdChoicesInfo(NativeAd.AdChoicesInfo icon) {
-        this.attributionInfo = icon;
+    public final void setAdChoicesInfo(NativeAd.AdChoicesInfo adChoicesInfo) {
+        this.attributionInfo = adChoicesInfo;
     }
 
     public void setAdChoicesContent(View adChoicesContent) {
@@ -231,6 +227,6 @@ public abstract class NativeAdMapper {
     public void trackViews(View containerView, Map<String, View> clickableAssetViews, Map<String, View> nonclickableAssetViews) {
     }
 
-    public void untrackView(View archView) {
+    public void untrackView(View view) {
     }
 }

@@ -327,8 +327,8 @@ public class AdShieldClientLite {
   public Uri addSignalsToAdRequest(Uri adRequestUrl, Context context)
       throws UrlParseException, RemoteException {
     IObjectWrapper adRequestWrapper = ObjectWrapper.wrap(adRequestUrl);
-    IObjectWrapper applicationContext = ObjectWrapper.wrap(context);
-    IObjectWrapper newUrl = adShieldClient.addSignalsToAdRequest(adRequestWrapper, applicationContext);
+    IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
+    IObjectWrapper newUrl = adShieldClient.addSignalsToAdRequest(adRequestWrapper, contextWrapper);
     // A null result from the service is the only case reported as UrlParseException, so callers of
     // this method never receive null. The cast below expects the service to have wrapped a Uri.
     if (newUrl == null) {
@@ -405,10 +405,10 @@ public class AdShieldClientLite {
   @Deprecated
   public Uri addSignalsToAdClick(Uri adClickRequestUrl, Context context)
       throws UrlParseException, RemoteException {
-    IObjectWrapper adRequestWrapper = ObjectWrapper.wrap(adClickRequestUrl);
-    IObjectWrapper applicationContext = ObjectWrapper.wrap(context);
+    IObjectWrapper adClickWrapper = ObjectWrapper.wrap(adClickRequestUrl);
+    IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
     IObjectWrapper newUrl =
-        adShieldClient.addSignalsToAdClick(adRequestWrapper, applicationContext);
+        adShieldClient.addSignalsToAdClick(adClickWrapper, contextWrapper);
     // Same contract as addSignalsToAdRequest: a null result becomes UrlParseException, and a
     // non-null result must wrap a Uri.
     if (newUrl == null) {

@@ -61,7 +61,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
     // writer skipped.
     int versionCode = 0;
     long birthday = 0;
-    Bundle networkExtras = null;
+    Bundle extras = null;
     int gender = 0;
     List<String> keywords = null;
     boolean isTestDevice = false;
@@ -71,7 +71,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
     SearchAdRequestParcel searchAdRequestParcel = null;
     Location location = null;
     String contentUrl = null;
-    Bundle networkExtrasBundle = null;
+    Bundle networkExtras = null;
     Bundle customTargeting = null;
     List<String> categoryExclusions = null;
     String requestAgent = null;
@@ -97,7 +97,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
           birthday = SafeParcelReader.readLong(parcel, header);
           break;
         case 3:
-          networkExtras = SafeParcelReader.createBundle(parcel, header);
+          extras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 4:
           gender = SafeParcelReader.readInt(parcel, header);
@@ -127,7 +127,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
           contentUrl = SafeParcelReader.createString(parcel, header);
           break;
         case 13:
-          networkExtrasBundle = SafeParcelReader.createBundle(parcel, header);
+          networkExtras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 14:
           customTargeting = SafeParcelReader.createBundle(parcel, header);
@@ -178,9 +178,8 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<AdReques
     // Throws unless reading finished exactly at end, i.e. the header length and the field sizes
     // agree.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    // Argument order follows the AdRequestParcel constructor, not the field ids. The local names
-    // here differ from the writer's field names in places, so match values by id.
-    return new AdRequestParcel(versionCode, birthday, networkExtras, gender, keywords, isTestDevice, tagForChildDirectedTreatment, manualImpressionsEnabled, publisherProvidedId, searchAdRequestParcel, location, contentUrl, networkExtrasBundle, customTargeting, categoryExclusions, requestAgent, requestPackage, isDesignedForFamilies, adDataParcel, tagForUnderAgeOfConsent, maxAdContentRating, neighboringContentUrls, httpTimeoutMillis, adString, publisherPrivacyPersonalizationState, requestStartInMillis);
+    // Argument order follows the AdRequestParcel constructor, not the field ids.
+    return new AdRequestParcel(versionCode, birthday, extras, gender, keywords, isTestDevice, tagForChildDirectedTreatment, manualImpressionsEnabled, publisherProvidedId, searchAdRequestParcel, location, contentUrl, networkExtras, customTargeting, categoryExclusions, requestAgent, requestPackage, isDesignedForFamilies, adDataParcel, tagForUnderAgeOfConsent, maxAdContentRating, neighboringContentUrls, httpTimeoutMillis, adString, publisherPrivacyPersonalizationState, requestStartInMillis);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class NullRewardedAd extends IRewardedAd.Stub {
   public void show(IObjectWrapper activity) throws RemoteException {}
 
   @Override
-  public void loadAd(AdRequestParcel androidRequestParcel, IRewardedAdLoadCallback loadCallback)
+  public void loadAd(AdRequestParcel adRequestParcel, IRewardedAdLoadCallback loadCallback)
       throws RemoteException {
     // Rewarded and rewarded-interstitial loads fail in the same way.
     immediatelyFailToLoad(loadCallback);
@@ -30,7 +30,7 @@ public class NullRewardedAd extends IRewardedAd.Stub {
 
   @Override
   public void loadRewardedInterstitialAd(
-      AdRequestParcel androidRequestParcel, IRewardedAdLoadCallback loadCallback)
+      AdRequestParcel adRequestParcel, IRewardedAdLoadCallback loadCallback)
       throws RemoteException {
     immediatelyFailToLoad(loadCallback);
   }

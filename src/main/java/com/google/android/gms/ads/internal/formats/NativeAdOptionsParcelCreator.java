@@ -19,7 +19,7 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator<Na
      * change its type, or peers built against the old layout misread it.
      */
     static void writeToParcel(NativeAdOptionsParcel nativeAdOptionsParcel, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, nativeAdOptionsParcel.versionCode);
         SafeParcelWriter.writeBoolean(parcel, 2, nativeAdOptionsParcel.shouldReturnUrlsForImageAssets);
         SafeParcelWriter.writeInt(parcel, 3, nativeAdOptionsParcel.imageOrientation);
@@ -34,14 +34,13 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator<Na
         SafeParcelWriter.writeBoolean(parcel, 10, nativeAdOptionsParcel.customClickGestureAllowTaps);
         SafeParcelWriter.writeInt(parcel, 11, nativeAdOptionsParcel.inlineBehavior);
         // Fills in the object's total size, which the reader uses as the end bound for its loop.
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public NativeAdOptionsParcel createFromParcel(Parcel parcel) {
-        // Holds the end position of this object. Fields are read until the parcel position reaches
-        // it.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        // Fields are read until the parcel position reaches the end of this object.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults stand for any field absent from the parcel. For example, a writer that
         // sends only ids 1 to 5 leaves fields 6 to 11 as 0, false or null.
         int versionCode = 0;
@@ -55,51 +54,51 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator<Na
         int customClickGestureDirection = 0;
         boolean customClickGestureAllowTaps = false;
         int inlineBehavior = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.readInt(parcel, readHeader);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    shouldReturnUrlsForImageAssets = SafeParcelReader.readBoolean(parcel, readHeader);
+                    shouldReturnUrlsForImageAssets = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    imageOrientation = SafeParcelReader.readInt(parcel, readHeader);
+                    imageOrientation = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    shouldRequestMultipleImages = SafeParcelReader.readBoolean(parcel, readHeader);
+                    shouldRequestMultipleImages = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    adChoicesPlacement = SafeParcelReader.readInt(parcel, readHeader);
+                    adChoicesPlacement = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    videoOptionsParcel = SafeParcelReader.createParcelable(parcel, readHeader, VideoOptionsParcel.CREATOR);
+                    videoOptionsParcel = SafeParcelReader.createParcelable(parcel, header, VideoOptionsParcel.CREATOR);
                     break;
                 case 7:
-                    useCustomMuteThisAd = SafeParcelReader.readBoolean(parcel, readHeader);
+                    useCustomMuteThisAd = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    mediaAspectRatio = SafeParcelReader.readInt(parcel, readHeader);
+                    mediaAspectRatio = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    customClickGestureDirection = SafeParcelReader.readInt(parcel, readHeader);
+                    customClickGestureDirection = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    customClickGestureAllowTaps = SafeParcelReader.readBoolean(parcel, readHeader);
+                    customClickGestureAllowTaps = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    inlineBehavior = SafeParcelReader.readInt(parcel, readHeader);
+                    inlineBehavior = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids, such as those from a newer writer, are skipped so extra fields
                     // do not break reading.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not stop exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NativeAdOptionsParcel(versionCode, shouldReturnUrlsForImageAssets, imageOrientation, shouldRequestMultipleImages, adChoicesPlacement, videoOptionsParcel, useCustomMuteThisAd, mediaAspectRatio, customClickGestureDirection, customClickGestureAllowTaps, inlineBehavior);
     }
 

@@ -14,14 +14,14 @@ public final class AdapterStatusParcelCreator
   public AdapterStatusParcel createFromParcel(Parcel in) {
     // The returned value is the end offset of this object, so the loop stops there and never reads
     // past it into the enclosing parcel.
-    int size = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     // A field missing from the parcel keeps its default here: null strings, false and 0.
     String adapterName = null;
     boolean isReady = false;
     int latency = 0;
     String description = null;
 
-    while (in.dataPosition() < size) {
+    while (in.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(in);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
@@ -43,7 +43,7 @@ public final class AdapterStatusParcelCreator
     }
 
     // Fails if reading overran the object's end offset.
-    SafeParcelReader.ensureAtEnd(in, size);
+    SafeParcelReader.ensureAtEnd(in, end);
     AdapterStatusParcel parcel =
       new AdapterStatusParcel(adapterName, isReady, latency, description);
     return parcel;

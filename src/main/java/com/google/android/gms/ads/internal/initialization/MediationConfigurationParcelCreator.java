@@ -14,12 +14,12 @@ public final class MediationConfigurationParcelCreator
 
   public MediationConfigurationParcel createFromParcel(Parcel in) {
     // The loop is bounded by the object's end offset, not by the end of the parcel.
-    int size = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     // An absent field stays null.
     String format = null;
     Bundle extras = null;
 
-    while (in.dataPosition() < size) {
+    while (in.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(in);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
@@ -35,7 +35,7 @@ public final class MediationConfigurationParcelCreator
     }
 
     // Fails if reading overran the object's end offset.
-    SafeParcelReader.ensureAtEnd(in, size);
+    SafeParcelReader.ensureAtEnd(in, end);
     MediationConfigurationParcel parcel =
       new MediationConfigurationParcel(format, extras);
     return parcel;

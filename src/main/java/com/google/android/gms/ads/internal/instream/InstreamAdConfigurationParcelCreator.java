@@ -13,7 +13,7 @@ public final class InstreamAdConfigurationParcelCreator
 
   public InstreamAdConfigurationParcel createFromParcel(Parcel in) {
     // The loop is bounded by the object's end offset, not by the end of the parcel.
-    int size = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     // versionCode stays 0 when id 1000 is absent. Every int field defaults to 0 and adTagUrl to
     // null.
     int versionCode = 0;
@@ -21,7 +21,7 @@ public final class InstreamAdConfigurationParcelCreator
     String adTagUrl = null;
     int mediaAspectRatio = 0;
 
-    while (in.dataPosition() < size) {
+    while (in.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(in);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
@@ -47,7 +47,7 @@ public final class InstreamAdConfigurationParcelCreator
     }
 
     // Fails if reading overran the object's end offset.
-    SafeParcelReader.ensureAtEnd(in, size);
+    SafeParcelReader.ensureAtEnd(in, end);
     InstreamAdConfigurationParcel parcel =
       new InstreamAdConfigurationParcel(versionCode,
         videoAspectRatio, adTagUrl, mediaAspectRatio);

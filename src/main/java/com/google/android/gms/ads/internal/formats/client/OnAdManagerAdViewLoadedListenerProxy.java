@@ -52,14 +52,14 @@ public class OnAdManagerAdViewLoadedListenerProxy extends IOnPublisherAdViewLoad
         try {
             if (adManager.getIAppEventListener() instanceof AppEventListenerProxy) {
                 final AppEventListenerProxy appEventListenerProxy = (AppEventListenerProxy)adManager.getIAppEventListener();
-                AppEventListener delegate2;
+                AppEventListener appEventListener;
                 if (appEventListenerProxy != null) {
-                    delegate2 = appEventListenerProxy.getAppEventListener();
+                    appEventListener = appEventListenerProxy.getAppEventListener();
                 }
                 else {
-                    delegate2 = null;
+                    appEventListener = null;
                 }
-                adManagerAdView.setAppEventListener(delegate2);
+                adManagerAdView.setAppEventListener(appEventListener);
             }
         } catch (RemoteException e) {
             ClientAdLog.e(e);

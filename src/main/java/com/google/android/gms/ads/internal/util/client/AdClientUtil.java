@@ -380,13 +380,13 @@ public class AdClientUtil {
     // afterwards.
     for (int i = 0; i < MAX_ATTEMPTS_NO_SUCH_ALGORITHM; i++) {
       try {
-        MessageDigest md5 = MessageDigest.getInstance(hashAlgorithm);
+        MessageDigest messageDigest = MessageDigest.getInstance(hashAlgorithm);
         // The bytes come from the platform default charset, so the same text can hash differently
         // where that charset differs.
-        md5.update(string.getBytes());
+        messageDigest.update(string.getBytes());
 
         // Use Locale.US for consistent format which does not use localized digits.
-        return String.format(Locale.US, "%032X", new BigInteger(1, md5.digest()));
+        return String.format(Locale.US, "%032X", new BigInteger(1, messageDigest.digest()));
       } catch (NoSuchAlgorithmException e) {
         // Retry until we reach MAX_ATTEMPTS.
       } catch (ArithmeticException e) {
