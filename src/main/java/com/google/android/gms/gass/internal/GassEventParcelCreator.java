@@ -17,30 +17,30 @@ public final class GassEventParcelCreator implements Parcelable.Creator<GassEven
   @Override
   public GassEventParcel createFromParcel(Parcel parcel) {
     // Returns the end position of this object, and the loop below reads fields up to it.
-    int position = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     byte[] gassReportedEvent = null;
     // A field missing from the parcel keeps its default here: version 0 and a null event.
     int versionCode = 0;
 
-    while (parcel.dataPosition() < position) {
-      int readId = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readId)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, readId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          gassReportedEvent = SafeParcelReader.createByteArray(parcel, readId);
+          gassReportedEvent = SafeParcelReader.createByteArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so parcels with extra fields from newer writers still read.
-          SafeParcelReader.skipUnknownField(parcel, readId);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
 
     // Throws if reading ran past the end the header declared.
-    SafeParcelReader.ensureAtEnd(parcel, position);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     GassEventParcel gassEventParcel = new GassEventParcel(versionCode, gassReportedEvent);
     return gassEventParcel;
   }
@@ -57,12 +57,12 @@ public final class GassEventParcelCreator implements Parcelable.Creator<GassEven
   }
 
   static void writeToParcel(GassEventParcel event, Parcel out, int flags) {
-    int position = SafeParcelWriter.beginObjectHeader(out);
+    int start = SafeParcelWriter.beginObjectHeader(out);
     // Field ids must match the cases in createFromParcel.
     SafeParcelWriter.writeInt(out, 1, event.versionCode);
     // With false, a null array is left out rather than written, so the reader keeps null.
     SafeParcelWriter.writeByteArray(out, 2, event.gassReportedEvent, false);
-    SafeParcelWriter.finishObjectHeader(out, position);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -17,35 +17,35 @@ public final class GassRequestParcelCreator implements Parcelable.Creator<GassRe
   @Override
   public GassRequestParcel createFromParcel(Parcel parcel) {
     // Returns the object's end position, and the loop below reads fields up to it.
-    int position = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     int versionCode = 0;
     String packageName = null;
     // Fields absent from the parcel stay at these defaults: version 0 and null strings.
     String packageVersionCode = null;
 
-    while (parcel.dataPosition() < position) {
-      int readId = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readId)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, readId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          packageName = SafeParcelReader.createString(parcel, readId);
+          packageName = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          packageVersionCode = SafeParcelReader.createString(parcel, readId);
+          packageVersionCode = SafeParcelReader.createString(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so parcels carrying extra fields from newer writers still
           // read.
-          SafeParcelReader.skipUnknownField(parcel, readId);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
 
     // Throws if reading overran the declared end.
-    SafeParcelReader.ensureAtEnd(parcel, position);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     GassRequestParcel gassRequestParcel =
         new GassRequestParcel(versionCode, packageName, packageVersionCode);
     return gassRequestParcel;
@@ -63,13 +63,13 @@ public final class GassRequestParcelCreator implements Parcelable.Creator<GassRe
   }
 
   static void writeToParcel(GassRequestParcel request, Parcel out, int flags) {
-    int position = SafeParcelWriter.beginObjectHeader(out);
+    int start = SafeParcelWriter.beginObjectHeader(out);
     // Ids 1 to 3 must match the cases in createFromParcel.
     SafeParcelWriter.writeInt(out, 1, request.versionCode);
     // With false, a null string is left out rather than written, so the reader keeps it null.
     SafeParcelWriter.writeString(out, 2, request.packageName, false);
     SafeParcelWriter.writeString(out, 3, request.packageVersionCode, false);
-    SafeParcelWriter.finishObjectHeader(out, position);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -17,31 +17,31 @@ public final class GassResponseParcelCreator implements Parcelable.Creator<GassR
   @Override
   public GassResponseParcel createFromParcel(Parcel parcel) {
     // Returns the object's end position, and the loop below reads fields up to it.
-    int position = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
-    byte[] afmaSignals = null;
+    byte[] afmaSignalsBytes = null;
     // Fields absent from the parcel stay at these defaults: version 0 and null signals.
     int versionCode = 0;
 
-    while (parcel.dataPosition() < position) {
-      int readId = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readId)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, readId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          afmaSignals = SafeParcelReader.createByteArray(parcel, readId);
+          afmaSignalsBytes = SafeParcelReader.createByteArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so parcels with extra fields still read.
-          SafeParcelReader.skipUnknownField(parcel, readId);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
 
     // Throws if reading ran past the declared end.
-    SafeParcelReader.ensureAtEnd(parcel, position);
-    GassResponseParcel gassResponseParcel = new GassResponseParcel(versionCode, afmaSignals);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    GassResponseParcel gassResponseParcel = new GassResponseParcel(versionCode, afmaSignalsBytes);
     return gassResponseParcel;
   }
 
@@ -57,12 +57,12 @@ public final class GassResponseParcelCreator implements Parcelable.Creator<GassR
   }
 
   static void writeToParcel(GassResponseParcel response, Parcel out, int flags) {
-    int position = SafeParcelWriter.beginObjectHeader(out);
+    int start = SafeParcelWriter.beginObjectHeader(out);
     // Field ids must match the cases in createFromParcel.
     SafeParcelWriter.writeInt(out, 1, response.versionCode);
     // With false, a null array is left out, so the reader keeps null.
     SafeParcelWriter.writeByteArray(out, 2, response.getAfmaSignalsAsBytes(), false);
-    SafeParcelWriter.finishObjectHeader(out, position);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -30,34 +30,34 @@ public final class ProgramRequestCreator
     String bytecodeChecksum = null;
 
     // Returns the end position of this object. Fields are read until that position.
-    int size = validateObjectHeader(in);
-    while (in.dataPosition() < size) {
-      int param = readHeader(in);
+    int end = validateObjectHeader(in);
+    while (in.dataPosition() < end) {
+      int header = readHeader(in);
       // Ids 1 to 5 must match writeToParcel. Renumbering a field breaks parcels exchanged with
       // other builds.
-      switch (getFieldId(param)) {
+      switch (getFieldId(header)) {
         case 1:
-          versionCode = readInt(in, param);
+          versionCode = readInt(in, header);
           break;
         case 2:
-          requestType = readInt(in, param);
+          requestType = readInt(in, header);
           break;
         case 3:
-          vmChecksum = createString(in, param);
+          vmChecksum = createString(in, header);
           break;
         case 4:
-          bytecodeChecksum = createString(in, param);
+          bytecodeChecksum = createString(in, header);
           break;
         case 5:
-          architecture = readInt(in, param);
+          architecture = readInt(in, header);
           break;
         // Unknown ids are skipped, so parcels carrying extra fields still read.
         default:
-          skipUnknownField(in, param);
+          skipUnknownField(in, header);
       }
     }
     // Throws if reading did not stop exactly at the object's end.
-    ensureAtEnd(in, size);
+    ensureAtEnd(in, end);
     return new com.google.android.gms.gass.internal.ProgramRequest(
         versionCode, requestType, architecture, vmChecksum, bytecodeChecksum);
   }

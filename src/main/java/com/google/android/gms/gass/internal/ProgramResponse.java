@@ -54,19 +54,19 @@ public final class ProgramResponse extends AbstractSafeParcelable {
    */
   ProgramResponse(
       int versionCode,
-      byte[] gassResponseBytes,
+      byte[] gassProgramBytes,
       int status) {
     this.versionCode = versionCode;
     // Copies the array, so later changes to the caller's array do not alter this response. Null
     // stays null.
     this.gassProgramBytes =
-        gassResponseBytes == null ? null : Arrays.copyOf(gassResponseBytes, gassResponseBytes.length);
+        gassProgramBytes == null ? null : Arrays.copyOf(gassProgramBytes, gassProgramBytes.length);
     this.status = status;
   }
 
   /** Convenience constructor that sets versionCode. */
-  public ProgramResponse(byte[] gassResponseBytes, int status) {
-    this(VERSION_CODE, gassResponseBytes, status);
+  public ProgramResponse(byte[] gassProgramBytes, int status) {
+    this(VERSION_CODE, gassProgramBytes, status);
   }
 
   @Override

@@ -27,28 +27,28 @@ public final class ProgramResponseCreator
     int versionCode = 0;
     int status = 0;
 
-    int size = validateObjectHeader(in);
-    while (in.dataPosition() < size) {
-      int param = readHeader(in);
+    int end = validateObjectHeader(in);
+    while (in.dataPosition() < end) {
+      int header = readHeader(in);
       // Ids 1 to 3 must match writeToParcel. Renumbering a field breaks parcels exchanged with
       // other builds.
-      switch (getFieldId(param)) {
+      switch (getFieldId(header)) {
         case 1:
-          versionCode = readInt(in, param);
+          versionCode = readInt(in, header);
           break;
         case 2:
-          gassProgramBytes = createByteArray(in, param);
+          gassProgramBytes = createByteArray(in, header);
           break;
         case 3:
-          status = readInt(in, param);
+          status = readInt(in, header);
           break;
         default:
           // Unknown ids are skipped, so parcels carrying extra fields still read.
-          skipUnknownField(in, param);
+          skipUnknownField(in, header);
       }
     }
     // Throws if reading did not stop exactly at the object's end.
-    ensureAtEnd(in, size);
+    ensureAtEnd(in, end);
     com.google.android.gms.gass.internal.ProgramResponse result =
         new com.google.android.gms.gass.internal.ProgramResponse(versionCode, gassProgramBytes, status);
     return result;
