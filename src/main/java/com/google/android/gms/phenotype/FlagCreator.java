@@ -74,9 +74,9 @@ public final class FlagCreator implements Parcelable.Creator<Flag> {
       boolean booleanValue = false;
       long longValue = 0L;
       String name = null;
-      int length = SafeParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
 
-      while (parcel.dataPosition() < length) {
+      while (parcel.dataPosition() < end) {
          int header = SafeParcelReader.readHeader(parcel);
          switch (SafeParcelReader.getFieldId(header)) {
             case 2:
@@ -115,7 +115,7 @@ public final class FlagCreator implements Parcelable.Creator<Flag> {
       }
 
       // Checks that reading stopped exactly at the end of the object.
-      SafeParcelReader.ensureAtEnd(parcel, length);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new Flag(
          name, longValue, booleanValue, doubleValue, stringValue, bytesValue, flagValueType, flagStorageType, flagOverrideSource
       );
