@@ -243,7 +243,7 @@ public class AdSizeParcel extends AbstractSafeParcelable {
   private static int calculateAutoHeightInDip(DisplayMetrics displayMetrics) {
     int adHeight;
     // The cast truncates: 1919 px at density 3.0 gives 639, not 639.67.
-    int displayHeight = (int) ((float) displayMetrics.heightPixels / displayMetrics.density);
+    int displayHeight = (int) (displayMetrics.heightPixels / displayMetrics.density);
     if (displayHeight <= THRESHOLD_32_50) {
       adHeight = AD_HEIGHT_LANDSCAPE;
     } else if (displayHeight <= THRESHOLD_50_90) {

@@ -190,7 +190,7 @@ public class AdClientUtil {
           Display display = windowManager.getDefaultDisplay();
           DisplayMetrics outMetrics = new DisplayMetrics();
           display.getMetrics(outMetrics);
-          displayDensity = (float) outMetrics.density;
+          displayDensity = outMetrics.density;
         }
       }
     }
