@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.search.SearchAdRequest;
 
-import java.util.Collections;
 import java.util.Optional;
 
 import java.util.ArrayList;
