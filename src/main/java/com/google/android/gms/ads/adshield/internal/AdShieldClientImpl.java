@@ -174,8 +174,7 @@ public final class AdShieldClientImpl extends IAdShieldClient.Stub {
   @Deprecated
   public String getAdRequestSignalsWithContext(IObjectWrapper wrappedContext, byte[] serializedAfmaContextPb) {
     Context context = (Context) ObjectWrapper.unwrap(wrappedContext);
-    String querySignals = signalsGenerator.getQuerySignals(context, serializedAfmaContextPb);
-    return querySignals;
+    return signalsGenerator.getQuerySignals(context, serializedAfmaContextPb);
   }
 
   @Override

@@ -150,8 +150,7 @@ public class AdSizeParcel extends AbstractSafeParcelable {
     } else {
       heightInDip = this.height;
     }
-    int heightInPixels = ClientSingletons.adClientUtil().dipToPixels(displayMetrics, heightInDip);
-    this.heightPixels = heightInPixels;
+    this.heightPixels = ClientSingletons.adClientUtil().dipToPixels(displayMetrics, heightInDip);
 
     // Auto sizes get "<w>x<h>_as" from the resolved dip values, e.g. "412x50_as". Fixed inline
     // adaptive and interscroller sizes use their width and max height with the same suffix.

@@ -121,8 +121,7 @@ public final class AdSizeParcelCreator implements Parcelable.Creator<AdSizeParce
     SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor's argument order does not follow the field-id order. Match the arguments by
     // name.
-    AdSizeParcel adSizeParcel = new AdSizeParcel(formatString, height, heightPixels, isInterstitial, width, widthPixels, supportedAdSizes, isNative, isFluid, isNativeExpress, isInvalidAdSize, isAppOpenAd, isAnchoredAdaptive, isInlineAdaptive, isInterscroller);
-    return adSizeParcel;
+    return new AdSizeParcel(formatString, height, heightPixels, isInterstitial, width, widthPixels, supportedAdSizes, isNative, isFluid, isNativeExpress, isInvalidAdSize, isAppOpenAd, isAnchoredAdaptive, isInlineAdaptive, isInterscroller);
   }
 
   @Override

@@ -29,8 +29,7 @@ public final class IconAdOptionsParcelCreator implements Parcelable.Creator<Icon
     }
     // Fails if the field loop stopped short of or overran the declared object length.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    IconAdOptionsParcel obj = new IconAdOptionsParcel(expansionBehavior);
-    return obj;
+    return new IconAdOptionsParcel(expansionBehavior);
   }
 
   public IconAdOptionsParcel[] newArray(int size) {

@@ -139,8 +139,7 @@ public final class InternalAdRequest {
      */
     @Deprecated
     public <T extends NetworkExtras> T getNetworkExtras(Class<T> networkExtrasClass) {
-        T t = (T) this.networkExtras.get(networkExtrasClass);
-        return t;
+        return (T) this.networkExtras.get(networkExtrasClass);
     }
 
     public Bundle getNetworkExtrasBundle(Class<? extends MediationExtrasReceiver> adapterClass) {

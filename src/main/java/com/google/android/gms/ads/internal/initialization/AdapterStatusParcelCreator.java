@@ -44,9 +44,7 @@ public final class AdapterStatusParcelCreator
 
     // Fails if reading overran the object's end offset.
     SafeParcelReader.ensureAtEnd(in, end);
-    AdapterStatusParcel parcel =
-      new AdapterStatusParcel(adapterName, isReady, latency, description);
-    return parcel;
+    return new AdapterStatusParcel(adapterName, isReady, latency, description);
   }
 
   @Override

@@ -36,9 +36,7 @@ public final class MediationConfigurationParcelCreator
 
     // Fails if reading overran the object's end offset.
     SafeParcelReader.ensureAtEnd(in, end);
-    MediationConfigurationParcel parcel =
-      new MediationConfigurationParcel(format, extras);
-    return parcel;
+    return new MediationConfigurationParcel(format, extras);
   }
 
   @Override

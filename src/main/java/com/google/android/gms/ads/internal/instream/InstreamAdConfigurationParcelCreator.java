@@ -48,10 +48,8 @@ public final class InstreamAdConfigurationParcelCreator
 
     // Fails if reading overran the object's end offset.
     SafeParcelReader.ensureAtEnd(in, end);
-    InstreamAdConfigurationParcel parcel =
-      new InstreamAdConfigurationParcel(versionCode,
+    return new InstreamAdConfigurationParcel(versionCode,
         videoAspectRatio, adTagUrl, mediaAspectRatio);
-    return parcel;
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.internal.appopen.client;
 
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.internal.client.AdErrorParcel;
 
@@ -32,8 +31,7 @@ public class AppOpenAdLoadCallbackProxy extends IAppOpenAdLoadCallback.Stub {
   public void onAppOpenAdFailedToLoadWithAdError(AdErrorParcel loadAdError) {
     if (callback != null) {
       // The parcel is converted to the public LoadAdError before reaching the callback.
-      LoadAdError innerLoadAdError = loadAdError.toLoadAdError();
-      callback.onAdFailedToLoad(innerLoadAdError);
+      callback.onAdFailedToLoad(loadAdError.toLoadAdError());
     }
   }
 }

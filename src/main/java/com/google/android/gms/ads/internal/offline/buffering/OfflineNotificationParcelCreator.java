@@ -27,8 +27,7 @@ public final class OfflineNotificationParcelCreator implements Parcelable.Creato
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
-    OfflineNotificationParcel obj = new OfflineNotificationParcel(uri, gwsQueryId, imageUrl);
-    return obj;
+    return new OfflineNotificationParcel(uri, gwsQueryId, imageUrl);
   }
 
   @Override
