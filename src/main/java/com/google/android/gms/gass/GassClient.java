@@ -192,7 +192,6 @@ public class GassClient {
   public static AFMASignals composeGassSignalsIntoAfmaSignalPb(
       Context context, String packageName, String versionCode) {
     // Every call makes a new task, thread and connection, and blocks for up to 5000 ms.
-    GassClientTask gassClientTask = new GassClientTask(context, packageName, versionCode);
-    return gassClientTask.getGassSignals();
+    return new GassClientTask(context, packageName, versionCode).getGassSignals();
   }
 }

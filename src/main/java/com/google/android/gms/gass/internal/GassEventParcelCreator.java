@@ -41,8 +41,7 @@ public final class GassEventParcelCreator implements Parcelable.Creator<GassEven
 
     // Throws if reading ran past the end the header declared.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    GassEventParcel gassEventParcel = new GassEventParcel(versionCode, gassReportedEvent);
-    return gassEventParcel;
+    return new GassEventParcel(versionCode, gassReportedEvent);
   }
 
   /**

@@ -46,9 +46,7 @@ public final class GassRequestParcelCreator implements Parcelable.Creator<GassRe
 
     // Throws if reading overran the declared end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    GassRequestParcel gassRequestParcel =
-        new GassRequestParcel(versionCode, packageName, packageVersionCode);
-    return gassRequestParcel;
+    return new GassRequestParcel(versionCode, packageName, packageVersionCode);
   }
 
   /**

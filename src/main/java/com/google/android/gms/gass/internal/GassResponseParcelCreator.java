@@ -41,8 +41,7 @@ public final class GassResponseParcelCreator implements Parcelable.Creator<GassR
 
     // Throws if reading ran past the declared end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    GassResponseParcel gassResponseParcel = new GassResponseParcel(versionCode, afmaSignalsBytes);
-    return gassResponseParcel;
+    return new GassResponseParcel(versionCode, afmaSignalsBytes);
   }
 
   /**

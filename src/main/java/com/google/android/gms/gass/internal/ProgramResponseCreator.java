@@ -49,9 +49,8 @@ public final class ProgramResponseCreator
     }
     // Throws if reading did not stop exactly at the object's end.
     ensureAtEnd(in, end);
-    com.google.android.gms.gass.internal.ProgramResponse result =
-        new com.google.android.gms.gass.internal.ProgramResponse(versionCode, gassProgramBytes, status);
-    return result;
+    return new com.google.android.gms.gass.internal.ProgramResponse(
+        versionCode, gassProgramBytes, status);
   }
 
   @Override
