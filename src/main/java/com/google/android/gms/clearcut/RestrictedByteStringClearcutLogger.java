@@ -155,8 +155,7 @@ public final class RestrictedByteStringClearcutLogger extends AbstractClearcutLo
             final ClientAnalytics.LogEvent finalLogEvent = logEvent.build();
             // Null lists become null arrays, not empty ones; the event code is taken from the
             // built event.
-            LogEventParcelable logEventParcelable =
-                    new LogEventParcelable(new PlayLoggerContext(logger.packageName,
+            return new LogEventParcelable(new PlayLoggerContext(logger.packageName,
                                   AbstractClearcutLogger.getMemoizedPackageVersionCode(logger.context),
                         logSourceName, uploadAccountName, getQosTier(),
                         null, logger.scrubMccMnc, logger.piiLevelSet),
@@ -170,7 +169,6 @@ public final class RestrictedByteStringClearcutLogger extends AbstractClearcutLo
                         addPhenotypeExperimentTokens,
                         mendelPackagesToFilter != null ? mendelPackagesToFilter.toArray(EMPTY_STRING) : null,
                         finalLogEvent.getEventCode(), null);
-            return logEventParcelable;
         }
 
         /**
