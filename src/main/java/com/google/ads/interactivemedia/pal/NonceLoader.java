@@ -253,10 +253,12 @@ public final class NonceLoader {
    * the nonce exceeds the requested length limit.
    */
   public Task<NonceManager> loadNonceManager(NonceRequest request) {
-    // A null request yields a failed task with error 103 rather than a thrown exception.
+    // A null request yields a failed task rather than a thrown exception.
     if (request == null) {
-      instrumentationLogger.reportError(103);
-      return Tasks.forException(NonceLoaderException.fromErrorCode(103));
+      instrumentationLogger.reportError(NonceLoaderException.ErrorCodes.INVALID_NONCE_REQUEST);
+      return Tasks.forException(
+          NonceLoaderException.fromErrorCode(
+              NonceLoaderException.ErrorCodes.INVALID_NONCE_REQUEST));
     }
     return buildManager(request);
   }
@@ -311,11 +313,11 @@ public final class NonceLoader {
         .addOnFailureListener(
             e -> {
               // Failures that carry a NonceLoaderException keep their own error code; any other
-              // exception is reported as 100.
+              // exception is reported as an unknown error.
               if (e instanceof NonceLoaderException) {
                 instrumentationLogger.reportError(((NonceLoaderException) e).getErrorCode());
               } else {
-                instrumentationLogger.reportError(100);
+                instrumentationLogger.reportError(NonceLoaderException.ErrorCodes.UNKNOWN_ERROR);
               }
             });
   }
@@ -323,8 +325,8 @@ public final class NonceLoader {
   /**
    * Runs on the executor after the internal signals, crypto and platform signal tasks have all
    * finished, successfully or not. A failed internal signals task or an absent encrypter makes
-   * getResult() or get() throw, so the returned task fails and is reported as error 100. Only a
-   * failed platform signals task is tolerated, and it simply contributes no keys.
+   * getResult() or get() throw, so the returned task fails and is reported as an unknown error.
+   * Only a failed platform signals task is tolerated, and it simply contributes no keys.
    */
   private NonceManager buildNonceManager(
       ImmutableMap.Builder mapBuilder,
@@ -341,7 +343,7 @@ public final class NonceLoader {
       mapBuilder.putAll((Map) taskPlatformSignalsMap.getResult());
     }
     // buildOrThrow rejects duplicate keys. A platform signal collector that returns a key already
-    // set by the publisher or internal maps therefore fails the whole load with error 100.
+    // set by the publisher or internal maps therefore fails the whole load with an unknown error.
     String nonce =
         encryptMap(
             ((Optional<CryptoServiceProvider.Encrypter>) taskCrypto.getResult()).get(),
@@ -351,7 +353,7 @@ public final class NonceLoader {
     Integer nonceLengthLimit = request.nonceLengthLimit();
     if (nonceLengthLimit != null && nonce.length() > nonceLengthLimit) {
       Log.e("NonceGenerator", "Nonce length limit crossed.");
-      throw NonceLoaderException.fromErrorCode(104);
+      throw NonceLoaderException.fromErrorCode(NonceLoaderException.ErrorCodes.NONCE_TOO_LONG);
     }
 
     SpamLogger spamLogger = new SpamLogger(gen204Logger, spamCorrelator);

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.ads.interactivemedia.pal.InstrumentationLogger;
+import com.google.ads.interactivemedia.pal.PALConstants;
 import com.google.ads.interactivemedia.pal.utils.Duration;
 import com.google.android.gms.ads.adshield.AdShieldClient;
 import com.google.android.gms.tasks.Task;
@@ -45,7 +46,7 @@ public class AdShieldAdapter extends Preloadable<String> {
       spamSignal = adShieldClient.getAdRequestSignals(uiContext);
     } catch (RemoteException | ExecutionException | InterruptedException exception) {
       Log.e("NonceGenerator", "Unexpected exception while gathering request signals.");
-      instrumentationLogger.reportError(1);
+      instrumentationLogger.reportError(PALConstants.SPAM_SIGNAL_UNAVAILABLE);
       return Optional.absent();
     }
     return Optional.of(spamSignal);

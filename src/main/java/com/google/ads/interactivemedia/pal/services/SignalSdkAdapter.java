@@ -68,37 +68,37 @@ public class SignalSdkAdapter extends Preloadable<String> {
   Optional<String> loadInternal() {
     String spamSignal;
     try {
-      // Waits at most 5 seconds; a slower response is reported as a timeout (code 2) and yields
-      // absent.
+      // Waits at most 5 seconds; a slower response is reported as a timeout and yields absent.
       spamSignal =
           Tasks.await(
               signalSdkClient.getAdsIdentityToken(adsIdentityTokenOptions),
               5L,
               TimeUnit.SECONDS);
-      // A null or empty token is reported (codes 5 and 6) but not treated as a failure: an empty
-      // string is still returned as present, while null becomes absent through fromNullable.
+      // A null or empty token is reported but not treated as a failure: an empty string is still
+      // returned as present, while null becomes absent through fromNullable.
       if (spamSignal == null) {
-        instrumentationLogger.reportError(5);
+        instrumentationLogger.reportError(PALConstants.SIGNAL_SDK_NULL_RESPONSE);
       } else if (spamSignal.isEmpty()) {
-        instrumentationLogger.reportError(6);
+        instrumentationLogger.reportError(PALConstants.SIGNAL_SDK_EMPTY_RESPONSE);
       }
     } catch (TimeoutException | InterruptedException exception) {
-      instrumentationLogger.reportError(2);
+      instrumentationLogger.reportError(PALConstants.SIGNAL_SDK_TIMEOUT);
       return Optional.absent();
     } catch (ExecutionException exception) {
       // Task failures arrive wrapped in ExecutionException. A SignalSdkException cause is reported
-      // with its own error code (code 3), and any other cause is reported as code 4.
+      // as an execution failure with its own error code, and any other cause as an unknown
+      // exception.
       Throwable cause = exception.getCause();
       if (cause instanceof SignalSdkException) {
         int errorCode = ((SignalSdkException) cause).getErrorCode();
         Log.i("NonceGenerator", "Unable to fetch SignalSdk info: " + errorCode);
         instrumentationLogger.reportError(
-            3,
+            PALConstants.SIGNAL_SDK_EXECUTION_FAILURE,
             ImmutableMap.of(
                 InstrumentationLogger.Keys.SIGNAL_SDK_ERROR_CODE.getKey(),
                 String.valueOf(errorCode)));
       } else {
-        instrumentationLogger.reportError(4);
+        instrumentationLogger.reportError(PALConstants.SIGNAL_SDK_UNKNOWN_EXCEPTION);
       }
       // Every failure returns absent, so the loading task succeeds and getTask does not reload
       // early.
