@@ -20,11 +20,8 @@ class OrientationHelper {
   private final Activity activity;
   private PlatformChannel.DeviceOrientation lockedCaptureOrientation;
 
-  /**
-   * -1 equals OrientationEventListener.ORIENTATION_UNKNOWN, so media orientation uses 0 until the
-   * first sensor reading.
-   */
-  int currentDeviceOrientation = -1;
+  /** Media orientation uses 0 until the first sensor reading. */
+  int currentDeviceOrientation = OrientationEventListener.ORIENTATION_UNKNOWN;
   /**
    * -1 never matches a getScreenOrientation() result (0, -90, -180 or -270), so the first
    * onReceive always reports a change.

@@ -115,7 +115,7 @@ class PermissionsController(
       return checkLocationPermission()
     if (isPermissionGranted(permissionName)) return PERMISSION_AUTHORIZED_ALWAYS
     // A permission counts as requestable when a rationale is due, or when tracking is on and it
-    // was never asked. With tracking off and no rationale, the answer is 4.
+    // was never asked. With tracking off and no rationale, the answer is PERMISSION_DENIED.
     val canRequest =
       shouldShowRationale(permissionName) ||
         (trackRequests && !requestTracker.hasBeenRequested(permissionName))
@@ -130,15 +130,16 @@ class PermissionsController(
   fun checkPermissionV2(
     @PermissionName permissionName: String,
   ): Int {
-    // No rationale or tracker lookup happens here, so any permission not granted reports 4.
+    // No rationale or tracker lookup happens here, so any permission not granted reports
+    // PERMISSION_DENIED.
     return if (requireLocationPermission(permissionName))
       checkLocationPermissionV2() else
         if (isPermissionGranted(permissionName)) PERMISSION_AUTHORIZED_ALWAYS
         else PERMISSION_DENIED
   }
 
-  // Order matters: background is tested first so it yields 2 even when foreground permissions are
-  // also granted.
+  // Order matters: background is tested first so it yields PERMISSION_AUTHORIZED_ALWAYS even when
+  // foreground permissions are also granted.
   private fun checkLocationPermissionV2(): Int {
     return when {
       isPermissionGranted(backgroundLocationPermission) -> PERMISSION_AUTHORIZED_ALWAYS
@@ -171,8 +172,8 @@ class PermissionsController(
   fun shouldShowRationale(
     @PermissionName permissionName: String,
   ): Boolean {
-    // Below M, or without an Activity, this is always true, so checkPermission reports 1 in those
-    // cases.
+    // Below M, or without an Activity, this is always true, so checkPermission reports
+    // PERMISSION_NOT_DETERMINED in those cases.
     return if (
       Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (context is Activity)
     )
@@ -248,7 +249,7 @@ class PermissionsController(
       PERMISSION_AUTHORIZED_ALWAYS
     } else {
       // Below T, notifications have no runtime permission, so disabled notifications always report
-      // 4 there.
+      // PERMISSION_DENIED there.
       val canRequest =
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) &&
           (shouldShowRationale(Manifest.permission.POST_NOTIFICATIONS) ||
@@ -306,8 +307,8 @@ class PermissionsController(
     resultCode: Int,
     data: Intent?,
   ): Boolean {
-    // The outcome is re-read from the system; resultCode is not consulted. Allowed reports 1,
-    // otherwise 4.
+    // The outcome is re-read from the system; resultCode is not consulted. Allowed reports
+    // PERMISSION_NOT_DETERMINED, otherwise PERMISSION_DENIED.
     if (requestCode == PERMISSION_IGNORE_BATTERY_OPTIMIZATIONS_REQUEST_CODE) {
       pendingResult
         ?: throw IllegalStateException(
@@ -382,7 +383,8 @@ class PermissionsController(
     result: Result,
   ) {
     if (context is Activity) {
-      // A background grant is checked first and answered 2 with no dialog.
+      // A background grant is checked first and answered PERMISSION_AUTHORIZED_ALWAYS with no
+      // dialog.
       if (isPermissionGranted(backgroundLocationPermission)) {
         result.success(PERMISSION_AUTHORIZED_ALWAYS)
         return
@@ -470,11 +472,12 @@ class PermissionsController(
 
     result?.run {
       // Empty arrays arrive when the system dialog is interrupted before the user answers; that
-      // case is reported as 1.
+      // case is reported as PERMISSION_NOT_DETERMINED.
       if (permissions.isNotEmpty() && grantResults.isNotEmpty()) {
         // Location status is re-read from the granted set rather than from grantResults, because
         // one request can cover fine, coarse and background together. The tracker entry is cleared
-        // only when that status is 2 or 3.
+        // only when that status is PERMISSION_AUTHORIZED_ALWAYS or
+        // PERMISSION_AUTHORIZED_WHEN_IN_USE.
         if (requireLocationPermission(permissions.first())) {
           val status = checkLocationPermission()
           if (trackRequests) {
@@ -500,8 +503,8 @@ class PermissionsController(
             requestTracker.clearRequested(permissions.first()) // clear status
           }
         } else {
-          // On denial the status is recomputed, so the choice between 1 and 4 follows the
-          // rationale flag and the tracker.
+          // On denial the status is recomputed, so the choice between PERMISSION_NOT_DETERMINED
+          // and PERMISSION_DENIED follows the rationale flag and the tracker.
           success(checkPermission(permissions.first()))
         }
       } else {

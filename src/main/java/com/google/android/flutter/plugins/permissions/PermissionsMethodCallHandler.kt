@@ -152,13 +152,13 @@ private constructor(
       "bluetoothScan" -> {
         // API level 31 is where these Bluetooth permissions exist, so older devices reject them
         // instead of falling back.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
           throw IllegalArgumentException("BLUETOOTH_SCAN not supported before API level 31")
         }
         return Manifest.permission.BLUETOOTH_SCAN
       }
       "bluetoothConnect" -> {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
           throw IllegalArgumentException("BLUETOOTH_CONNECT not supported before API level 31")
         }
         return Manifest.permission.BLUETOOTH_CONNECT
