@@ -62,7 +62,8 @@ public class SpamMsParameterLoader {
             .setDynamiteEnabled(false);
     // Below API 30 on TV devices, APK digest computation is told not to fall back to in-app
     // hashing.
-    if (Build.VERSION.SDK_INT < 30 && AndroidApiUtils.isTv(context, testingConfiguration)) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+        && AndroidApiUtils.isTv(context, testingConfiguration)) {
       adShieldClientOptionsBuilder.setApkDigestOptions(
           ApkDigestOptions.newBuilder().setApkDigestFallbackToInAppHashingDisabled(true).build());
     }
