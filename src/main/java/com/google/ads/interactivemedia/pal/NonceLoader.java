@@ -352,7 +352,7 @@ public final class NonceLoader {
     // disables the check.
     Integer nonceLengthLimit = request.nonceLengthLimit();
     if (nonceLengthLimit != null && nonce.length() > nonceLengthLimit) {
-      Log.e("NonceGenerator", "Nonce length limit crossed.");
+      Log.e(PALConstants.TAG, "Nonce length limit crossed.");
       throw NonceLoaderException.fromErrorCode(NonceLoaderException.ErrorCodes.NONCE_TOO_LONG);
     }
 
@@ -452,11 +452,11 @@ public final class NonceLoader {
     ImmutableMap.Builder<String, String> builder = ImmutableMap.builder();
     // Add simple values.
     builder
-        .put(NonceKeys.PAL_VERSION.getKey(), "21.0.0")
+        .put(NonceKeys.PAL_VERSION.getKey(), BuildConstants.PAL_VERSION)
         .put(NonceKeys.SDK_VERSION.getKey(), getFormattedSdkVersion(context))
         .put(NonceKeys.APP_NAME.getKey(), context.getApplicationContext().getPackageName())
         .put(NonceKeys.PAGE_CORRELATOR.getKey(), pageCorrelator)
-        .put(NonceKeys.AD_SPAM_CAPABILITIES.getKey(), "3")
+        .put(NonceKeys.AD_SPAM_CAPABILITIES.getKey(), PALConstants.AD_SPAM_CAPABILITIES)
         .put(NonceKeys.SPAM_CORRELATOR.getKey(), spamCorrelator)
         .put(
             NonceKeys.USER_AGENT.getKey(),
@@ -552,7 +552,7 @@ public final class NonceLoader {
     try {
       return URLEncoder.encode(input, "UTF-8");
     } catch (UnsupportedEncodingException e) {
-      Log.e("NonceGenerator", "Failed to encode the input string.");
+      Log.e(PALConstants.TAG, "Failed to encode the input string.");
     }
     return "";
   }
@@ -705,7 +705,7 @@ public final class NonceLoader {
     AdShieldClientOptions adShieldClientOptions =
         AdShieldClientOptions.newBuilder()
             .setRequestedAdshieldVersion(AdShieldVersion.ADSHIELD_VERSION_1)
-            .setHostVersion("h.3.2.2/n.android.3.2.2")
+            .setHostVersion(PALConstants.SDK_VERSION)
             .setCollectAdvertistingId(false)
             .setDynamiteEnabled(false)
             .build();
@@ -730,7 +730,7 @@ public final class NonceLoader {
   private static Gen204Logger createGen204Logger(String sdkVersion, String pageCorrelator) {
     Gen204Logger.Gen204LoggerData loggerData =
         Gen204Logger.Gen204LoggerData.builder()
-            .setPalVersion("21.0.0")
+            .setPalVersion(BuildConstants.PAL_VERSION)
             .setSdkVersion(sdkVersion)
             .setCorrelator(pageCorrelator)
             .build();
@@ -739,7 +739,7 @@ public final class NonceLoader {
 
   private static String getFormattedSdkVersion(Context context) {
     String packageName = context.getApplicationContext().getPackageName();
-    return "h.3.2.2/n.android.3.2.2/" + packageName;
+    return PALConstants.SDK_VERSION + "/" + packageName;
   }
 
   /**

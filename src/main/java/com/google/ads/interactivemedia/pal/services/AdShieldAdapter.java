@@ -45,7 +45,7 @@ public class AdShieldAdapter extends Preloadable<String> {
       AdShieldClient adShieldClient = Tasks.await(adShieldClientTask);
       spamSignal = adShieldClient.getAdRequestSignals(uiContext);
     } catch (RemoteException | ExecutionException | InterruptedException exception) {
-      Log.e("NonceGenerator", "Unexpected exception while gathering request signals.");
+      Log.e(PALConstants.TAG, "Unexpected exception while gathering request signals.");
       instrumentationLogger.reportError(PALConstants.SPAM_SIGNAL_UNAVAILABLE);
       return Optional.absent();
     }

@@ -91,7 +91,7 @@ public class SignalSdkAdapter extends Preloadable<String> {
       Throwable cause = exception.getCause();
       if (cause instanceof SignalSdkException) {
         int errorCode = ((SignalSdkException) cause).getErrorCode();
-        Log.i("NonceGenerator", "Unable to fetch SignalSdk info: " + errorCode);
+        Log.i(PALConstants.TAG, "Unable to fetch SignalSdk info: " + errorCode);
         instrumentationLogger.reportError(
             PALConstants.SIGNAL_SDK_EXECUTION_FAILURE,
             ImmutableMap.of(
