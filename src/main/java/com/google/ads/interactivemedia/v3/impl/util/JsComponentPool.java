@@ -3,6 +3,7 @@ package com.google.ads.interactivemedia.v3.impl.util;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.ads.interactivemedia.v3.impl.ImaConstants;
 import com.google.ads.interactivemedia.v3.impl.JavaScriptMessage;
 import com.google.ads.interactivemedia.v3.impl.JavaScriptMessageRouter;
 import com.google.ads.interactivemedia.v3.impl.data.TestingConfiguration;
@@ -108,11 +109,14 @@ public class JsComponentPool {
     OmidInitializer omidInitializer =
         OmidInitializer.create(context, router.getWebView());
 
-    // The log and OMID listeners are added under session id "*" before the JsComponent is built,
-    // so they are in place before the component is returned.
+    // The log and OMID listeners are added under the broadcast session id before the JsComponent
+    // is built, so they are in place before the component is returned.
     router.addListener(
-        "*", JavaScriptMessage.MsgChannel.log, new LoggingUtil.JavaScriptLogsHandler());
-    router.addListener("*", JavaScriptMessage.MsgChannel.omid, omidInitializer);
+        ImaConstants.BROADCAST_SESSION_ID,
+        JavaScriptMessage.MsgChannel.log,
+        new LoggingUtil.JavaScriptLogsHandler());
+    router.addListener(
+        ImaConstants.BROADCAST_SESSION_ID, JavaScriptMessage.MsgChannel.omid, omidInitializer);
 
     return JsComponent.create(
         javaScriptNativeBridgeUri,

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.google.ads.interactivemedia.omid.library.adsession.JavaScriptSessionService;
 import com.google.ads.interactivemedia.omid.library.adsession.Partner;
+import com.google.ads.interactivemedia.v3.impl.ImaConstants;
 import com.google.ads.interactivemedia.v3.impl.JavaScriptMessage;
 import com.google.ads.interactivemedia.v3.impl.JavaScriptWebView;
 
@@ -76,7 +77,7 @@ public class OmidInitializer implements JavaScriptWebView.JavaScriptMsgListener 
   }
 
   private void initializeJsSessionService() {
-    Partner partner = omidProxy.createPartner("Google1", "3.36.0");
+    Partner partner = omidProxy.createPartner(ImaConstants.IMA_OMID_PARTNER_STRING, "3.36.0");
 
     // On failure jsSessionService stays null and create() still returns the initializer.
     try {

@@ -6,6 +6,7 @@ import android.os.Build;
 import com.google.ads.afma.AdShieldClientOptions;
 import com.google.ads.afma.AdShieldVersion;
 import com.google.ads.afma.ApkDigestOptions;
+import com.google.ads.interactivemedia.v3.impl.ImaConstants;
 import com.google.ads.interactivemedia.v3.impl.data.InstrumentationData;
 import com.google.ads.interactivemedia.v3.impl.data.TestingConfiguration;
 import com.google.android.gms.ads.adshield.AdShieldClient;
@@ -69,7 +70,7 @@ public class SpamMsParameterLoader {
     }
 
     // A construction failure is logged and becomes an absent client, which
-    // getSpamMsParameterFromAdShield reports as "3".
+    // getSpamMsParameterFromAdShield reports as the unknown error code.
     try {
       return Optional.of(
           new AdShieldClient(context, executor, adShieldClientOptionsBuilder.build()));
@@ -114,8 +115,12 @@ public class SpamMsParameterLoader {
           InstrumentationData.Method.GET_SPAM_MS_PARAMETER,
           e);
 
-      // Only a timeout yields "17". Interruption and failures inside the task both yield "3".
-      spamMsParameter = (e instanceof TimeoutException) ? "17" : "3";
+      // Only a timeout yields the collection timeout code. Interruption and failures inside the
+      // task both yield the unknown error code.
+      spamMsParameter =
+          (e instanceof TimeoutException)
+              ? ImaConstants.AD_SHIELD_COLLECTION_TIMEOUT_ERROR_CODE
+              : ImaConstants.AD_SHIELD_UNKNOWN_ERROR_CODE;
 
       // The call represented by "spamFuture" may still be running, so it is cancelled.
       spamFuture.cancel(false);
@@ -130,7 +135,8 @@ public class SpamMsParameterLoader {
    * <p>This is a blocking call.
    */
   String getSpamMsParameterFromAdShield() {
-    // A failed or interrupted wait for setup leaves the client absent, so the result is "3".
+    // A failed or interrupted wait for setup leaves the client absent, so the result is the unknown
+    // error code.
     Optional<AdShieldClient> adShieldClient = Optional.absent();
     try {
       adShieldClient = adShieldClientFuture.get();
@@ -138,7 +144,7 @@ public class SpamMsParameterLoader {
     }
 
     if (!adShieldClient.isPresent()) {
-      return "3";
+      return ImaConstants.AD_SHIELD_UNKNOWN_ERROR_CODE;
     }
 
     String msParameter;
@@ -150,7 +156,7 @@ public class SpamMsParameterLoader {
           InstrumentationData.Method.GET_SPAM_MS_PARAMETER_FROM_ADSHIELD,
           t);
 
-      msParameter = "3";
+      msParameter = ImaConstants.AD_SHIELD_UNKNOWN_ERROR_CODE;
     }
 
     return msParameter;
