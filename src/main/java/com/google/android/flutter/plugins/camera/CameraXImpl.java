@@ -202,7 +202,7 @@ public class CameraXImpl implements Camera {
             EventChannel cameraEventChannel =
                 new EventChannel(
                     messenger,
-                    "plugins.flutter.io/camera/events" + flutterTexture.id());
+                    CameraConstants.EVENT_CHANNEL_PREFIX + flutterTexture.id());
 
             setupCameraEventChannel(cameraEventChannel);
 
@@ -333,9 +333,9 @@ public class CameraXImpl implements Camera {
                 }
 
                 Map<String, Object> reply = new HashMap<>();
-                reply.put("textureId", flutterTexture.id());
-                reply.put("previewWidth", previewSize.getWidth());
-                reply.put("previewHeight", previewSize.getHeight());
+                reply.put(CameraConstants.TEXTURE_ID, flutterTexture.id());
+                reply.put(CameraConstants.PREVIEW_WIDTH, previewSize.getWidth());
+                reply.put(CameraConstants.PREVIEW_HEIGHT, previewSize.getHeight());
                 postSuccess(result, reply);
               }
             } else if (cameraState.getError() != null) {
@@ -719,8 +719,8 @@ public class CameraXImpl implements Camera {
     activity.runOnUiThread( () -> {
       if (eventSink != null) {
         Map<String, String> event = new HashMap<>();
-        event.put("cameraState", cameraState.toString());
-        event.put("error", cameraError);
+        event.put(CameraConstants.CAMERA_STATE, cameraState.toString());
+        event.put(CameraConstants.ERROR, cameraError);
         eventSink.success(event);
       }
     });
@@ -765,25 +765,25 @@ public class CameraXImpl implements Camera {
             for (CameraInfo cameraInfo : cameraInfos) {
               Camera2CameraInfo camera2CameraInfo = Camera2CameraInfo.from(cameraInfo);
               HashMap<String, Object> details = new HashMap<>();
-              details.put("cameraName", camera2CameraInfo.getCameraId());
+              details.put(CameraConstants.CAMERA_NAME, camera2CameraInfo.getCameraId());
               details.put(
-                  "sensorOrientation",
+                  CameraConstants.SENSOR_ORIENTATION,
                   camera2CameraInfo.getCameraCharacteristic(
                       CameraCharacteristics.SENSOR_ORIENTATION));
               // checkNotNull throws if a camera reports no stream configuration map. onSuccess
               // then ends without a reply.
               details.put(
-                  "isYuv420888Supported",
+                  CameraConstants.IS_YUV_420_888_SUPPORTED,
                   Preconditions.checkNotNull(
                           camera2CameraInfo.getCameraCharacteristic(
                               CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP))
                       .isOutputSupportedFor(ImageFormat.YUV_420_888));
               details.put(
-                  "infoSupportedHardwareLevel",
+                  CameraConstants.INFO_SUPPORTED_HARDWARE_LEVEL,
                   camera2CameraInfo.getCameraCharacteristic(
                       CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));
               details.put(
-                  "availableCapabilities",
+                  CameraConstants.AVAILABLE_CAPABILITIES,
                   camera2CameraInfo.getCameraCharacteristic(
                       CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES));
 
@@ -794,13 +794,13 @@ public class CameraXImpl implements Camera {
               // key.
               switch (sensorOrientation) {
                 case CameraCharacteristics.LENS_FACING_BACK:
-                  details.put("lensFacing", "back");
+                  details.put(CameraConstants.LENS_FACING, CameraConstants.LENS_FACING_BACK);
                   break;
                 case CameraCharacteristics.LENS_FACING_FRONT:
-                  details.put("lensFacing", "front");
+                  details.put(CameraConstants.LENS_FACING, CameraConstants.LENS_FACING_FRONT);
                   break;
                 case CameraCharacteristics.LENS_FACING_EXTERNAL:
-                  details.put("lensFacing", "external");
+                  details.put(CameraConstants.LENS_FACING, CameraConstants.LENS_FACING_EXTERNAL);
                   break;
               }
               cameras.add(details);
