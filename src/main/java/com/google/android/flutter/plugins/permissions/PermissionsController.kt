@@ -238,8 +238,8 @@ class PermissionsController(
   fun requireNotificationPermission(
     @PermissionConstants permissionConstant: String,
   ): Boolean {
-    // Only the "postNotification" constant is routed to the notification-specific path.
-    return permissionConstant == "postNotification"
+    // Only the post notification constant is routed to the notification-specific path.
+    return permissionConstant == PermissionsConstants.POST_NOTIFICATION_PERMISSION
   }
 
   fun getNotificationPermission(): Int {

@@ -105,10 +105,10 @@ private constructor(
       }
     } catch (error: IllegalArgumentException) {
       Log.e(TAG, "onMethodCall: " + call.method, error)
-      result.error("ARGUMENT_ERROR", error.message, null)
+      result.error(PermissionsConstants.ERROR_ARGUMENT, error.message, null)
     } catch (error: IllegalStateException) {
       Log.e(TAG, "onMethodCall: " + call.method, error)
-      result.error("STATE_ERROR", error.message, null)
+      result.error(PermissionsConstants.ERROR_STATE, error.message, null)
     }
   }
 
@@ -183,7 +183,7 @@ private constructor(
       "readPhotos" -> {
         // On API 33+ this returns a plugin-defined name, not a Manifest constant.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-          "synth-read-photos-videos"
+          PermissionsController.SYNTHETIC_READ_IMAGES_AND_VIDEO_PERMISSION
         } else Manifest.permission.READ_EXTERNAL_STORAGE
       }
       "sendSms" -> {
@@ -222,7 +222,7 @@ private constructor(
     internal fun fromBinding(binding: FlutterPluginBinding, trackRequests: Boolean): PermissionsMethodCallHandler {
       val messenger = binding.binaryMessenger
       // The channel name must match the one the Dart side opens, or no calls arrive.
-      val methodChannel = MethodChannel(messenger, "plugins.flutter.io/permissions")
+      val methodChannel = MethodChannel(messenger, PermissionsConstants.CHANNEL)
       val context = binding.applicationContext
       val methodCallHandler = PermissionsMethodCallHandler(context, methodChannel, trackRequests)
       methodChannel.setMethodCallHandler(methodCallHandler)
