@@ -308,8 +308,8 @@ abstract class QRScannerListener
   void initInstance(BinaryMessenger messenger, TextureRegistry textureRegistry) {
     this.textures = textureRegistry;
     this.messenger = messenger;
-    imageStreamChannel = new EventChannel(messenger, "plugins.flutter.io/qrscanner/qrCodeStream");
-    channel = new MethodChannel(messenger, "plugins.flutter.io/qrscanner");
+    imageStreamChannel = new EventChannel(messenger, QRScannerConstants.STREAM_CHANNEL);
+    channel = new MethodChannel(messenger, QRScannerConstants.CHANNEL);
     channel.setMethodCallHandler(this);
   }
 
@@ -371,7 +371,7 @@ abstract class QRScannerListener
     // exists, every call, not only init, runs in order on its single thread until dispose() shuts
     // it down.
     synchronized (executorLock) {
-      if (call.method.equals("init")) {
+      if (call.method.equals(QRScannerConstants.INIT_METHOD)) {
         boolean isRunningInBackgroundThread =
             call.<Boolean>argument("argIsRunningInBackgroundThread");
         if (executor == null && isRunningInBackgroundThread) {
@@ -397,43 +397,43 @@ abstract class QRScannerListener
 
   private void onMethodCallInternal(MethodCall call, Result result) {
     switch (call.method) {
-      case "init":
+      case QRScannerConstants.INIT_METHOD:
         onInitCall(call, result);
         break;
-      case "pauseCamera":
+      case QRScannerConstants.PAUSE_CAMERA_METHOD:
         if (camera != null) {
           camera.pauseCamera();
         }
         result.success(null);
         break;
-      case "resumeCamera":
+      case QRScannerConstants.RESUME_CAMERA_METHOD:
         if (camera != null) {
           camera.resumeCamera();
         }
         result.success(null);
         break;
-      case "pauseStream":
+      case QRScannerConstants.PAUSE_STREAM_METHOD:
         processor.setPaused(true);
         result.success(null);
         break;
-      case "resumeStream":
+      case QRScannerConstants.RESUME_STREAM_METHOD:
         processor.setPaused(false);
         result.success(null);
         break;
-      case "detectImage":
+      case QRScannerConstants.DETECT_IMAGE_METHOD:
         {
-          Integer imageWidth = call.argument("argImageWidth");
-          Integer imageHeight = call.argument("argImageHeight");
-          byte[] imageBytes = call.argument("argImageBytes");
+          Integer imageWidth = call.argument(QRScannerConstants.ARG_IMAGE_WIDTH);
+          Integer imageHeight = call.argument(QRScannerConstants.ARG_IMAGE_HEIGHT);
+          byte[] imageBytes = call.argument(QRScannerConstants.ARG_IMAGE_BYTES);
           // Single-image detection builds its own options, so the streaming recognitionOptions are
           // not touched.
           if (imageWidth != null && imageHeight != null && imageBytes != null) {
-            Boolean outputUnrecognized = call.argument("argOutputUnrecognized");
+            Boolean outputUnrecognized = call.argument(QRScannerConstants.ARG_OUTPUT_UNRECOGNIZED);
             RecognitionOptions detectImageOptions = new RecognitionOptions();
             detectImageOptions.setOutputUnrecognizedBarcodes(
                 outputUnrecognized != null && outputUnrecognized);
 
-            List<Integer> barcodeFormats = call.argument("argBarcodeFormats");
+            List<Integer> barcodeFormats = call.argument(QRScannerConstants.ARG_BARCODE_FORMATS);
             // Null formats mean the default set; a given list is converted to recognizer formats.
             detectImageOptions.setBarcodeFormats(
                 barcodeFormats == null
@@ -446,21 +446,22 @@ abstract class QRScannerListener
             result.success(detectBarCode(imageWidth, imageHeight, imageBytes, detectImageOptions));
           } else {
             logger.atWarning().log("Barcode arguments were null");
-            result.error("errorInvalidArgs", "Barcode arguments were null", null);
+            result.error(
+                QRScannerConstants.ERROR_INVALID_ARGS, "Barcode arguments were null", null);
           }
           break;
         }
-      case "detectFile":
+      case QRScannerConstants.DETECT_FILE_METHOD:
         {
-          String filepath = call.argument("argFilePath");
+          String filepath = call.argument(QRScannerConstants.ARG_FILE_PATH);
           if (filepath != null && new File(filepath).exists()) {
 
-            Boolean outputUnrecognized = call.argument("argOutputUnrecognized");
+            Boolean outputUnrecognized = call.argument(QRScannerConstants.ARG_OUTPUT_UNRECOGNIZED);
             RecognitionOptions detectFileOptions = new RecognitionOptions();
             detectFileOptions.setOutputUnrecognizedBarcodes(
                 outputUnrecognized != null && outputUnrecognized);
 
-            List<Integer> barcodeFormats = call.argument("argBarcodeFormats");
+            List<Integer> barcodeFormats = call.argument(QRScannerConstants.ARG_BARCODE_FORMATS);
             detectFileOptions.setBarcodeFormats(
                 barcodeFormats == null
                     ? defaultFormats()
@@ -472,15 +473,16 @@ abstract class QRScannerListener
             result.success(detectBarcode(filepath, detectFileOptions));
           } else {
             logger.atWarning().log("File path was null or invalid");
-            result.error("errorInvalidArgs", "File path was null or invalid", null);
+            result.error(
+                QRScannerConstants.ERROR_INVALID_ARGS, "File path was null or invalid", null);
           }
           break;
         }
-      case "setZoom":
-        Double zoomLevel = call.argument("argZoomLevel");
+      case QRScannerConstants.SET_ZOOM_METHOD:
+        Double zoomLevel = call.argument(QRScannerConstants.ARG_ZOOM_LEVEL);
         if (zoomLevel == null) {
           logger.atWarning().log("Zoom level was null");
-          result.error("errorInvalidArgs", "Zoom level was null", null);
+          result.error(QRScannerConstants.ERROR_INVALID_ARGS, "Zoom level was null", null);
           break;
         }
         if (camera != null) {
@@ -489,11 +491,13 @@ abstract class QRScannerListener
           result.success(null);
         }
         break;
-      case "toggleFlashlight":
-        Boolean isTurnOn = call.argument("argTurnOnFlashlight");
+      case QRScannerConstants.TOGGLE_FLASHLIGHT:
+        Boolean isTurnOn = call.argument(QRScannerConstants.ARG_TURN_ON_FLASHLIGHT);
         if (isTurnOn == null) {
           logger.atWarning().log("Boolean argument turn_on_flashlight was null");
-          result.error("errorInvalidArgs", "Boolean argument turn_on_flashlight was null", null);
+          result.error(
+              QRScannerConstants.ERROR_INVALID_ARGS,
+              "Boolean argument turn_on_flashlight was null", null);
           break;
         }
         if (camera != null) {
@@ -502,7 +506,7 @@ abstract class QRScannerListener
           result.success(null);
         }
         break;
-      case "getOrientation":
+      case QRScannerConstants.GET_ORIENTATION_METHOD:
         // Orientation and zoom queries answer null when no open camera exists.
         if (camera != null && !camera.isClosed()) {
           result.success(camera.getScreenOrientation());
@@ -510,16 +514,16 @@ abstract class QRScannerListener
           result.success(null);
         }
         break;
-      case "getMaxSupportedZoom":
+      case QRScannerConstants.GET_MAX_SUPPORTED_ZOOM_METHOD:
         if (camera != null && !camera.isClosed()) {
           result.success(camera.getMaxSupportedZoom());
         } else {
           result.success(null);
         }
         break;
-      case "exportFrameAsJpegMethod":
+      case QRScannerConstants.EXPORT_FRAME_AS_JPEG_METHOD:
         if (camera != null && !camera.isClosed()) {
-          Integer jpegQualityArg = call.argument("argJpegQuality");
+          Integer jpegQualityArg = call.argument(QRScannerConstants.ARG_JPEG_QUALITY);
           // A missing quality argument defaults to 100.
           this.jpegQuality = jpegQualityArg == null ? 100 : jpegQualityArg;
           // The next streamed frame sees this flag and puts its JPEG on exportedFrames. If no
@@ -536,12 +540,12 @@ abstract class QRScannerListener
           result.success(null);
         }
         break;
-      case "dispose":
+      case QRScannerConstants.DISPOSE_METHOD:
         dispose();
         result.success(null);
         break;
-      case "setCropSize":
-        Integer argSize = call.argument("argCropSize");
+      case QRScannerConstants.SET_CROP_SIZE:
+        Integer argSize = call.argument(QRScannerConstants.ARG_CROP_SIZE);
         // A missing argument sets the size to 0, which turns cropping off.
         this.cropSize = (argSize != null) ? argSize : 0;
         result.success(null);
@@ -556,17 +560,18 @@ abstract class QRScannerListener
     // First obtain all the client options so that we know if the client options are correct.
     this.qrScannerConfig = QrScannerConfig.getDefaultInstance();
     try {
-      byte[] bytes = call.argument("argQrScannerConfig");
+      byte[] bytes = call.argument(QRScannerConstants.ARG_QR_SCANNER_CONFIG);
       if (bytes != null) {
         this.qrScannerConfig =
             QrScannerConfig.parseFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry());
       }
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().log("Unable to parse QrScannerConfig proto!");
-      result.error("errorInvalidArgs", "Unable to parse QrScannerConfig proto!", null);
+      result.error(
+          QRScannerConstants.ERROR_INVALID_ARGS, "Unable to parse QrScannerConfig proto!", null);
       return;
     }
-    List<Integer> barcodeFormats = call.argument("argBarcodeFormats");
+    List<Integer> barcodeFormats = call.argument(QRScannerConstants.ARG_BARCODE_FORMATS);
     // When absent, the formats from the constructor or an earlier init stay in effect.
     if (barcodeFormats != null) {
       this.recognitionOptions.setBarcodeFormats(
@@ -580,7 +585,7 @@ abstract class QRScannerListener
 
     initialize(
         result,
-        call.argument("argClientOptions"),
+        call.argument(QRScannerConstants.ARG_CLIENT_OPTIONS),
         qrScannerConfig.getShouldPauseStreamInitially(),
         CameraUtils.presetFromString((String) call.argument("resolutionPreset")),
         qrScannerConfig.getUseCameraX(),
