@@ -24,17 +24,18 @@ import java.util.List;
 
 import com.google.android.libraries.performance.primes.debug.storage.EventType;
 import com.google.android.libraries.performance.primes.debug.storage.PrimesEventDbOpenHelper;
+import com.google.android.libraries.performance.primes.debug.storage.PrimesEventSchema;
 
 /** Displays the events present in the database. */
 public final class PrimesEventFragment extends Fragment
     implements SwipeRefreshLayout.OnRefreshListener, LoaderManager.LoaderCallbacks {
 
   public static final String[] eventColumns = {
-    "name",
-    "message",
-    "type",
-    "data",
-    "created_at",
+    PrimesEventSchema.COLUMN_NAME,
+    PrimesEventSchema.COLUMN_MESSAGE,
+    PrimesEventSchema.COLUMN_TYPE,
+    PrimesEventSchema.COLUMN_DATA,
+    PrimesEventSchema.COLUMN_TIME_CREATED,
   };
 
   public final Object lock = new Object();
@@ -108,7 +109,7 @@ public final class PrimesEventFragment extends Fragment
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           // A null where clause and null arguments delete every row.
-          db.delete("PRIMES_EVENTS", null, null);
+          db.delete(PrimesEventSchema.TABLE_NAME, null, null);
 
         } finally {
           // Closed in finally so the database is released even when the delete throws.
