@@ -700,7 +700,7 @@ public final class NonceLoader {
     }
   }
 
-  private static AdShieldClient createAdShieldClientProvider(
+  private static AdShieldClient createAdShieldClient(
       Context appContext, ExecutorService executor) {
     AdShieldClientOptions adShieldClientOptions =
         AdShieldClientOptions.newBuilder()
@@ -721,7 +721,7 @@ public final class NonceLoader {
     TaskCompletionSource<AdShieldClient> source = new TaskCompletionSource<>();
     executor.execute(
         () -> {
-          AdShieldClient adShieldClient = createAdShieldClientProvider(appContext, executor);
+          AdShieldClient adShieldClient = createAdShieldClient(appContext, executor);
           source.setResult(adShieldClient);
         });
     return source.getTask();

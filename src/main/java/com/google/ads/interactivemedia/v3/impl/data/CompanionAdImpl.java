@@ -36,16 +36,16 @@ public class CompanionAdImpl implements CompanionAd {
     return this.size.height();
   }
 
-  void setApiFramework(String command) {
-    this.apiFramework = command;
+  void setApiFramework(String apiFramework) {
+    this.apiFramework = apiFramework;
   }
 
-  void setResourceValue(String data) {
-    this.resourceValue = data;
+  void setResourceValue(String resourceValue) {
+    this.resourceValue = resourceValue;
   }
 
-  void setSize(SizeData data) {
-    this.size = data;
+  void setSize(SizeData size) {
+    this.size = size;
   }
 
   @Override

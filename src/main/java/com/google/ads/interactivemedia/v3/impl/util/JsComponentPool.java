@@ -33,7 +33,7 @@ public class JsComponentPool {
   public void preload(
       Context context,
       Uri javaScriptNativeBridgeUri,
-      TestingConfiguration testingJavaScriptBridge,
+      TestingConfiguration testingConfiguration,
       ExecutorService executorService) {
     // The pool only keeps one instance.
     if (!jsComponentList.isEmpty()) {
@@ -41,7 +41,7 @@ public class JsComponentPool {
       // requested ones by Objects.equals, so two nulls count as equal.
       JsComponent jsComponent = jsComponentList.get(0);
       if (validateParametersForComponent(
-          javaScriptNativeBridgeUri, testingJavaScriptBridge, jsComponent)) {
+          javaScriptNativeBridgeUri, testingConfiguration, jsComponent)) {
         // If the pooled component is loaded with the same parameters as a new request, there is
         // no need to preload a new component.
         return;
@@ -51,7 +51,7 @@ public class JsComponentPool {
     }
     // Loads a new component in this case.
     jsComponentList.add(
-        createJsComponent(context, javaScriptNativeBridgeUri, testingJavaScriptBridge, executorService));
+        createJsComponent(context, javaScriptNativeBridgeUri, testingConfiguration, executorService));
   }
 
   /**
@@ -62,19 +62,19 @@ public class JsComponentPool {
   public JsComponent getJsComponent(
       Context context,
       Uri javaScriptNativeBridgeUri,
-      TestingConfiguration testingJavaScriptBridge,
+      TestingConfiguration testingConfiguration,
       ExecutorService executorService) {
     if (jsComponentList.isEmpty()) {
-      return createJsComponent(context, javaScriptNativeBridgeUri, testingJavaScriptBridge, executorService);
+      return createJsComponent(context, javaScriptNativeBridgeUri, testingConfiguration, executorService);
     }
 
     // The pooled component is removed whether or not it matches, so each one is handed out at most
     // once and a mismatched one is discarded; the pool stays empty until the next preload.
     JsComponent jsComponent = jsComponentList.remove(0);
     if (!validateParametersForComponent(
-        javaScriptNativeBridgeUri, testingJavaScriptBridge, jsComponent)) {
+        javaScriptNativeBridgeUri, testingConfiguration, jsComponent)) {
       return createJsComponent(
-          context, javaScriptNativeBridgeUri, testingJavaScriptBridge, executorService);
+          context, javaScriptNativeBridgeUri, testingConfiguration, executorService);
     }
 
     return jsComponent;
@@ -83,7 +83,7 @@ public class JsComponentPool {
   private JsComponent createJsComponent(
       Context context,
       Uri javaScriptNativeBridgeUri,
-      TestingConfiguration testingJavaScriptBridge,
+      TestingConfiguration testingConfiguration,
       ExecutorService executorService) {
     LatencyEvents.Builder latencyEventsBuilder = LatencyEvents.newBuilder();
     // The router gets the application context, while OmidInitializer receives the context as
@@ -91,11 +91,11 @@ public class JsComponentPool {
     JavaScriptMessageRouter router =
         JavaScriptMessageRouter.create(
             context.getApplicationContext(),
-            testingJavaScriptBridge,
+            testingConfiguration,
             javaScriptNativeBridgeUri,
             latencyEventsBuilder);
     return createJsComponent(router, latencyEventsBuilder, context, javaScriptNativeBridgeUri,
-        testingJavaScriptBridge, executorService);
+        testingConfiguration, executorService);
   }
 
   /** Creates a {@link JsComponent} around the given router, registering its log and OMID listeners. */
@@ -104,7 +104,7 @@ public class JsComponentPool {
       LatencyEvents.Builder latencyEventsBuilder,
       Context context,
       Uri javaScriptNativeBridgeUri,
-      TestingConfiguration testingJavaScriptBridge,
+      TestingConfiguration testingConfiguration,
       ExecutorService executorService) {
     OmidInitializer omidInitializer =
         OmidInitializer.create(context, router.getWebView());
@@ -120,7 +120,7 @@ public class JsComponentPool {
 
     return JsComponent.create(
         javaScriptNativeBridgeUri,
-        testingJavaScriptBridge,
+        testingConfiguration,
         router,
         latencyEventsBuilder,
         executorService,
@@ -129,12 +129,12 @@ public class JsComponentPool {
 
   private boolean validateParametersForComponent(
       Uri javaScriptNativeBridgeUri,
-      TestingConfiguration testingJavaScriptBridge,
+      TestingConfiguration testingConfiguration,
       JsComponent jsComponent) {
     // The executor service is not compared, so a pooled component may carry a different executor
     // than the caller passed.
     return Objects.equals(jsComponent.javaScriptNativeBridgeUri(), javaScriptNativeBridgeUri)
-        && Objects.equals(jsComponent.testingConfiguration(), testingJavaScriptBridge);
+        && Objects.equals(jsComponent.testingConfiguration(), testingConfiguration);
   }
 
   /**
@@ -157,14 +157,14 @@ public class JsComponentPool {
 
     public static JsComponent create(
         Uri javaScriptNativeBridgeUri,
-        TestingConfiguration testingJavaScriptBridge,
+        TestingConfiguration testingConfiguration,
         JavaScriptMessageRouter jsMessageRouter,
         LatencyEvents.Builder latencyEventsBuilder,
         ExecutorService executorService,
         OmidInitializer omidInitializer) {
       return new AutoValue_JsComponentPool_JsComponent(
           javaScriptNativeBridgeUri,
-          testingJavaScriptBridge,
+          testingConfiguration,
           jsMessageRouter,
           latencyEventsBuilder,
           executorService,

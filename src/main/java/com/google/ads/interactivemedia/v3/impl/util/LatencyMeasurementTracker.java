@@ -16,7 +16,7 @@ public class LatencyMeasurementTracker {
    * this tracker builds.
    */
   private final AndroidDeviceInfo.Builder androidDeviceInfoBuilder;
-  private final int adsLoaderInex;
+  private final int adsLoaderIndex;
   // Latency events independent of the request session id.
   private LatencyEvents.Builder adsLoaderLatencyEventsBuilder;
 
@@ -43,7 +43,7 @@ public class LatencyMeasurementTracker {
   }
 
   public LatencyMeasurementTracker(int adsLoaderIndex) {
-    this.adsLoaderInex = adsLoaderIndex;
+    this.adsLoaderIndex = adsLoaderIndex;
 
     androidDeviceInfoBuilder =
         AndroidDeviceInfo.newBuilder()
@@ -87,7 +87,7 @@ public class LatencyMeasurementTracker {
     // copy.
     ImaLatencyMeasurement imaLatencyMeasurement =
         ImaLatencyMeasurement.newBuilder()
-            .setAdsLoaderIndex(adsLoaderInex)
+            .setAdsLoaderIndex(adsLoaderIndex)
             .setRequestIndex(latencyEventsBuilderByRequestSessionId.get(sessionId).requestCounter)
             .setAndroidDeviceInfo(androidDeviceInfoBuilder)
             .setLatencyEvents(
