@@ -787,12 +787,11 @@ public class CameraXImpl implements Camera {
                   camera2CameraInfo.getCameraCharacteristic(
                       CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES));
 
-              // This holds the LENS_FACING value, not an orientation.
-              int sensorOrientation =
+              int lensFacing =
                   camera2CameraInfo.getCameraCharacteristic(CameraCharacteristics.LENS_FACING);
               // A lens facing value other than back, front or external leaves out the lensFacing
               // key.
-              switch (sensorOrientation) {
+              switch (lensFacing) {
                 case CameraCharacteristics.LENS_FACING_BACK:
                   details.put(CameraConstants.LENS_FACING, CameraConstants.LENS_FACING_BACK);
                   break;

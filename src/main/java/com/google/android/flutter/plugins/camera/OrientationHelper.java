@@ -50,14 +50,14 @@ class OrientationHelper {
     orientationEventListener =
         new OrientationEventListener(activity.getApplicationContext()) {
           @Override
-          public void onOrientationChanged(int i) {
+          public void onOrientationChanged(int orientation) {
             // Unknown readings keep the last known orientation rather than resetting it.
-            if (i == ORIENTATION_UNKNOWN) {
+            if (orientation == ORIENTATION_UNKNOWN) {
               return;
             }
 
             // Round to the nearest multiple of 90 degrees.
-            currentDeviceOrientation = (int) Math.round(i / 90.0) * 90;
+            currentDeviceOrientation = (int) Math.round(orientation / 90.0) * 90;
           }
         };
   }
