@@ -273,7 +273,7 @@ final class MetricConverter {
               == SampleInfo.FOREGROUND_TO_BACKGROUND;
 
       name = "Battery - " + (isFromBgtoFg ? "Background" : "Foreground") + " measurement";
-      // %% prints a literal percent sign after the ratio from computeAgvCpuUsage, rounded to two
+      // %% prints a literal percent sign after the ratio from computeAvgCpuUsage, rounded to two
       // decimals. An absent duration prints "null".
       message =
           String.format(Locale.US,
@@ -282,7 +282,7 @@ final class MetricConverter {
               metric.getBatteryUsageMetric().getBatteryStatsDiff().hasDurationMs()
                   ? metric.getBatteryUsageMetric().getBatteryStatsDiff().getDurationMs()
                   : null),
-          computeAgvCpuUsage(
+          computeAvgCpuUsage(
               metric.getBatteryUsageMetric().getBatteryStatsDiff().getUidHealthProtoDiff()));
     } else if (metric.hasPrimesTrace()) {
       eventType = EventType.TRACE;
@@ -372,7 +372,7 @@ final class MetricConverter {
    * 200) / 2000 = 0.25. Because the division is in double, a realtime of 0 gives Infinity or NaN
    * instead of throwing.
    */
-  private static double computeAgvCpuUsage(UidHealthProto dataDiff) {
+  private static double computeAvgCpuUsage(UidHealthProto dataDiff) {
     double avgCpuUsage = 0.0;
     if (dataDiff.hasUserCpuTimeMs()) {
       avgCpuUsage += (double) dataDiff.getUserCpuTimeMs();

@@ -10,7 +10,7 @@ public abstract class DataSourceModule {
 
   @Binds
   @IntoSet
-  abstract PullDataSource providePullDataSource(CoreDataSource mutation);
+  abstract PullDataSource providePullDataSource(CoreDataSource coreDataSource);
 
   @Binds
   @IntoSet
