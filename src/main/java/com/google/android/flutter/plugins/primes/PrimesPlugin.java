@@ -52,7 +52,7 @@ public final class PrimesPlugin implements FlutterPlugin, MethodChannel.MethodCa
               .provideFlutterJankMetricService()
               .recordMetric(
                   FlutterJankMetric.parseFrom((byte[]) call.argument("jankMetric")),
-                  NoPiiString.fromConstant((String) call.argument("eventName")),
+                  NoPiiString.fromConstant(call.argument("eventName")),
                   metricExtension(call));
           result.success(null);
           break;

@@ -587,7 +587,7 @@ abstract class QRScannerListener
         result,
         call.argument(QRScannerConstants.ARG_CLIENT_OPTIONS),
         qrScannerConfig.getShouldPauseStreamInitially(),
-        CameraUtils.presetFromString((String) call.argument("resolutionPreset")),
+        CameraUtils.presetFromString(call.argument("resolutionPreset")),
         qrScannerConfig.getUseCameraX(),
         qrScannerConfig.getV1SamplingFrameCount());
   }

@@ -3,7 +3,6 @@ package com.google.android.libraries.stitch.lifecycle;
 import android.app.Service;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Bundle;
 import android.os.IBinder;
 
 /** An implementation of {@link Service} that supports receiving lifecycle events. */
@@ -30,7 +29,7 @@ public class ObservableService extends Service {
   public void onCreate() {
     // Listeners see creation before the superclass does; there is no saved state, hence the null
     // Bundle.
-    dispatcher.create((Bundle) null);
+    dispatcher.create(null);
     super.onCreate();
   }
 
