@@ -10,7 +10,6 @@ public final class GoogleMobileAdsPluginRegistrant {
   private GoogleMobileAdsPluginRegistrant() {}
 
   public static void registerWith(FlutterEngine flutterEngine) {
-    GoogleMobileAdsPlugin.class.getName();
     String pluginClassName = GoogleMobileAdsPlugin.class.getName();
     String pluginFunction = "RegisterFlutterPlugin " + pluginClassName;
     // Android trace section names may not exceed 127 characters, and longer ones make beginSection
