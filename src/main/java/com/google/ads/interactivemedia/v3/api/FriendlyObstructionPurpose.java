@@ -1,4 +1,4 @@
 package com.google.ads.interactivemedia.v3.api;
 
-/** Why a view lies over the ad. The tree names no purpose. */
+/** Why a view lies over the ad. */
 public enum FriendlyObstructionPurpose {}
