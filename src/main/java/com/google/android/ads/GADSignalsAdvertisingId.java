@@ -186,7 +186,7 @@ public class GADSignalsAdvertisingId extends GADSignalsLimitedAbstract {
     
     // Background signal for the device id task
     Callable<Void> task1 = new GetDeviceIdTask(taskContext, didMethodClass, didMethod, afmaSignalspb,
-        eventFlowId, 24);
+        eventFlowId, DID_FIELD_ID);
     // Only the device id task is queued, and this class schedules no other background signal.
     backgroundSignalTaskList.add(task1);
 

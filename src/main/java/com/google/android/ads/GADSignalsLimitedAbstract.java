@@ -526,7 +526,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getAppInfoSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            27,
+            INT_FIELD_ID,
             parentContext,
             contextPb,
             opts.apkDigestOptions,
@@ -539,7 +539,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             protoMarkup,
             startTime,
             flowTreeId,
-            25));
+            EVT_TIME_FIELD_ID));
     taskList.add(
         new GetOsVersionTask(
             taskContext,
@@ -547,7 +547,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getOsVersionMethodName(),
             protoMarkup,
             flowTreeId,
-            1));
+            OS_FIELD_ID));
     taskList.add(
         new GetScreenSizeTask(
             taskContext,
@@ -555,7 +555,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getScreenSizeMethodName(),
             protoMarkup,
             flowTreeId,
-            31,
+            UW_FIELD_ID,
             parentContext));
     taskList.add(
         new GetTimeZoneTask(
@@ -564,7 +564,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getTimeZoneSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            33));
+            UTZ_FIELD_ID));
     taskList.add(
         new GetAppCertificateTask(
             taskContext,
@@ -572,7 +572,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getSigningCertMethodName(),
             protoMarkup,
             flowTreeId,
-            29,
+            CER_FIELD_ID,
             parentContext));
     taskList.add(
         new GetBatterySignalTask(
@@ -581,7 +581,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getBatterySignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            5));
+            BTS_FIELD_ID));
     taskList.add(
         new GetOrientationTask(
             taskContext,
@@ -589,7 +589,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getOrientationSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            12));
+            ORN_FIELD_ID));
     taskList.add(
         new GetProcessInfoTask(
             taskContext,
@@ -597,7 +597,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getProcessInfoSignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            3));
+            ATV_FIELD_ID));
     taskList.add(
         new GetCpuSignalTask(
             taskContext,
@@ -605,7 +605,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getCpuSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            44));
+            CPU_FIELD_ID));
     taskList.add(
         new GetJailbreakSignalTask(
             taskContext,
@@ -613,7 +613,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getJailbreakSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            22));
+            JBK_FIELD_ID));
     taskList.add(
         new GetUsbSignalTask(
             taskContext,
@@ -621,7 +621,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getUsbSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            48));
+            USB_FIELD_ID));
     taskList.add(
         new GetAdbSignalTask(
             taskContext,
@@ -629,7 +629,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getAdbSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            49));
+            ADB_FIELD_ID));
     taskList.add(
         new GetSystemClockInfoSignalsTask(
             taskContext,
@@ -637,7 +637,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getSystemClockInfoSignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            51));
+            DEVICE_TIME_SIGNALS_FIELD_ID));
     taskList.add(
         new GetScreenStateTask(
             taskContext,
@@ -645,7 +645,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getScreenStateSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            61));
+            SCREEN_STATE_SIGNAL_FIELD_ID));
 
     // Only collect signals on Android N+
     if (Build.VERSION.SDK_INT >= 24 && Flags.adShieldNetSignalEnabled.get()) {
@@ -667,7 +667,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
               Resources.getNetworkSignalMethodName(),
               protoMarkup,
               flowTreeId,
-              11,
+              NETWORK_FIELD_ID,
               networkTracker,
               vpnStartToAdEventTime,
               adEventToVPNFinishTime));
@@ -681,7 +681,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
               Resources.getProxySignalMethodName(),
               protoMarkup,
               flowTreeId,
-              73));
+              PROXY_SIGNAL_FIELD_ID));
     }
 
     taskList.add(
@@ -691,7 +691,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getLauncherActivitySignalMethodName(),
             protoMarkup,
             flowTreeId,
-            76));
+            LAUNCHER_ACTIVITY_SIGNAL_FIELD_ID));
 
     if (Flags.adShieldVersionSignalEnabled.get()) {
       taskList.add(
@@ -701,7 +701,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
               Resources.getAdShieldVersionSignalMethodName(),
               protoMarkup,
               flowTreeId,
-              89));
+              ADSHIELD_VERSION_SIGNAL_FIELD_ID));
     }
 
     return taskList;
@@ -737,7 +737,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getOsVersionMethodName(),
             protoMarkup,
             flowTreeId,
-            1));
+            OS_FIELD_ID));
 
     taskList.add(
         new GetCurrentTimeTask(
@@ -747,7 +747,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             protoMarkup,
             startTime,
             flowTreeId,
-            25));
+            EVT_TIME_FIELD_ID));
 
     taskList.add(
         new GetCpuSignalTask(
@@ -756,7 +756,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getCpuSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            44));
+            CPU_FIELD_ID));
 
     taskList.add(
         new GetOrientationTask(
@@ -765,7 +765,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getOrientationSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            12));
+            ORN_FIELD_ID));
 
     taskList.add(
         new GetProcessInfoTask(
@@ -774,7 +774,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getProcessInfoSignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            3));
+            ATV_FIELD_ID));
 
     taskList.add(
         new GetJailbreakSignalTask(
@@ -783,7 +783,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getJailbreakSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            22));
+            JBK_FIELD_ID));
 
     taskList.add(
         new GetBatterySignalTask(
@@ -792,7 +792,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getBatterySignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            5));
+            BTS_FIELD_ID));
 
     taskList.add(
         new GetUsbSignalTask(
@@ -801,7 +801,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getUsbSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            48));
+            USB_FIELD_ID));
 
     taskList.add(
         new GetAdbSignalTask(
@@ -810,7 +810,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getAdbSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            49));
+            ADB_FIELD_ID));
 
     taskList.add(
         new GetSystemClockInfoSignalsTask(
@@ -819,7 +819,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getSystemClockInfoSignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            51));
+            DEVICE_TIME_SIGNALS_FIELD_ID));
 
     taskList.add(
         new GetStackTraceSignalsTask(
@@ -828,7 +828,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getStackTraceSignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            45,
+            STK_DEPTH_FIELD_ID,
             new Throwable().getStackTrace()));
     taskList.add(
         new GetViewSignalsTask(
@@ -837,7 +837,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getViewSignalsMethodName(),
             protoMarkup,
             flowTreeId,
-            57,
+            VISIBILITY_SIGNAL_FIELD_ID,
             topmostView));
 
     taskList.add(
@@ -847,7 +847,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             Resources.getScreenStateSignalMethodName(),
             protoMarkup,
             flowTreeId,
-            61));
+            SCREEN_STATE_SIGNAL_FIELD_ID));
 
     if (Flags.activitySignalsEnabled.get()) {
       taskList.add(
@@ -857,7 +857,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
               Resources.getActivitySignalsMethodName(),
               protoMarkup,
               flowTreeId,
-              62,
+              ACTIVITY_INTENT_SIGNAL_FIELD_ID,
               topmostView,
               activity));
     }
@@ -870,7 +870,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
               Resources.getAdShieldVersionSignalMethodName(),
               protoMarkup,
               flowTreeId,
-              89));
+              ADSHIELD_VERSION_SIGNAL_FIELD_ID));
     }
 
     // Clicks add the time-on-screen signal. Views add impression duration, high-attention duration
@@ -884,7 +884,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
                 Resources.getTimeOnScreenSignalMethodName(),
                 protoMarkup,
                 flowTreeId,
-                53,
+                TIME_ON_SCREEN_MS_FIELD_ID,
                 viewTracker));
       }
     } else {
@@ -904,7 +904,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
                 Resources.getImpressionDurationSignalsMethodName(),
                 protoMarkup,
                 flowTreeId,
-                85,
+                IMPRESSION_DURATION_SIGNALS_FIELD_ID,
                 prevImpressionUptimes,
                 topmostView,
                 context));
@@ -924,7 +924,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
                 Resources.getHighAttentionImpressionDurationSignalsMethodName(),
                 protoMarkup,
                 flowTreeId,
-                85,
+                IMPRESSION_DURATION_SIGNALS_FIELD_ID,
                 timeTracker));
       }
 
@@ -936,7 +936,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
                 Resources.getNavigationTriggerTypeSignalMethodName(),
                 protoMarkup,
                 flowTreeId,
-                94,
+                NAVIGATION_TRIGGER_TYPE_SIGNAL_FIELD_ID,
                 stackTraceTracker));
       }
     }
