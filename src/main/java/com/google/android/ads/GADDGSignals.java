@@ -21,6 +21,7 @@ import com.google.android.gms.gass.internal.ArchitectureDetector;
 import com.google.android.gms.gass.internal.EventLogger;
 import com.google.android.gms.gass.internal.Program;
 import com.google.android.gms.gass.internal.ProgramCache;
+import com.google.android.gms.gass.internal.ProgramRequest;
 import com.google.android.gms.gass.internal.ProgramResponse;
 import com.google.android.gms.gass.internal.ProgramSignatureVerifier;
 import com.google.android.gms.gass.internal.ProgramStore;
@@ -562,7 +563,7 @@ public class GADDGSignals implements GADSignals {
       String currentVmChecksum, String currentProgramChecksum) {
     return GassDGClient.getProgram(
         context,
-        1,
+        ProgramRequest.REQUEST_TYPE_FETCH,
         architecture,
         currentVmChecksum,
         currentProgramChecksum,
@@ -734,7 +735,7 @@ public class GADDGSignals implements GADSignals {
    */
   @Override
   public String getQuerySignalsWithTimeout(Context context) {
-    return "19";
+    return POISON_SIGNAL_NO_FALLBACK;
   }
 
   /**
@@ -837,11 +838,11 @@ public class GADDGSignals implements GADSignals {
   private boolean saveNewProgram(
       GassProgram program, ProgramSignatureVerifier signatureVerifier, int responseStatus) {
     if (Flags.adShield2ProgramStoreEnabled.get()) {
-      // With ProgramStore, only statuses 3 and 4 are saved. Any other status counts as a failed
-      // save.
-      if (responseStatus == 3) {
+      // With ProgramStore, only the two update statuses are saved. Any other status counts as a
+      // failed save.
+      if (responseStatus == ProgramResponse.STATUS_FETCH_PROGRAM_UPDATED_BYTECODE) {
         return programStore.saveNewBytecode(program);
-      } else if (responseStatus == 4) {
+      } else if (responseStatus == ProgramResponse.STATUS_FETCH_PROGRAM_UPDATED_PROGRAM) {
         return programStore.saveNewProgram(program, signatureVerifier);
       }
       return false;
