@@ -18,6 +18,7 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.gass.GassClient;
+import com.google.android.gms.gass.internal.Errors;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -642,7 +643,7 @@ public class TaskContext {
         || !gassSignals.hasIntSignal()
         || gassSignals
             .getIntSignal()
-            .equals("0000000000000000000000000000000000000000000000000000000000000000")) {
+            .equals(Errors.NO_HASH_STR)) {
       // Missing or all-zero int signal: try again.
       return true;
     }

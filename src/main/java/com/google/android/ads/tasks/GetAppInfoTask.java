@@ -13,6 +13,7 @@ import com.google.android.ads.TaskContext;
 import com.google.android.ads.Utils;
 import com.google.android.ads.tasks.appdigest.ChecksumsLite;
 import com.google.android.gms.ads.internal.config.Flags;
+import com.google.android.gms.gass.internal.Errors;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -110,8 +111,7 @@ public class GetAppInfoTask extends SignalTask {
         return cachedAppInfo == null
                 || Utils.isNullOrEmpty(cachedAppInfo.intSignal)
                 || cachedAppInfo.intSignal.equals(ERROR_INT_SIGNAL_MISSING)
-                || cachedAppInfo.intSignal.equals(
-                "0000000000000000000000000000000000000000000000000000000000000000");
+                || cachedAppInfo.intSignal.equals(Errors.NO_HASH_STR);
     }
 
     /** Find out the most favorable sources of signal used the collection of each type of signals. */
