@@ -320,7 +320,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
     boolean enableNetSignal = false;
     try {
       // Network signal registration requires API 26 or higher in addition to the flag.
-      if (Build.VERSION.SDK_INT >= 26 && Flags.adShieldNetSignalEnabled.get()) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Flags.adShieldNetSignalEnabled.get()) {
         enableNetSignal = true;
       } else {
         enableNetSignal = false;
@@ -648,7 +648,7 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
             SCREEN_STATE_SIGNAL_FIELD_ID));
 
     // Only collect signals on Android N+
-    if (Build.VERSION.SDK_INT >= 24 && Flags.adShieldNetSignalEnabled.get()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Flags.adShieldNetSignalEnabled.get()) {
       // -1 is reported for both VPN timings when no VPN tracker exists.
       long vpnStartToAdEventTime = -1;
       long adEventToVPNFinishTime = -1;
