@@ -62,7 +62,7 @@ public final class FallbackSignalsCollector {
       signals.setVcdSignal(packageInfo.versionCode);
     } catch (PackageManager.NameNotFoundException e) {
       // This should never happen.
-      signals.setVcdSignal(-1);
+      signals.setVcdSignal(GADErrors.errorNoAppVersionCodeLong);
     }
 
     AfmaSignals.SignalVault.Builder signalVault;

@@ -1,6 +1,7 @@
 package com.google.android.ads.tasks;
 
 import com.google.ads.afma.proto2api.AfmaSignals;
+import com.google.android.ads.GADErrors;
 import com.google.android.ads.TaskContext;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,11 +19,11 @@ public class GetBatterySignalTask extends SignalTask {
 
   @Override
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
-    // Defaults of -1 are written first so the builder holds them if the reflective call throws
+    // Error defaults are written first so the builder holds them if the reflective call throws
     // before real values arrive.
     synchronized (signalsPb) {
-      signalsPb.setBtsSignal(-1);
-      signalsPb.setBtlSignal(-1);
+      signalsPb.setBtsSignal(GADErrors.errorBatterySignalLong);
+      signalsPb.setBtlSignal(GADErrors.errorBatterySignalLong);
     }
     int[] batteryInfo =
         (int[]) signalCollectingMethod.invoke(null, taskContext.getContext());

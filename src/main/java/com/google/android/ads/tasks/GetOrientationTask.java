@@ -1,6 +1,7 @@
 package com.google.android.ads.tasks;
 
 import com.google.ads.afma.proto2api.AfmaSignals;
+import com.google.android.ads.GADErrors;
 import com.google.android.ads.TaskContext;
 
 import java.lang.reflect.InvocationTargetException;
@@ -21,10 +22,10 @@ public class GetOrientationTask extends SignalTask {
 
   @Override
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
-    // -1 is stored first so the field holds it when the call throws; the result must be a Long or
-    // the cast fails.
+    // The error value is stored first so the field holds it when the call throws; the result must
+    // be a Long or the cast fails.
     synchronized (signalsPb) {
-      signalsPb.setOrnSignal(-1);
+      signalsPb.setOrnSignal(GADErrors.errorOrientationSignalLong);
     }
     Object result = signalCollectingMethod.invoke(null, taskContext.getContext());
     synchronized (signalsPb) {

@@ -3,6 +3,7 @@ package com.google.android.ads.tasks;
 import android.content.Context;
 
 import com.google.ads.afma.proto2api.AfmaSignals;
+import com.google.android.ads.GADErrors;
 import com.google.android.ads.TaskContext;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,11 +29,11 @@ public class GetScreenSizeTask extends SignalTask {
 
   @Override
   protected void collectAndPopulateSignal() throws IllegalAccessException, InvocationTargetException {
-    // -1 for width and height remains when the call throws or returns anything other than a
-    // two-element list.
+    // The error value for width and height remains when the call throws or returns anything other
+    // than a two-element list.
     synchronized (signalsPb) {
-      signalsPb.setUwSignal(-1);
-      signalsPb.setUhSignal(-1);
+      signalsPb.setUwSignal(GADErrors.errorScreenSizeLong);
+      signalsPb.setUhSignal(GADErrors.errorScreenSizeLong);
     }
     Context windowContextToUse = (windowContext == null) ? taskContext.getContext() : windowContext;
     // The result is cached per instance, so later runs reuse it without calling again; a null
