@@ -199,7 +199,7 @@ public class TaskContext {
       if (gassClientTracker.getGassSignalsFuture() != null
           && gassClientTracker.getGassSignalsFuture().isDone()) {
         try {
-          return (AFMASignals) gassClientTracker.getGassSignalsFuture().get();
+          return gassClientTracker.getGassSignalsFuture().get();
         } catch (InterruptedException | ExecutionException newException) {
           return AFMASignals.getDefaultInstance();
         }

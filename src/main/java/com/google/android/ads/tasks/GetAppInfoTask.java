@@ -176,7 +176,7 @@ public class GetAppInfoTask extends SignalTask {
         if (appInfoTracker != null && appInfoTracker.getAppInfoFuture() != null) {
             try {
                 // Blocks this thread for up to timeoutMs.
-                apkHash = (String) appInfoTracker.getAppInfoFuture().get(timeoutMs, TimeUnit.MILLISECONDS);
+                apkHash = appInfoTracker.getAppInfoFuture().get(timeoutMs, TimeUnit.MILLISECONDS);
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
                 // Use default value.
                 if (e instanceof InterruptedException) {

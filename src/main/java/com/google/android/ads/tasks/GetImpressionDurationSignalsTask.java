@@ -46,11 +46,11 @@ public class GetImpressionDurationSignalsTask extends SignalTask {
     Context windowContextToUse = (windowContext == null) ? taskContext.getContext() : windowContext;
     long[] durations =
         (long[]) signalCollectingMethod.invoke(null, prevUptimes, windowContextToUse, view);
-    long impressionDuration = (long) durations[0];
+    long impressionDuration = durations[0];
     // Result layout: entries 0 and 2 are durations, entries 1 and 3 the uptimes to remember.
-    prevImpressionUptimes.put(IMPRESSION_TYPE_ALL, (long) durations[1]);
-    long impressionDurationHighAttention = (long) durations[2];
-    prevImpressionUptimes.put(IMPRESSION_TYPE_HIGH_ATTENTION, (long) durations[3]);
+    prevImpressionUptimes.put(IMPRESSION_TYPE_ALL, durations[1]);
+    long impressionDurationHighAttention = durations[2];
+    prevImpressionUptimes.put(IMPRESSION_TYPE_HIGH_ATTENTION, durations[3]);
     synchronized (signalsPb) {
       signalsPb.setImpressionDurationMs(impressionDuration);
       signalsPb.setImpressionDurationHighAttentionMs(impressionDurationHighAttention);
