@@ -94,7 +94,7 @@ public final class ErrorMessageFragment extends Fragment {
   public float getDrawerTranslationX() {
     // This returns translation as a fraction of the layout width. For example, 300px on a
     // 600px-wide layout gives 0.5.
-    return (float) errorMessageLayout.getTranslationX() / errorMessageLayout.getWidth();
+    return errorMessageLayout.getTranslationX() / errorMessageLayout.getWidth();
   }
 
   public void setDrawerTranslationX(float translationX) {
