@@ -90,8 +90,7 @@ final class EncryptionUtils {
   static String generateEncryptedDataFromAfmaSignalsPb(
       AfmaSignals.AFMASignals afmaSignalsPb, String clickstring)
       throws GeneralSecurityException, UnsupportedEncodingException {
-    byte data[] = afmaSignalsPb.toByteArray();
-    return generateEncryptedData(data, clickstring);
+    return generateEncryptedData(afmaSignalsPb.toByteArray(), clickstring);
   }
 
   @ResultIgnorabilityUnspecified
@@ -281,8 +280,8 @@ final class EncryptionUtils {
                   CHARSET_LATIN_1);
         } else {
           // Encrypt the plaintext signal without an RC4 key.
-          String temp = generateEncryptedData(gadSignalsGmsCore.getBytes(CHARSET_LATIN_1), null);
-          didSignal = AndroidBase64Encoder.decode(temp, true);
+          didSignal = AndroidBase64Encoder.decode(
+              generateEncryptedData(gadSignalsGmsCore.getBytes(CHARSET_LATIN_1), null), true);
         }
       }
       signalsContainer.setEncryptedDidSignal(ByteString.copyFrom(didSignal));

@@ -169,8 +169,7 @@ public class GADLogger {
       if (e != null) {
         StringWriter sw = new StringWriter();
         e.printStackTrace(new PrintWriter(sw));
-        String stack = sw.toString();
-        adshieldEvent.setStackTrace(stack).setExceptionName(e.getClass().getName());
+        adshieldEvent.setStackTrace(sw.toString()).setExceptionName(e.getClass().getName());
       }
       GassClearcutLoggerProvider.LogEventBuilder logEventBuilder =
           clearcutLogger.newEvent(adshieldEvent.build().toByteArray());

@@ -184,11 +184,10 @@ public class GADSignalsAdvertisingId extends GADSignalsLimitedAbstract {
     String didMethodClass = Resources.getDeviceIdClassName(); 
     String didMethod = Resources.getDeviceIdMethodName();
     
-    // Background signal for the device id task
-    Callable<Void> task1 = new GetDeviceIdTask(taskContext, didMethodClass, didMethod, afmaSignalspb,
-        eventFlowId, DID_FIELD_ID);
-    // Only the device id task is queued, and this class schedules no other background signal.
-    backgroundSignalTaskList.add(task1);
+    // Background signal for the device id task. Only the device id task is queued, and this class
+    // schedules no other background signal.
+    backgroundSignalTaskList.add(new GetDeviceIdTask(taskContext, didMethodClass, didMethod,
+        afmaSignalspb, eventFlowId, DID_FIELD_ID));
 
     return backgroundSignalTaskList; 
   } 

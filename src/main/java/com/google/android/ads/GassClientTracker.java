@@ -26,11 +26,10 @@ public class GassClientTracker {
       PackageInfo packageInfo =
           context.getPackageManager()
             .getPackageInfo(context.getPackageName(), 0);
-      AfmaSignals.AFMASignals afmaSignals = GassClient.composeGassSignalsIntoAfmaSignalPb(
+      return GassClient.composeGassSignalsIntoAfmaSignalPb(
           context,
               context.getPackageName(),
               Integer.toString(packageInfo.versionCode));
-      return afmaSignals;
     } catch (Throwable t) {
       // If GASS fails, return null. Note we must not crash.
       return null;

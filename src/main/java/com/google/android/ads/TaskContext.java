@@ -401,8 +401,7 @@ public class TaskContext {
   }
 
   private void deleteFileIfExists(String fileName) {
-    File file = new File(fileName);
-    deleteFileIfExists(file);
+    deleteFileIfExists(new File(fileName));
   }
 
   private void deleteFileIfExists(File file) {
@@ -629,8 +628,7 @@ public class TaskContext {
         // Do nothing.
       }
     }
-    AFMASignals newSignals = collectGassSignals();
-    return newSignals;
+    return collectGassSignals();
   }
 
   private static boolean shouldRetryCollectingGassSignals(

@@ -39,8 +39,7 @@ public class GetScreenSizeTask extends SignalTask {
     // The result is cached per instance, so later runs reuse it without calling again; a null
     // result is collected again next time.
     if (screenSize == null) {
-      Object result = signalCollectingMethod.invoke(null, windowContextToUse);
-      screenSize = (List<Long>) result;
+      screenSize = (List<Long>) signalCollectingMethod.invoke(null, windowContextToUse);
     }
     if (screenSize != null && screenSize.size() == EXPECTED_SCREEN_SIZE_ARRAY_LEN) {
       synchronized (signalsPb) {

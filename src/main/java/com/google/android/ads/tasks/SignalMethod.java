@@ -87,8 +87,7 @@ public class SignalMethod {
     private String decryptString(byte[] key, String encryptedClass) throws Obfuscator.ObfuscatorException, UnsupportedEncodingException {
         byte[] encryptedClassBytes = taskContext.getObfuscator().decryptData(key, encryptedClass);
         // The decoded bytes are read as UTF-8.
-        String classLoader = new String(encryptedClassBytes, "UTF-8");
-        return classLoader;
+        return new String(encryptedClassBytes, "UTF-8");
     }
 
     /**
