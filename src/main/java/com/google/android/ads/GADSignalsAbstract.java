@@ -226,7 +226,7 @@ public abstract class GADSignalsAbstract implements GADSignals {
    * @param context The common library that has access to various Android query services
    */
   protected AfmaSignals.AFMASignals.Builder gatherQuerySignals(final Context context) {
-    return gatherQuerySignals(context, null /*clearcutContext*/);
+    return gatherQuerySignals(context, null /* afmaContextPb */);
   }
 
   @Override
@@ -570,11 +570,11 @@ public abstract class GADSignalsAbstract implements GADSignals {
     long signalStartTime = System.currentTimeMillis();
     // The flag is read once per call, so every event logged for this call follows the same
     // setting.
-    boolean enableBitSlicer = Flags.adShieldErrorLoggingEnabled.get();
+    boolean errorLoggingEnabled = Flags.adShieldErrorLoggingEnabled.get();
     // Initialize the logger.
     GADLogger gadLogger = null;
     String generationDebugInfo = null;
-    if (enableBitSlicer) {
+    if (errorLoggingEnabled) {
       // The task context may not be set yet.
       gadLogger = (taskContext != null) ? taskContext.getGadLogger() : null;
       // Debug info is attached only when a logger exists. With no task context, nothing is logged.
@@ -595,7 +595,7 @@ public abstract class GADSignalsAbstract implements GADSignals {
         eventId = GADLogger.EVENTID_SIGNAL_QUERY;
         afmaSignalsPb = gatherQuerySignals(appContext, afmaContextPb);
       }
-      if (enableBitSlicer && gadLogger != null) {
+      if (errorLoggingEnabled && gadLogger != null) {
         // logEvent can block until the logger's init task has run, so signal generation may wait
         // on it.
         gadLogger.logEvent(
@@ -604,20 +604,20 @@ public abstract class GADSignalsAbstract implements GADSignals {
       }
     } catch (Exception e) {
       // Log the exception thrown while gathering signals.
-      if (enableBitSlicer && gadLogger != null) {
-        final int exexcptionEventId;
+      if (errorLoggingEnabled && gadLogger != null) {
+        final int exceptionEventId;
         if (signalType == SignalType.CLICK) {
-          exexcptionEventId = GADLogger.EVENTID_SIGNAL_CLICK_EXCEPTION;
+          exceptionEventId = GADLogger.EVENTID_SIGNAL_CLICK_EXCEPTION;
         } else if (signalType == SignalType.VIEW) {
-          exexcptionEventId = GADLogger.EVENTID_SIGNAL_VIEW_EXCEPTION;
+          exceptionEventId = GADLogger.EVENTID_SIGNAL_VIEW_EXCEPTION;
         } else if (signalType == SignalType.QUERY) {
-          exexcptionEventId = GADLogger.EVENTID_SIGNAL_QUERY_EXCEPTION;
+          exceptionEventId = GADLogger.EVENTID_SIGNAL_QUERY_EXCEPTION;
         } else {
           // -1 is used for any signal type outside these three.
-          exexcptionEventId = -1;
+          exceptionEventId = -1;
         }
         gadLogger.logEvent(
-            exexcptionEventId, -1,
+            exceptionEventId, -1,
             System.currentTimeMillis() - signalStartTime, generationDebugInfo, e);
       }
     }
@@ -635,7 +635,7 @@ public abstract class GADSignalsAbstract implements GADSignals {
         resultString = encryptSignalsPb(afmaSignalsPb.build(), clickstring);
 
         // Log the time spent in encryption.
-        if (enableBitSlicer && gadLogger != null) {
+        if (errorLoggingEnabled && gadLogger != null) {
           final int encryptionId;
           if (signalType == SignalType.CLICK) {
             encryptionId = GADLogger.EVENTID_ENCRYPTION_CLICK;
@@ -655,7 +655,7 @@ public abstract class GADSignalsAbstract implements GADSignals {
       // Encryption or build failures return "7" instead of throwing to the caller.
       resultString = Integer.toString(7);
       // Log the exception in encryption.
-      if (enableBitSlicer && gadLogger != null) {
+      if (errorLoggingEnabled && gadLogger != null) {
         final int encryptionExpId;
         if (signalType == SignalType.CLICK) {
           encryptionExpId = GADLogger.EVENTID_ENCRYPTION_CLICK_EXCEPTION;
@@ -679,11 +679,11 @@ public abstract class GADSignalsAbstract implements GADSignals {
   /**
    * Does final encryption of a provided protobuf.
    */
-  private static String encryptSignalsPb(final AfmaSignals.AFMASignals languageSignals,
+  private static String encryptSignalsPb(final AfmaSignals.AFMASignals afmaSignalsPb,
       final String clickstring)
       throws UnsupportedEncodingException, GeneralSecurityException {
     return EncryptionUtils.generateEncryptedDataFromAfmaSignalsPb(
-        languageSignals, clickstring);
+        afmaSignalsPb, clickstring);
   }
 
   /**

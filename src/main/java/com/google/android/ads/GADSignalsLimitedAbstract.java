@@ -300,13 +300,13 @@ public abstract class GADSignalsLimitedAbstract extends GADSignalsAbstract {
     context.registerSignalMethod(
         Resources.getAdShieldVersionSignalClassName(), Resources.getAdShieldVersionSignalMethodName()
        );
-    boolean enableadShieldProxyDetectedSignal = false;
+    boolean enableAdShieldProxyDetectedSignal = false;
     try {
-      enableadShieldProxyDetectedSignal = Flags.adShieldProxyDetectedSignalEnabled.get();
+      enableAdShieldProxyDetectedSignal = Flags.adShieldProxyDetectedSignalEnabled.get();
     } catch (IllegalStateException e) {
       /* use default value */
     }
-    if (enableadShieldProxyDetectedSignal) {
+    if (enableAdShieldProxyDetectedSignal) {
       context.registerSignalMethod(
           Resources.getProxySignalClassName(),
           Resources.getProxySignalMethodName(),

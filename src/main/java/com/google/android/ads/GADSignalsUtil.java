@@ -83,10 +83,10 @@ public class GADSignalsUtil {
     }
     try {
       String domain = adUrl.getHost();
-      for (String prefix : googleAdUrlDomainSuffixes) {
+      for (String suffix : googleAdUrlDomainSuffixes) {
         // Suffix match. "x.doubleclick.net" matches, but a bare "doubleclick.net" does not,
         // because each default suffix starts with a dot.
-        if (domain.endsWith(prefix)) {
+        if (domain.endsWith(suffix)) {
           return true;
         }
       }
@@ -203,16 +203,16 @@ public class GADSignalsUtil {
     String urlString = url.toString();
     // Parse based on semicolons and assume the value is already escaped. This is used for
     // DoubleClick for Advertisers url formats only.
-    int adddvIndex = urlString.indexOf(";" + ADURL_URL_KEY);
-    if (adddvIndex != -1) {
+    int adurlIndex = urlString.indexOf(";" + ADURL_URL_KEY);
+    if (adurlIndex != -1) {
       // Example: "...;adurl=x" becomes "...;dc_ms=S;adurl=x".
-      StringBuilder stringBuilder = new StringBuilder(urlString.substring(0, adddvIndex + 1));
+      StringBuilder stringBuilder = new StringBuilder(urlString.substring(0, adurlIndex + 1));
       stringBuilder
           .append(key)
           .append("=")
           .append(value)
           .append(";")
-          .append(urlString.substring(adddvIndex + 1));
+          .append(urlString.substring(adurlIndex + 1));
       return Uri.parse(stringBuilder.toString());
     } else {
       // Adurl param not present. Insert the parameter right after the encoded path.

@@ -85,9 +85,9 @@ public class SignalMethod {
      * @return the decrypted class or method name
      */
     private String decryptString(byte[] key, String encryptedClass) throws Obfuscator.ObfuscatorException, UnsupportedEncodingException {
-        byte[] encryptedClassBytes = taskContext.getObfuscator().decryptData(key, encryptedClass);
+        byte[] decryptedBytes = taskContext.getObfuscator().decryptData(key, encryptedClass);
         // The decoded bytes are read as UTF-8.
-        return new String(encryptedClassBytes, "UTF-8");
+        return new String(decryptedBytes, "UTF-8");
     }
 
     /**
