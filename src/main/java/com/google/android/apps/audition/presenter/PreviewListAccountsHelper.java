@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -377,8 +379,8 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
      */
     public final void onOwnersLoaded(String accountName, Graph.LoadOwnersResult ownersResult) {
 
-        if (ownersResult.getOwners() == null || TextUtils.isEmpty(
-                ownersResult.getOwners().get(0).getAccountId())) {
+        if (ownersResult.getOwners() == null || (ownersResult.getOwners().getCount() > 0
+                && TextUtils.isEmpty(ownersResult.getOwners().get(0).getAccountId()))) {
             /*
              * The owners could not be loaded, so retry with a progressive back off until
              * the back off gives up.
@@ -396,16 +398,19 @@ public class PreviewListAccountsHelper implements GoogleApiClient.ConnectionCall
                 // streak and the error is posted.
                 long sleepTime = backoff.nextDelay();
                 if (sleepTime != -1) {
-                    // Blocks the calling thread for 3 to 7.5 seconds before each retry.
-                    Thread.sleep(sleepTime);
-                    loadOwners(accountName);
+                    // The retry runs on the main thread 3 to 7.5 seconds later, without blocking it.
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            loadOwners(accountName);
+                        }
+                    }, sleepTime);
                 } else {
                     backoff.reset();
                     eventBus.post(new OwnerNotLoadedErrorEvent(accountName));
                 }
             } catch (Exception e) {
-                // Any exception here, interruption included, posts the error without resetting the
-                // back-off.
+                // Any exception here posts the error without resetting the back-off.
                 eventBus.post(new OwnerNotLoadedErrorEvent(accountName));
             }
             return;

@@ -24,6 +24,7 @@ import com.google.android.apps.audition.application.AuditionApplication;
 import com.google.android.apps.audition.data.DataStore;
 import com.google.android.apps.audition.data.PreviewException;
 import com.google.api.services.adspreview.Adspreview;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -108,6 +109,29 @@ public class PreviewListActivityTest {
     assertEquals("6006", AuditionData.dataStore(app).getAccounts().get(0).accountId);
     assertTrue(Adspreview.registeredDevices().keySet().iterator().next().startsWith("6006/"));
     assertEquals(View.GONE, activity.findViewById(R.id.account_pairing).getVisibility());
+  }
+
+  @Test
+  public void pairingAnAccountWithNoOwnersOrNoIdLeavesTheScreenRespondingUntilItFails() {
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString("registration-id", "registered-before").commit();
+    PreviewListActivity activity = start();
+    Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+    Intent chosen = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "gus@example.com");
+
+    // No Google account on the device: People finds no owners.
+    shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, chosen);
+    runBackgroundTasks();
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.account_pairing).getVisibility());
+
+    // An owner without an id is loaded again later, the main thread free meanwhile, then fails.
+    AuditionData.addDeviceAccount(app, "gus@example.com", null);
+    shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, chosen);
+    runBackgroundTasks();
+    View failure = activity.findViewById(R.id.account_pairing_failure);
+    assertEquals(View.GONE, failure.getVisibility());
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+    assertEquals(View.VISIBLE, failure.getVisibility());
   }
 
   @Test

@@ -149,6 +149,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *   dialog:positive|negative[:TEXT]                    type TEXT in the dialog, press its button
  *   dialog:item:N                                      click the Nth item (from 0) of a list dialog
  *   permissions:grant|deny                             answer the screen's permission request
+ *   wait:MS                                            let MS milliseconds pass on the screen
  *   follow                                             start the activity the screen started, and
  *                                                      go on with the steps there
  *   publish=ID:JSON                                    a preview the preview server serves under ID
@@ -362,7 +363,7 @@ public class Start {
         continue;
       }
       if (engine == null && activity != null
-          && step.matches("(click|menu|dialog|swipe|permissions|type):.*")) {
+          && step.matches("(click|menu|dialog|swipe|permissions|type|wait):.*")) {
         System.out.println("> " + step);
         screenStep(activity, part);
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
@@ -538,7 +539,9 @@ public class Start {
 
   /** Clicks a view or a menu item of the screen, or answers its dialog. */
   private static void screenStep(Activity activity, String[] part) {
-    if (part[0].equals("dialog")) {
+    if (part[0].equals("wait")) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(part[1])));
+    } else if (part[0].equals("dialog")) {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (part[1].equals("item")) {
         shadowOf(dialog).clickOnItem(Integer.parseInt(part[2]));
