@@ -113,7 +113,7 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
 
     setContentView(R.layout.activity_preview_detail);
 
-    // On either exception only a log line is written, and previewModel stays null.
+    // On either exception a log line is written, and the screen closes: it has no preview to show.
     try {
       previewModel = dataStore.get().getPreview(previewId);
       initializeSdkList(previewModel);
@@ -121,6 +121,10 @@ public class PreviewDetailActivity extends PreviewDrawerActivity {
       Log2.log(TAG, "Could not retrieve model with id " + previewId + " in onCreate," + e);
     } catch (MissingDataException e) {
       Log2.log(TAG, "Model not loaded, with id " + previewId + " in onCreate," + e);
+    }
+    if (previewModel == null) {
+      finish();
+      return;
     }
 
     // The same Drawable instance is kept so the scroll handler can change its alpha in place.

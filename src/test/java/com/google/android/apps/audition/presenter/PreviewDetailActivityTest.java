@@ -57,6 +57,11 @@ public class PreviewDetailActivityTest {
     shadowOf(getMainLooper()).idle();
     assertTrue(activity.isFinishing());
     assertThrows(PreviewException.class, () -> dataStore.getPreview(id));
+
+    // Opened again, as its notification opens it, the removed preview's screen closes.
+    assertTrue(Robolectric.buildActivity(PreviewDetailActivity.class,
+        new Intent(app, PreviewDetailActivity.class).putExtra("preview-id", id)).create().get()
+        .isFinishing());
   }
 
   private static String value(PreviewDetailActivity activity, int tableId, int row) {

@@ -93,6 +93,7 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -158,9 +159,9 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *   bind=CLASS                                         a bound service, created for whoever binds it
  * </pre>
  *
- * An extra=KEY=VALUE whose VALUE is a JSON array is a string list, and long:N a long. A receiver's
- * started services run after it; a service's run prints the previews stored and the sync and fetch
- * events posted on the app's bus. Background tasks run on their own threads; a step waits a second
+ * An extra=KEY=VALUE whose VALUE is a JSON array is a string list, long:N a long and int:N an
+ * int. A receiver's started services run after it; a service's run prints the previews stored and
+ * the sync and fetch events posted on the app's bus. Background tasks run on their own threads; a step waits a second
  * at most for them, and after the last step the host waits for all of them, then prints what
  * changed.
  *
@@ -268,6 +269,8 @@ public class Start {
           intent.putStringArrayListExtra(pair[0], list);
         } else if (pair[1].startsWith("long:")) {
           intent.putExtra(pair[0], Long.parseLong(pair[1].substring("long:".length())));
+        } else if (pair[1].startsWith("int:")) {
+          intent.putExtra(pair[0], Integer.parseInt(pair[1].substring("int:".length())));
         } else {
           intent.putExtra(pair[0], pair[1]);
         }
@@ -334,7 +337,13 @@ public class Start {
             .asSubclass(Service.class), started);
       }
     } else {
-      activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+      ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).create();
+      // As on a device, an activity that finishes while it is created is not started.
+      if (!controller.get().isFinishing()) {
+        controller.start().postCreate(null).resume().visible();
+      }
+      activity = controller.get();
       if (activity instanceof FlutterActivity) {
         engine = ((FlutterActivity) activity).getFlutterEngine();
       }
