@@ -15,6 +15,7 @@ import com.google.android.apps.audition.R;
 import com.google.android.apps.audition.application.AuditionApplication;
 import com.google.android.apps.audition.model.EventModel;
 import com.google.android.apps.audition.presenter.PreviewDetailActivity;
+import com.google.android.apps.audition.view.console.OutputConsoleDialog;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -76,6 +77,29 @@ public class ConsoleServiceTest {
     assertEquals(3, AuditionData.dataStore(app).getEventLogs(id).size());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(shadowOf(dialog).getMessage().toString().contains("Click (COUNTER): 2"));
+  }
+
+  @Test
+  public void consoleClosedBeforeTheServiceConnectsLeavesIt() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    AuditionData.addAccount(app, "ida@example.com", "9009", null);
+    int id = AuditionData.addPreview(app, new JSONObject("{name: 'Rich media', url:"
+        + " 'https://ads.example.com/c/41', account: '9009', creativeId: '41'}"));
+    ConsoleService service = Robolectric.buildService(ConsoleService.class).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        new ComponentName(app, ConsoleService.class), service.onBind(new Intent()));
+    PreviewDetailActivity activity = Robolectric.buildActivity(PreviewDetailActivity.class,
+        new Intent(app, PreviewDetailActivity.class).putExtra("preview-id", id)).setup().get();
+
+    OutputConsoleDialog console = new OutputConsoleDialog();
+    console.init(id, false);
+    console.show(activity.getSupportFragmentManager(), "OutputConsoleDialog");
+    // Closed before the binding completes, as on a device it may be.
+    console.onDismiss(console.getDialog());
+    shadowOf(getMainLooper()).idle();
+
+    assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+    assertEquals(null, service.listener);
   }
 
   private static String event(String previewId, long sessionStart, String data) {

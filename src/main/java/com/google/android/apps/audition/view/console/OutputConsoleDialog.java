@@ -32,6 +32,7 @@ public class OutputConsoleDialog extends DialogFragment
   public boolean live;
   public ConsoleService consoleService;
   public String status = "";
+  public boolean dismissed;
 
   /** Sets the preview and whether the console follows it live. */
   public void init(int previewId, boolean live) {
@@ -58,6 +59,11 @@ public class OutputConsoleDialog extends DialogFragment
   /** The console starts reading the log for this preview's session. */
   @Override
   public void onServiceConnected(ComponentName name, IBinder binder) {
+    // A console closed before the service came leaves it at once.
+    if (dismissed) {
+      getActivity().unbindService(this);
+      return;
+    }
     consoleService = ((ConsoleService.LocalBinder) binder).getService();
     consoleService.sessionId = previewId;
     consoleService.listener = this;
@@ -88,6 +94,7 @@ public class OutputConsoleDialog extends DialogFragment
   /** Stops reading the log and leaves the service once the dialog is closed. */
   @Override
   public void onDismiss(DialogInterface dialog) {
+    dismissed = true;
     if (consoleService != null) {
       consoleService.eventManager.eventBus.unregister(this);
       if (consoleService.readerTask != null) {
