@@ -161,9 +161,9 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
  *
  * An extra=KEY=VALUE whose VALUE is a JSON array is a string list, long:N a long and int:N an
  * int. A receiver's started services run after it; a service's run prints the previews stored and
- * the sync and fetch events posted on the app's bus. Background tasks run on their own threads; a step waits a second
- * at most for them, and after the last step the host waits for all of them, then prints what
- * changed.
+ * the sync and fetch events posted on the app's bus. Background tasks run on their own threads; a
+ * step waits a second at most for them, and after the last step the host waits for all of them,
+ * then prints what changed.
  *
  * In JSON, a string "file:PATH" becomes the file's bytes and "base64:DATA" the decoded bytes.
  * With -Dcamera.standin.image=PATH the device lists one back camera that sees that image.
